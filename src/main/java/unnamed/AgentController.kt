@@ -1,0 +1,376 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+internal class AgentController(
+    val deps: UnnamedAppRoot
+): ViewModel() {
+
+    var watchJob: Job? = null
+    var pollJob: Job? = null
+    var refreshJob: Job? = null
+    var syncJob: Job? = null
+    var openJob: Job? = null
+
+    private val _state = MutableStateFlow(
+        SyncState(
+            NoSelection, false, "", "", false, false, false, false, null, emptyList(),
+            null, emptyList(), emptyList(), emptyList(), emptyList(), emptyMap(), 0, 0, emptyMap(), null,
+            PermissionMode.Default, emptyList(), emptyList(), false, null, false, emptyList(), null, emptyList(), emptyList(),
+            emptyList(), null, emptyList(), null, false, false, null, null, ConnectionStatus.Disconnected, emptyMap(),
+            RequestList(), AppUpdateStatus(null, 248), false, null, null, null
+        )
+    )
+    private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    private val pendingMap = LinkedHashMap<String, Any?>()
+    private val sessionMap = LinkedHashMap<String, Any?>()
+    private val keySet = LinkedHashSet<String>()
+
+    val state = _state.asStateFlow()
+    val events = _events.asSharedFlow()
+    val settings = deps.preferences.state
+
+    init {
+        viewModelScope.launch(block = ControllerTask(this, null, 2))
+        viewModelScope.launch(block = ControllerTask(this, null, 3))
+        viewModelScope.launch(block = ControllerTask(this, null, 4))
+        viewModelScope.launch(block = ControllerWatcher(this, null, 0))
+        viewModelScope.launch(block = ControllerTask(this, null, 5))
+        viewModelScope.launch(block = ControllerTask(this, null, 6))
+        viewModelScope.launch(block = ControllerTask(this, null, 7))
+        viewModelScope.launch(block = ControllerTask(this, null, 8))
+        viewModelScope.launch(block = ControllerTask(this, null, 9))
+        viewModelScope.launch(block = ControllerTask(this, null, 0))
+        viewModelScope.launch(block = ControllerTask(this, null, 1))
+    }
+
+    /**
+     * Checks the payload type, then maps each installed item and catalog entry into UI state. The
+     * result is dropped if the selected computer changed while the request was in flight.
+     */
+    private fun applySkillManagement(computerId: String?, payload: ResponsePayload?) {
+        val result = payload as? SkillManagementResult
+            ?: error("电脑返回的技能管理状态无效")
+        val installed = result.installed.map { item ->
+            val manifest = item.manifest
+            val link = manifest.link
+            InstalledSkill(
+                item.id,
+                SkillManifest(
+                    manifest.name,
+                    manifest.version,
+                    manifest.title,
+                    manifest.summary,
+                    manifest.author,
+                    manifest.location,
+                    manifest.fields.map { SkillField(it.key, it.value) },
+                    if (link != null) SkillLink(link.url, link.label, link.icon) else null
+                ),
+                item.priority
+            )
+        }
+        val catalog = result.catalog.map { CatalogSkill(it.count, it.id, it.name, it.enabled) }
+        val management = SkillManagementState(installed, catalog, result.source, result.message)
+        _state.update { current ->
+            if (current.computerId != computerId) return@update current
+            current.copy(skillManagement = management, skillMessage = management.message)
+        }
+    }
+
+    /**
+     * Clears the busy marker only if it still names this skill, so a finishing task cannot release
+     * a lock that a later task on another skill now holds.
+     */
+    private fun clearBusySkill(skillId: String?) {
+        _state.update { current ->
+            if (current.busySkillId != skillId) return@update current
+            current.copy(busySkillId = null)
+        }
+    }
+
+    private suspend fun createSession(computerId: String?): String {
+        val response = deps.client.request(computerId, NewSessionRequest())
+        return (response.payload as? NewSessionResult)?.sessionId
+            ?: error("电脑未返回新会话标识")
+    }
+
+    /**
+     * A failure to load models is swallowed so that the skill list is still fetched. Any failure
+     * in fetchSessionInfo is also absorbed there, so this never throws from either step.
+     */
+    private suspend fun refreshComputer(computerId: String?) {
+        try {
+            loadModels(computerId)
+        } catch (e: Throwable) {
+        }
+        fetchSessionInfo(computerId)
+    }
+
+    // Collects the paths referenced by the current entries and hands them to the attachment store.
+    private fun prefetchAttachments() {
+        // Reads a single snapshot, so the entries and the mapper's state come from the same
+        // moment.
+        val current = _state.value
+        val paths = current.entries.asSequence()
+            .filter(EntryPredicates.visible)
+            .flatMap(StateMappers(10, current))
+            .distinctBy(PathKeys.identity)
+            .toList()
+        deps.attachments.prefetch(paths)
+    }
+
+    private fun requireComputerId(): String =
+        requireNotNull(_state.value.computerId) { "请先选择电脑" }
+
+    private fun setSkillMessage(computerId: String?, message: String?) {
+        _state.update { current ->
+            if (current.computerId != computerId) return@update current
+            current.copy(skillMessage = message)
+        }
+    }
+
+    private fun launchGuarded(block: suspend () -> Unit) {
+        viewModelScope.launch(block = SharedTask(this, block, null, null, 5))
+    }
+
+    /**
+     * Only a Downloaded update with a download present can be installed. A null id accepts
+     * whatever download is current, while a non-null id must match it. Every other case ends in
+     * the error message.
+     */
+    fun installUpdate(id: String?) {
+        val update = _state.value.update
+        if (update.phase == UpdatePhase.Downloaded) {
+            val download = update.download
+            if (download != null && (id == null || download.id == id)) {
+                _state.update { current ->
+                    current.copy(installRequested = true)
+                }
+                return
+            }
+        }
+        setError(IllegalStateException("当前没有可安装的应用更新"))
+    }
+
+    /**
+     * Ignored while an open is already running, or when the session is no longer the one shown in
+     * history. The cached snapshot is read before launching so the task can show it right away.
+     */
+    fun openSession(sessionId: String?, input: String?) {
+        if (openJob?.isActive == true || _state.value.historySessionId != sessionId) return
+        val snapshot = deps.client.cachedHistories.value[sessionId]
+        _state.update { current ->
+            if (current.historySessionId != sessionId) return@update current
+            current.copy(errorMessage = null, historyLoading = true)
+        }
+        openJob = viewModelScope.launch(block = SharedTask(this, sessionId, input, snapshot, null))
+    }
+
+    fun setSyncEnabled(enabled: Boolean) {
+        deps.sync.setSyncEnabled(enabled)
+        if (enabled) {
+            deps.notifier.cancelNotification()
+        }
+    }
+
+    /**
+     * A true remote pins the id, and false unpins it.
+     */
+    fun forgetKey(id: String, remote: Boolean) {
+        if (remote) deps.client.pin(id) else deps.client.unpin(id)
+    }
+
+    /**
+     * When the app becomes active, every pending request id from the connection state is dismissed
+     * before the client is told about the background change.
+     */
+    fun setActive(active: Boolean) {
+        if (active) {
+            for (id in deps.client.connectionState.value.pendingIds) {
+                deps.requests.dismiss(id)
+            }
+        }
+        deps.client.onBackgroundChange(active)
+    }
+
+    fun setSkillEnabled(skillId: String, enabled: Boolean) {
+        // The skill toggle uses a 35000 ms timeout, and the status message is picked from the
+        // requested state.
+        launchSkillTask(skillId, if (enabled) "技能已启用" else "技能已禁用", 35000L, SkillToggle(skillId, enabled, 0))
+    }
+
+    private fun setError(e: Throwable) {
+        // Falls back to a generic message when the exception has none.
+        _state.update { it.copy(errorMessage = e.message ?: "操作失败") }
+    }
+
+    fun refresh() {
+        val computerId = _state.value.computerId ?: return
+        if (_state.value.refreshing) return
+        viewModelScope.launch(block = ComputerTask(this, computerId, null, 10))
+    }
+
+    fun loadDetails() {
+        val computerId = _state.value.computerId ?: return
+        if (_state.value.loadingDetails) return
+        viewModelScope.launch(block = ComputerTask(this, computerId, null, 0))
+    }
+
+    fun requestInstall(input: String) {
+        // Only one skill operation runs at a time. The install is refused while any skill is busy.
+        if (_state.value.busySkillId != null) return
+        val computerId = _state.value.computerId
+                ?: return
+        viewModelScope.launch(block = ComputerInputTask(this, computerId, input, null, 2))
+    }
+
+    fun requestUninstall(input: String) {
+        val computerId = _state.value.computerId ?: return
+        if (_state.value.busySkillId != null) return
+        viewModelScope.launch(block = SharedTask(this, computerId, input, null, 7))
+    }
+
+    fun sendSelection(list: List<Any>) {
+        val computerId = _state.value.computerId ?: return
+        val sessionId = _state.value.selectedSessionId ?: return
+        deps.attachments.send(list, computerId, sessionId)
+    }
+
+    /**
+     * Moves the installer prompt forward one step. From UnknownSources it goes to SystemInstaller,
+     * and from SystemInstaller it launches the install task. With no prompt it does nothing.
+     */
+    fun onInstallerStatus() {
+        when (_state.value.installerPrompt) {
+            null -> {}
+            InstallerPrompt.UnknownSources -> _state.update { currentState ->
+                currentState.copy(installerPrompt = InstallerPrompt.SystemInstaller)
+            }
+            InstallerPrompt.SystemInstaller -> viewModelScope.launch(block = ControllerTask(this, null, 10))
+        }
+    }
+
+    fun dismissConfirmation() {
+        // The busy skill is released only when the dismissed confirmation was an uninstall,
+        // because only that action holds the busy marker while waiting for confirmation.
+        _state.update { current ->
+            current.copy(
+                busySkillId = if (current.confirmation?.action != ConfirmAction.UninstallSkill) current.busySkillId else null,
+                confirmation = null
+            )
+        }
+    }
+
+    fun clearPending() {
+        _state.update { current -> current.copy(installerPrompt = null) }
+    }
+
+    /**
+     * Does nothing without a selected computer or while another skill is busy. The request is
+     * built lazily, inside the task.
+     */
+    private fun launchSkillTask(skillId: String, message: String, timeoutMillis: Long, requestFactory: () -> Any) {
+        val computerId = _state.value.computerId ?: return
+        if (_state.value.busySkillId != null) return
+        viewModelScope.launch(
+            block = SkillCommandTask(this, computerId, requestFactory, timeoutMillis, message, skillId, null)
+        )
+    }
+
+    fun checkUnknownSources() {
+        val update = _state.value.update
+        // When install permission is needed, the install request is withdrawn and the user is sent
+        // to the unknown-sources prompt instead of installing.
+        if (update.needsInstallPermission) {
+            _state.update { current ->
+                current.copy(installRequested = false, installerPrompt = InstallerPrompt.UnknownSources)
+            }
+            return
+        }
+        viewModelScope.launch(block = ControllerTask(this, null, 12))
+    }
+
+    fun deleteSessions(list: List<Any>) {
+        // With one item the title reads "删除会话", and with n items it becomes "删除 n 个会话". For
+        // example, 3 items gives "删除 3 个会话".
+        val title = if (list.size == 1) "删除会话" else "删除 ${list.size} 个会话"
+        launchGuarded(ConfirmedAction(this, title, DeleteSessionsRequest(list), ConfirmAction.DeleteSessions, null))
+    }
+
+    private suspend fun loadModels(computerId: String?) {
+        // A missing or wrong-typed model list is an error. The defaults payload is passed to
+        // toModelDefaults unchecked.
+        val models = deps.client.request(computerId, ListModelsRequest).payload as? ModelListResult
+            ?: error("电脑返回的模型列表无效")
+
+        val defaults = toModelDefaults(deps.client.request(computerId, ModelDefaultsRequest).payload)
+
+        _state.update { current ->
+            if (current.computerId != computerId) return@update current
+            current.copy(
+                models = models.models.map { model ->
+                    ModelOption(
+                        model.id,
+                        model.name,
+                        model.available,
+                        model.capabilities.map { ModelCapability.valueOf(it.name) }
+                    )
+                },
+                modelDefaults = defaults
+            )
+        }
+    }
+
+    fun cancelInstall() {
+        _state.update { current -> current.copy(installRequested = false) }
+    }
+
+    private suspend fun fetchSessionInfo(computerId: String?) {
+        // Any request failure, or a payload of the wrong type, leaves the skill list unchanged.
+        val response = runCatching {
+            deps.client.request(computerId, ListSkillsRequest)
+        }.getOrNull() ?: return
+        val skills = response.payload as? SkillListResult ?: return
+        _state.update { ui ->
+            if (ui.computerId != computerId) return@update ui
+            ui.copy(
+                skills = skills.items.map { item ->
+                    SkillSummary(item.id, item.name, item.description, item.enabled)
+                }
+            )
+        }
+    }
+
+    fun openUrl(url: String) {
+        // Only http and https URLs are emitted, compared case-insensitively using the root locale.
+        // URLs that fail to parse or have no scheme are ignored.
+        val scheme = runCatching { Uri.parse(url).scheme?.lowercase(Locale.ROOT) }.getOrNull()
+        if (scheme == "http" || scheme == "https") {
+            // tryEmit can drop the event once the 8-slot extra buffer is full and a subscriber is
+            // still holding it up.
+            _events.tryEmit(OpenUrlEvent(url))
+        }
+    }
+
+    fun loadAppInfo() {
+        val computerId = _state.value.computerId ?: return
+        if (_state.value.loadingAppInfo) return
+        viewModelScope.launch(block = ComputerTask(this, computerId, null, 8))
+    }
+
+    fun loadExtras() {
+        val computerId = _state.value.computerId ?: return
+        if (_state.value.loadingExtras) return
+        viewModelScope.launch(block = ComputerTask(this, computerId, null, 9))
+    }
+}

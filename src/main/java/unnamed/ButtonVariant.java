@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visual style of a button.
+ */
+public enum ButtonVariant {
+    Filled,
+    Outlined
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * One job type with three behaviours chosen by branch. 0 verifies and installs a file, 1 launches
+ * two channel tasks, and any other value handles a notification target. The three Object fields
+ * are cast differently per branch.
+ */
+public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
+
+    public final int branch;
+    public final Object fileOrState;
+    public final Object store;
+    public final Object sink;
+    public Object scope;
+
+    /**
+     * Builds the notification branch (2); the target is kept in scope.
+     */
+    public ChatSyncJob(NotificationTarget target, SyncState syncState, AgentController agentController, ActivityContextHolder activityContextHolder, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.branch = 2;
+        this.scope = target;
+        this.fileOrState = syncState;
+        this.store = agentController;
+        this.sink = activityContextHolder;
+    }
+
+    /**
+     * Used for branches 0 and 1. scope stays unset until create assigns it.
+     */
+    public ChatSyncJob(Object fileOrState, Object store, Object sink, ContinuationHandle continuation, int branch) {
+        super(2, continuation);
+        this.branch = branch;
+        this.fileOrState = fileOrState;
+        this.store = store;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int branch = this.branch;
+        UnitValue unit = UnitValue.INSTANCE;
+        AppScope appScope = (AppScope) scope;
+        ContinuationHandle handle = (ContinuationHandle) continuation;
+        switch (branch) {
+            case 0:
+                return ((ChatSyncJob) create(handle, appScope)).invokeSuspend(unit);
+            case 1:
+                ((ChatSyncJob) create(handle, appScope)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((ChatSyncJob) create(handle, appScope)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object scope) {
+        int branch = this.branch;
+        Object sink = this.sink;
+        Object store = this.store;
+        Object fileOrState = this.fileOrState;
+        switch (branch) {
+            case 0: {
+                ChatSyncJob syncJob = new ChatSyncJob((File) fileOrState, (SelectionEntry) store, (UpdateManager) sink, continuation, 0);
+                syncJob.scope = scope;
+                return syncJob;
+            }
+            case 1: {
+                ChatSyncJob syncJob = new ChatSyncJob((ProtocolHandle) fileOrState, (InboundChannel) store, (OutboundChannel) sink, continuation, 1);
+                syncJob.scope = scope;
+                return syncJob;
+            }
+            default:
+                return new ChatSyncJob((NotificationTarget) this.scope, (SyncState) fileOrState, (AgentController) store, (ActivityContextHolder) sink, continuation);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int branch = this.branch;
+        UnitValue outcome = null;
+        switch (branch) {
+            case 0: {
+                UpdateManager updateManager = (UpdateManager) this.sink;
+                SelectionEntry entry = (SelectionEntry) this.store;
+                AppScope scope = (AppScope) this.scope;
+                // Resuming with a failure rethrows it here.
+                ResultChecks.throwOnFailure(result);
+                File file = (File) this.fileOrState;
+                Boolean verified;
+                // the file must match the expected size and checksum before it is installed
+                if (file.isFile() && file.length() == entry.size) {
+                    // Installs only when both size and digest match; the digest comparison ignores
+                    // case. Any mismatch returns false without installing.
+                    if (!UpdateManager.sha256(file).equalsIgnoreCase(entry.checksum)) {
+                        verified = Boolean.FALSE;
+                    } else {
+                        Object installResult;
+                        // Any Throwable from install is caught and reported as false instead of
+                        // propagating.
+                        try {
+                            updateManager.installer.install(file, entry);
+                            installResult = UnitValue.INSTANCE;
+                        } catch (Throwable th) {
+                            installResult = new ResultFailure(th);
+                        }
+                        verified = !(installResult instanceof ResultFailure);
+                    }
+                } else {
+                    verified = Boolean.FALSE;
+                }
+                return verified;
+            }
+            case 1: {
+                ResultChecks.throwOnFailure(result);
+                AppScope appScope = (AppScope) this.scope;
+                LaunchStart start = LaunchStart.UNDISPATCHED;
+                ProtocolHandle handle = (ProtocolHandle) this.fileOrState;
+                // Both tasks start UNDISPATCHED in the same scope on one handle: one gets the
+                // inbound channel, the other the outbound.
+                Launcher.launch(appScope, null, start, new ProtocolTask(handle, (InboundChannel) this.store, null, 0), 1);
+                Launcher.launch(appScope, null, start, new ResumableTask(handle, (OutboundChannel) this.sink, null, 18), 1);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ResultChecks.throwOnFailure(result);
+                NotificationTarget target = (NotificationTarget) this.scope;
+                // A null target does nothing and emits no navigation state.
+                if (target == null) {
+                    outcome = UnitValue.INSTANCE;
+                } else {
+                    if (target instanceof ChatOpenTarget) {
+                        ChatOpenTarget chatTarget = (ChatOpenTarget) target;
+                        // A chat target for a different desktop returns early, so no route is
+                        // added and nothing is emitted.
+                        if (!Equality.areEqual(chatTarget.desktopId, ((SyncState) this.fileOrState).desktopId)) {
+                            return UnitValue.INSTANCE;
+                        }
+                        AgentController agentController = (AgentController) this.store;
+                        String chatId = chatTarget.chatId;
+                        CommandClient client = agentController.deps.commandClient;
+                        ChatStateStore chatStore = client.chatStore;
+                        // The store records the opened chat under its lock before the open command
+                        // is sent.
+                        synchronized (chatStore.lock) {
+                            chatStore.onChatOpened(chatId);
+                        }
+                        client.send(new OpenChatCommand(chatId));
+                        ((ActivityContextHolder) this.sink).addRoute(PathUtilsKt.join("chat/", Uri.encode(chatTarget.chatId)), new DispatchFunction3(18, (byte) 0));
+                    } else if (target.equals(AnnouncementsTarget.INSTANCE)) {
+                        ((AgentController) this.store).setSyncEnabled(true);
+                        ((ActivityContextHolder) this.sink).addRoute("announcements", new DispatchFunction3(19, (byte) 0));
+                    } else {
+                        // Task keys are handled below. IgnoredTarget returns without emitting, and
+                        // any other type reaches Unreachable.fail.
+                        if (!(target instanceof ScheduledTaskKey)) {
+                            if (target instanceof IgnoredTarget) {
+                                return UnitValue.INSTANCE;
+                            }
+                            Unreachable.fail();
+                            return outcome;
+                        }
+                        ScheduledTaskKey taskKey = (ScheduledTaskKey) target;
+                        if (!Equality.areEqual(taskKey.desktopId, ((SyncState) this.fileOrState).desktopId)) {
+                            return UnitValue.INSTANCE;
+                        }
+                        AgentController agentController = (AgentController) this.store;
+                        String notificationId = taskKey.notificationId;
+                        CommandClient client = agentController.deps.commandClient;
+                        ChatStateStore chatStore = client.chatStore;
+                        synchronized (chatStore.lock) {
+                            ChatStoreState value = (ChatStoreState) chatStore.state.getValue();
+                            // The id is removed from the unread set only if present; otherwise the
+                            // state is left as is.
+                            if (value.unreadNotificationIds.contains(notificationId)) {
+                                StateCell state = chatStore.state;
+                                ChatStoreState updated = ChatStoreState.copy(value, null, CollectionHelpers.without(value.unreadNotificationIds, notificationId), 3);
+                                state.updateState(null, updated);
+                            }
+                            String sessionId = value.sessionId;
+                            // The read command is queued only when a session exists. The mark-read
+                            // command below is sent in either case.
+                            if (sessionId != null) {
+                                chatStore.commands.offer(new ReadNotificationsCommand(sessionId, CollectionHelpers.singletonList(notificationId)));
+                            }
+                        }
+                        client.send(new ScheduledNotificationsMarkReadCommand(notificationId));
+                        agentController.deps.notifications.cancel(notificationId);
+                        ((ActivityContextHolder) this.sink).addRoute(PathUtilsKt.join("task/", Uri.encode(taskKey.taskId)), new DispatchFunction3(20, (byte) 0));
+                    }
+                    // Reached by chat, announcement and task targets; all early returns skip this
+                    // emit.
+                    StateHolder2 navigationState = ((AgentController) this.store).deps.navigationState;
+                    ((StateCell) navigationState.state).emitValue(target, null);
+                    outcome = UnitValue.INSTANCE;
+                }
+                return outcome;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+class CollectUrisJob(
+    val uris: List<Uri>,
+    val searchRepository: AttachmentStore,
+    val initialQuery: String,
+    val initialTag: String
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Attachments are imported one at a time in input order, and any import failure stops before
+     * the fetch runs.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val list = ArrayList<AttachmentEntity>(uris.size)
+        for (uri in uris) {
+            val entity = searchRepository.importAttachment(initialQuery, initialTag, uri)
+            list.add(entity)
+        }
+        // The cleanup runs even if the fetch throws or is cancelled.
+        try {
+            coroutineScope(UriFetchSuspendLambda(list, searchRepository, initialQuery, initialTag))
+        } finally {
+            // The imported entries stop being tracked whether the fetch succeeded or failed.
+            for (entity in list) {
+                // Removal is keyed by entity id, so every imported entry is untracked.
+                searchRepository.activeJobs.remove(entity.id)
+            }
+        }
+    }
+}

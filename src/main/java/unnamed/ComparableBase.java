@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; subclasses must supply compareTo themselves.
+ */
+public abstract class ComparableBase implements Comparable {}

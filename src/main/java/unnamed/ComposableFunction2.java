@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Two call shapes share this class. The id records which constructor ran, and invoke casts
+ * firstArg, secondArg and thirdArg back to that constructor's types.
+ */
+public final class ComposableFunction2 extends LambdaBase implements SuspendFunction2 {
+    public final int id;
+    public final Scope scope;
+    public final MutableState state;
+    public final ValueCallback content;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final ComposableFunction composer;
+    public final int changed;
+
+    /**
+     * Sets id 1. The action goes in firstArg, items in secondArg and itemSource in thirdArg, which
+     * is not the parameter order.
+     */
+    public ComposableFunction2(Scope scope, ValueCallback content, MutableState state, Items items, ItemSource itemSource, SuspendFunction2 action, ComposableFunction composer, int changed) {
+        super(2);
+        this.id = 1;
+        this.scope = scope;
+        this.content = content;
+        this.state = state;
+        this.secondArg = items;
+        this.thirdArg = itemSource;
+        this.firstArg = action;
+        this.composer = composer;
+        this.changed = changed;
+    }
+
+    /**
+     * Sets id 0. The slot holder and the two callbacks fill the three args in parameter order.
+     */
+    public ComposableFunction2(Scope scope, MutableState state, ValueCallback content, SlotHolder slotHolder, ValueCallback secondCallback, ValueCallback thirdCallback, ComposableFunction composer, int changed) {
+        super(2);
+        this.id = 0;
+        this.scope = scope;
+        this.state = state;
+        this.content = content;
+        this.firstArg = slotHolder;
+        this.secondArg = secondCallback;
+        this.thirdArg = thirdCallback;
+        this.composer = composer;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The int argument is only unboxed as a cast check.
+        Composer currentComposer = (Composer) obj;
+        ((Number) obj2).intValue();
+        Unit unit = Unit.INSTANCE;
+        if (this.id == 0) {
+            FileUtilsKt.ShowChatMessages(this.scope, this.state, this.content, (SlotHolder) this.firstArg, (ValueCallback) this.secondArg, (ValueCallback) this.thirdArg, this.composer, currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return unit;
+        }
+        // Any id other than 0 takes this path. Content and state are passed in the opposite order
+        // from the id 0 call.
+        Predicates.ShowMessageList(this.scope, this.content, this.state, (Items) this.secondArg, (ItemSource) this.thirdArg, (SuspendFunction2) this.firstArg, this.composer, currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        return unit;
+    }
+}

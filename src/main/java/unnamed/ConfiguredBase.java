@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds Awaitable to CoroutineBase. The parent context and active flag pass through unchanged.
+ */
+public class ConfiguredBase extends CoroutineBase implements Awaitable {
+    public ConfiguredBase(ParentContext parentContext, boolean active) {
+        super(parentContext, active);
+    }
+}

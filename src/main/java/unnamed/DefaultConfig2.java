@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one shared serializer instance built once at class load.
+ */
+public abstract class DefaultConfig2 {
+    public static final sq3 defaultSerializer;
+
+    static {
+        gj3 config = new gj3(19);
+
+        defaultSerializer = new sq3(config);
+    }
+}

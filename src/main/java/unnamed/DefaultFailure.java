@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no state beyond what BaseFailure defines.
+ */
+public final class DefaultFailure extends BaseFailure {
+}

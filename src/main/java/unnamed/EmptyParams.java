@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; everything comes from BaseBinding.
+ */
+public final class EmptyParams extends BaseBinding {
+
+}

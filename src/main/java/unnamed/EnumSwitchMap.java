@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Maps the enum ordinals of Variant to switch case numbers; ordinal 2 maps to 1 and every other
+ * ordinal stays 0.
+ */
+public abstract class EnumSwitchMap {
+    public static final int[] MAPPING;
+
+    static {
+        int[] mapping = new int[Variant.values().length];
+        try {
+            mapping[2] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        MAPPING = mapping;
+    }
+}

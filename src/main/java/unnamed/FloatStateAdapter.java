@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reads the animated value and unboxes it as a float on each call.
+ */
+public final class FloatStateAdapter implements FloatSupplier {
+    public final AnimatedFloat source;
+
+    public FloatStateAdapter(AnimatedFloat animatedFloat) {
+        this.source = animatedFloat;
+    }
+
+    @Override
+    public final float getValue() {
+        return ((Number) this.source.value.read()).floatValue();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlowCollectorAdapter implements PageStateHolder, Flow, FlowCollector {
+   public final SuspendCollector delegate;
+
+   public FlowCollectorAdapter(SuspendCollector delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object collect(SuspendFunction22 action, Continuation $completion) {
+      // Always reports suspended, whether or not the delegate finished synchronously, so
+      // completion comes only through the continuation.
+      this.delegate.collect(action, $completion);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+
+   @Override
+   public final Flow buffered(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+      // Buffering wraps this adapter instead of the delegate, so collection still goes through
+      // collect above.
+      return UiHelpers2.buffered(this, context, capacity, onBufferOverflow);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Record holding three public text fields.
+ */
+public final class LabeledTextPair extends BaseRecord {
+    public String primary;
+    public String secondary;
+    public String tertiary;
+}

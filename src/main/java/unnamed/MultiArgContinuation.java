@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MultiArgContinuation extends Continuation2 {
+    public ExecutionContext arg0;
+    public Object arg1;
+    public InputNode arg3;
+    public ResultSink arg4;
+    public TwoPhaseLists arg5;
+    public int label;
+    public int labelResult;
+    public Object result;
+    public final MultiArgFunction function;
+
+    public MultiArgContinuation(MultiArgFunction function, Continuation2 completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        int flags = this.labelResult;
+        // Setting the sign bit marks a resumed call, so process reads its saved state from this
+        // continuation instead of the null arguments.
+        labelResult = flags | 0x80000000;
+        return function.process(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory implements ThreadFactory {
+    public final String threadName;
+
+    public NamedThreadFactory(String str) {
+        this.threadName = str;
+    }
+
+    /**
+     * Every thread from this factory gets the same name and priority 10, which is
+     * Thread.MAX_PRIORITY. Daemon status is inherited from the calling thread.
+     */
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, threadName);
+        thread.setPriority(10);
+        return thread;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of StateHolder; it declares no members of its own.
+ */
+public interface PageStateHolder extends StateHolder {
+}

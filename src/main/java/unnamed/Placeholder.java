@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A class with no members or behaviour of its own.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries no message or cause.
+ */
+public final class ProcessingException extends Exception {
+
+    public ProcessingException() {
+    }
+}

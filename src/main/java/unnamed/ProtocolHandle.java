@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond HandleBase.
+ */
+public interface ProtocolHandle extends HandleBase {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProxySuspendContinuation extends ContinuationFrame {
+    public SourceStream sourceFlow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit flags a resume, so proxyCollect picks up at the stored label.
+        this.label |= 1 << 31;
+        return ProxyFlows.proxyCollect(null, this);
+    }
+
+    public ProxySuspendContinuation(Resumable continuation) {
+        super(continuation);
+    }
+}

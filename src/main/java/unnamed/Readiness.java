@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Readiness {
+    Yes,
+    No,
+    NotInitialized;
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+// Returns the part of the velocity used up by the runner's two passes and by the owner's own adjustment.
+internal suspend fun retryBackoffJob(
+  owner: RetryOwner,
+  accessor: PackedVelocity,
+): PackedVelocity {
+  val packedVelocity = accessor.packedValue
+  val wrapHover = owner.runner
+  val deltaVector = wrapHover.measure(packedVelocity)
+  // Whatever the runner's measure pass consumes is removed before the owner sees the rest.
+  var packedAfterMeasure = PackedVelocity.subtract(packedVelocity, deltaVector.packedValue)
+  val target = owner.adjust(packedAfterMeasure)
+  val hoverDelta = PackedVelocity.subtract(packedAfterMeasure, target.packedValue)
+  val velocity = wrapHover.step(hoverDelta, target.packedValue)
+  packedAfterMeasure = PackedVelocity.subtract(target.packedValue, velocity.packedValue)
+  // The result is the original minus what is left after all three passes, i.e. the total consumed.
+  return PackedVelocity(PackedVelocity.subtract(packedVelocity, packedAfterMeasure))
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RunEntitySerializerHolder {
+
+        /**
+         * Returns the same shared RunEntitySerializer instance on every call.
+         */
+        public final cn1 serializer() {
+            return RunEntitySerializer.INSTANCE;
+        }
+    }

@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Node element that creates a SelectableNode and pushes its own fields into an existing node on
+ * update. Equality covers all four fields so an unchanged element can be skipped.
+ */
+final class SelectableNodeElement extends NodeElement {
+   public final SnapshotSource layoutSpec;
+   public final boolean enabled;
+   public final x61 startSource;
+   public final x61 endSource;
+
+   public SelectableNodeElement(x61 startSource, x61 endSource, SnapshotSource layoutSpec, boolean enabled) {
+      this.layoutSpec = layoutSpec;
+      this.enabled = enabled;
+      this.startSource = startSource;
+      this.endSource = endSource;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         if (other != null) {
+            Class otherClass = other.getClass();
+            if (SelectableNodeElement.class == otherClass) {
+               SelectableNodeElement element = (SelectableNodeElement)other;
+               // The two sources are compared by reference, so a freshly allocated callback with
+               // the same behaviour counts as a change.
+               if (Equality.areEqual(this.layoutSpec, element.layoutSpec) && this.enabled == element.enabled && this.startSource == element.startSource && this.endSource == element.endSource) {
+                  return true;
+               }
+            }
+         }
+
+         return false;
+      }
+   }
+
+   @Override
+   public final Node create() {
+      SnapshotSource layoutSpec = this.layoutSpec;
+      boolean enabled = this.enabled;
+      x61 startSource = this.startSource;
+      x61 endSource = this.endSource;
+      return new SelectableNode(startSource, endSource, layoutSpec, enabled);
+   }
+
+   @Override
+   public final void update(Node node) {
+      // Marks the node before any field changes, so the steps below run while the update is still
+      // pending.
+      SelectableNode selectableNode = (SelectableNode)node;
+      selectableNode.pendingUpdate = true;
+      boolean hadNoEnd;
+      if (selectableNode.endSource == null) {
+         hadNoEnd = true;
+      } else {
+         hadNoEnd = false;
+      }
+
+      x61 endSource = this.endSource;
+      boolean needsRefresh = false;
+      // Presence of an end source changed: drop the pending press and rebuild semantics.
+      if (hadNoEnd != (endSource == null)) {
+         selectableNode.resetPendingPress();
+         NodeUtils.invalidateSemantics(selectableNode);
+         needsRefresh = true;
+      }
+
+      selectableNode.endSource = endSource;
+      // A node that is not attached also gets the focus refresh below.
+      if (!selectableNode.attached) {
+         needsRefresh = true;
+      }
+
+      selectableNode.updateParams(this.layoutSpec, null, this.enabled, true, null, null, this.startSource);
+      // Toggling false then true forces the focus semantics to be rebuilt, even when the value
+      // ends up the same.
+      if (needsRefresh) {
+         selectableNode.setFocusSemantics(false);
+         selectableNode.setFocusSemantics(true);
+      }
+
+   }
+
+   @Override
+   public final int hashCode() {
+      SnapshotSource layoutSpec = this.layoutSpec;
+      int hash;
+      if (layoutSpec != null) {
+         hash = layoutSpec.hashCode();
+      } else {
+         hash = 0;
+      }
+
+      // 961 is 31 squared, so each step skips one multiplier slot.
+      int result = hash * 961;
+      hash = HashUtils.hashBoolean(HashUtils.hashBoolean(result, 31, this.enabled), 29791, true);
+      result = (hash + this.startSource.hashCode()) * 961;
+      x61 endSource = this.endSource;
+      int endHash;
+      if (endSource != null) {
+         endHash = endSource.hashCode();
+      } else {
+         endHash = 0;
+      }
+
+      hash = (result + endHash) * 961;
+      // The constant true stands in for a field that is always true. This keeps the hash shape in
+      // line with the call above, where true is also passed.
+      return Boolean.hashCode(true) + hash;
+   }
+}

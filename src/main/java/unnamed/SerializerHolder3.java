@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final Serializer serializer() {
+        return ExpandableSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider3 {
+	/**
+	 * Every call returns the same shared SerializerHolder instance.
+	 */
+	public final KSerializer2 serializer() {
+		return SerializerHolder.INSTANCE;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides the current session.
+ */
+public interface SessionSource {
+    Session getSession();
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fills the settings holder with seven groups, each under a fixed string key and in this order.
+ */
+public final class SettingsGroupsContent implements ValueCallback {
+    public final Account account;
+    public final String desktopName;
+    public final Function0 onDesktopClick;
+    public final AppSettingsSharedValues settings;
+    public final ValueCallback onConnectionChange;
+    public final ModelInfo modelInfo;
+    public final boolean isDarkTheme;
+    public final List options;
+    public final boolean isBetaEnabled;
+    public final AboutInfo aboutInfo;
+    public final State primaryState;
+    public final State secondaryState;
+    public final ValueCallback onDisplayChange;
+    public final ValueCallback onThemeChange;
+    public final AppUpdateStatus updateStatus;
+    public final Function0 onAboutPrimary;
+    public final Function0 onAboutSecondary;
+    public final Function0 onAboutTertiary;
+    public final Function0 onSignOut;
+
+    public SettingsGroupsContent(Account account, String desktopName, Function0 onDesktopClick, AppSettingsSharedValues settings, ValueCallback onConnectionChange, ModelInfo modelInfo, boolean isDarkTheme, List options, boolean isBetaEnabled, AboutInfo aboutInfo, State primaryState, State secondaryState, ValueCallback onDisplayChange, ValueCallback onThemeChange, AppUpdateStatus updateStatus, Function0 onAboutPrimary, Function0 onAboutSecondary, Function0 onAboutTertiary, Function0 onSignOut) {
+        this.account = account;
+        this.desktopName = desktopName;
+        this.onDesktopClick = onDesktopClick;
+        this.settings = settings;
+        this.onConnectionChange = onConnectionChange;
+        this.modelInfo = modelInfo;
+        this.isDarkTheme = isDarkTheme;
+        this.options = options;
+        this.isBetaEnabled = isBetaEnabled;
+        this.aboutInfo = aboutInfo;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.onDisplayChange = onDisplayChange;
+        this.onThemeChange = onThemeChange;
+        this.updateStatus = updateStatus;
+        this.onAboutPrimary = onAboutPrimary;
+        this.onAboutSecondary = onAboutSecondary;
+        this.onAboutTertiary = onAboutTertiary;
+        this.onSignOut = onSignOut;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopupHolder holder = (PopupHolder) obj;
+        // The account group needs only the account.
+        AccountSettingsContent accountContent = new AccountSettingsContent(1, this.account);
+        PopupHolder.install(holder, "account-group", new ComposableFunction(accountContent, true, -1801588537));
+        // The desktop group shows the desktop name and calls onDesktopClick.
+        DesktopSettingsContent desktopContent = new DesktopSettingsContent(this.desktopName, this.onDesktopClick, 1);
+        PopupHolder.install(holder, "desktop-group", new ComposableFunction(desktopContent, true, -1708796752));
+        // The connection group reads the shared settings and reports through onConnectionChange.
+        ConnectionSettingsContent connectionContent = new ConnectionSettingsContent(this.settings, this.onConnectionChange, 1);
+        PopupHolder.install(holder, "connection-group", new ComposableFunction(connectionContent, true, -692576625));
+        // The defaults group takes model info, theme, options, beta flag, about info and both
+        // states.
+        DefaultsSettingsContent defaultsContent = new DefaultsSettingsContent(this.modelInfo, this.isDarkTheme, this.options, this.isBetaEnabled, this.aboutInfo, this.primaryState, this.secondaryState, 0);
+        PopupHolder.install(holder, "defaults-group", new ComposableFunction(defaultsContent, true, 323643502));
+        // The display group uses the same settings object as the connection group, plus the
+        // display and theme callbacks.
+        SettingsSectionRenderer displayContent = new SettingsSectionRenderer(this.settings, this.onDisplayChange, this.onThemeChange, 0);
+        PopupHolder.install(holder, "display-group", new ComposableFunction(displayContent, true, 1339863629));
+        // The about group gets the update status and three about callbacks.
+        AboutScreenLambda aboutContent = new AboutScreenLambda(this.updateStatus, this.onAboutPrimary, this.onAboutSecondary, this.onAboutTertiary, 0);
+        PopupHolder.install(holder, "about-group", new ComposableFunction(aboutContent, true, -1938883540));
+        // The sign-out group takes only the sign-out callback.
+        SettingsScreenLambda signOutContent = new SettingsScreenLambda(1, this.onSignOut);
+        PopupHolder.install(holder, "sign-out-group", new ComposableFunction(signOutContent, true, -922663413));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Renders the display settings section; one class serves both the container and its contents,
+ * chosen by the variant.
+ */
+public final class SettingsSectionRenderer implements ThreeArgFunction {
+    public final int h264CabacLevelSps;
+    public final ItemRequest overlayGroup;
+    public final OneArgFunction navigationSuite;
+    public final OneArgFunction is;
+
+    public SettingsSectionRenderer(ItemRequest overlayGroup, OneArgFunction navigationSuite, OneArgFunction is,
+            int h264CabacLevelSps) {
+        this.h264CabacLevelSps = h264CabacLevelSps;
+        this.overlayGroup = overlayGroup;
+        this.navigationSuite = navigationSuite;
+        this.is = is;
+    }
+
+    // variant 0 renders the group container, any other variant renders its two switch rows
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ItemRequest request = this.overlayGroup;
+        switch (h264CabacLevelSps) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) o1;
+                    int changed = (Integer) o2;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The content lambda is this same class built with variant 1, so the
+                        // container renders the switch rows as its body.
+                        MessageComponents.settingsGroup(Launcher.withTag(Modifiers.DEFAULT, "settings-display-group"),
+                                ChatTimelineBuilder.rememberProducer(-1861078131,
+                                        new SettingsSectionRenderer(request, navigationSuite, is, 1), composer),
+                                composer, 54);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) o1;
+                    int changed = (Integer) o2;
+                    // Standard skip check: when the changed flags show nothing new, the previous
+                    // output is reused.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Each switch row binds one flag from the request to its own callback;
+                        // navigationSuite toggles showThinking.
+                        MessageComponents.switchRow("\u663e\u793a\u601d\u8003\u5185\u5bb9", request.showThinking,
+                                navigationSuite, null, false, composer, 6, 24);
+                        // The divider sits between the two rows; the order is thinking first, then
+                        // tools.
+                        MessageComponents.divider(null, composer, 0);
+                        // The second row uses showTools with the callback is.
+                        MessageComponents.switchRow("\u663e\u793a\u5de5\u5177\u8fc7\u7a0b", request.showTools, is,
+                                null, false, composer, 6, 24);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback for lifecycle events raised by a source.
+ */
+public interface StateListener extends Listener {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspending call on c5; it stores the resumed result and re-enters p.
+ */
+public final class SuspendContinuation2 extends wf0 {
+    public int label;
+    public Object result;
+
+    public final c5 this$0;
+
+    public SuspendContinuation2(c5 owner, vf0 $callback) {
+        this.this$0 = owner;
+        super($callback);
+    }
+
+    @Override
+    public final Object u(Object dataObj) {
+        this.result = dataObj;
+        // Setting the sign bit marks the call as resumed, so p takes its resume path.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.this$0.p(null, this);
+    }
+}

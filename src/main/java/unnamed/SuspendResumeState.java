@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for JobRunner.run; it stores the result and re-enters run.
+ */
+public final class SuspendResumeState extends Continuation2 {
+    public Object result;
+    public int label;
+    public final JobRunner this$0;
+
+    public SuspendResumeState(JobRunner jobRunner, Continuation2 completion) {
+        this.this$0 = jobRunner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label tells run that this is a resumption and not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.run(0L, this);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class SwitchingAction implements Action {
+    public final int stateIndex;
+    public final Action next;
+    public final SwitchState state;
+
+    public SwitchingAction(Action next, SwitchState state, int stateIndex) {
+        this.stateIndex = stateIndex;
+        this.next = next;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stateIndex = this.stateIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        SwitchState state = this.state;
+        Action next = this.next;
+        // Indices 0 to 2 call resetFlag; every other index, including unknown ones, sets the state
+        // to false. In every case next is invoked afterwards.
+        switch (stateIndex) {
+            case 0:
+                ChatComposables.resetFlag(state);
+                next.invoke();
+                break;
+            case 1:
+                ChatComposables.resetFlag(state);
+                next.invoke();
+                break;
+            case 2:
+                ChatComposables.resetFlag(state);
+                next.invoke();
+                break;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+            case 8:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                next.invoke();
+                break;
+        }
+        return unit;
+    }
+}

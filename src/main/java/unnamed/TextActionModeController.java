@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+public final class TextActionModeController implements TextSession {
+    public ActionMode actionMode;
+    public ToolbarCallback mainCallback;
+    public Runnable hideRunnable;
+    public final View view;
+    public final ScopeCallback scopeResolved;
+    public final ContextProvider coroutineContext;
+    public final MutationLock channel = new MutationLock();
+    public final LazyHolder showMenuDelay = new LazyHolder(new ToolbarAction(this, 0));
+    public final ToolbarAction showMenuCallback = new ToolbarAction(this, 1);
+    public final ToolbarAction hideMenuCallback = new ToolbarAction(this, 2);
+
+    public TextActionModeController(View view, ScopeCallback scopeCallback, ContextProvider contextProvider) {
+        this.view = view;
+        this.scopeResolved = scopeCallback;
+        this.coroutineContext = contextProvider;
+    }
+
+    /**
+     * Runs the session body through channel at Default priority. If the body suspends, the
+     * suspension marker is returned as is. Otherwise the result is UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object startSession(EntryLookup entryLookup, IndexedNode indexedNode) {
+        AppCleanupTask appCleanupTask = new AppCleanupTask(this, entryLookup, null, 1);
+        MutationLock channel = this.channel;
+        channel.getClass();
+        Object runBlockingScope = ChatTimelineBuilder.runBlockingScope(new RemoteSyncCoroutine(MutationPriority.Default, channel, appCleanupTask, null, 4), indexedNode);
+        return runBlockingScope == SuspendMarker.COROUTINE_SUSPENDED ? runBlockingScope : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared default theme instance.
+ */
+public interface ThemeDefaults {
+    DefaultTheme defaults = DefaultTheme.instance;
+}

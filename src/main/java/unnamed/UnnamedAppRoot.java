@@ -1,0 +1,254 @@
+package unnamed;
+
+import ai.zalnedex.agent.ZalnedexApplication;
+import ai.zalnedex.agent.data.local.AppDatabase;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+public final class UnnamedAppRoot {
+    public final AppDatabase database;
+    public final AttachmentStore attachmentStore;
+    public final DesktopSessionManager desktopSessionManager;
+    public final DragPointerEvent dragPointerEvent;
+    public final HttpClient httpClient;
+    public final JobRunner jobRunner;
+    public final SyncWorker syncWorker;
+    public final UpdateManager updateManager;
+    public final JobRunner jobRunner2;
+    public final Repository repository;
+    public final ClipboardHelper clipboardHelper;
+    public final StateHolder2 stateHolder;
+    public final AppComponents appComponents;
+    public final AppComponents appComponents2;
+    public final Repository repository2;
+
+    public UnnamedAppRoot(ZalnedexApplication zalnedexAppCompatActivity) {
+        try {
+            CoroutineJob job = JobFactory.create();
+            Dispatcher dispatcher = DispatcherProvider.dispatcher;
+            CoroutineScope createScope = ChatTimelineBuilder.createDispatchContext(FileUtilsKt.createScope(job, DispatcherHolder.io));
+
+            ConfigHolder configHolder = ConfigHolder.INSTANCE;
+            configHolder.getClass();
+            Policy policy = configHolder.snapshot.policy;
+            Executor executor = configHolder.executor;
+            boolean flag = configHolder.snapshot.flag;
+
+            ConfigState httpClientConfigurator = new ConfigState(new ConfigSnapshot(true, true, false, policy , flag), Objects.requireNonNull(executor));
+
+            StateHolder2 stateHolder2 = new StateHolder2(zalnedexAppCompatActivity);
+            ResponseCache responseCache = new ResponseCache();
+            Repository repository = new Repository(stateHolder2, httpClientConfigurator);
+
+            String[] trustedCertificates = CertificateData.trustedCertificates;
+            CertificateStore certificateStore2 = new CertificateStore(trustedCertificates);
+            HttpClientBuilder builder = new HttpClientBuilder();
+            // Install a trust manager and hostname verifier backed by the bundled certificates
+            if (!certificateStore2.certificates.isEmpty()) {
+                X509TrustManager x509TrustManager = certificateStore2.trustManager;
+
+                // The trust wrapper calls back into the store's isTrustedCertificate with the raw
+                // certificate bytes, so the check follows the bundled certificate list rather than
+                // only the system trust store.
+                BoundFunctionReference trustCheck = new BoundFunctionReference(1, certificateStore2, CertificateStore.class, "isTrustedCertificate", "isTrustedCertificate$app([B)Z", 0, 0, 4);
+                TrustManagerWrapper x509TrustManager2 = new TrustManagerWrapper(x509TrustManager, trustCheck);
+
+                SSLContext sslContext = SSLContext.getInstance("TLS");
+                sslContext.init(null, new TrustManager[]{x509TrustManager2}, null);
+
+                // The default verifier comes from a fresh client and is wrapped, so the
+                // bundled-certificate check is added alongside the normal hostname match.
+                HostnameVerifier hostnameVerifier = new HttpClient().hostnameVerifier;
+                SSLSocketFactory socketFactory = sslContext.getSocketFactory();
+                socketFactory.getClass();
+                // Changing the socket factory or trust manager clears the cached route database,
+                // so routes built under the old TLS settings are not reused.
+                if (!socketFactory.equals(builder.sslSocketFactory) || x509TrustManager2 != builder.x509TrustManager) {
+                    builder.routeDatabase = null;
+                }
+                builder.sslSocketFactory = socketFactory;
+
+                CertificateCleaner certificateCleaner = PlatformHolder.platform;
+                // The chain cleaner must be built from the same wrapped trust manager that the
+                // socket factory uses, or cleaned chains would not match what the handshake
+                // trusted.
+                builder.certificateChainCleaner = PlatformHolder.platform.cleanerFor(x509TrustManager2);
+                builder.x509TrustManager = x509TrustManager2;
+
+                HostnameCheck hostnameCheck = new HostnameCheck(certificateStore2, hostnameVerifier);
+                // A new hostname verifier likewise clears the route database, because a cached
+                // route may have been approved by the previous verifier.
+                if (hostnameCheck != builder.hostnameVerifier) {
+                    builder.routeDatabase = null;
+                }
+                builder.hostnameVerifier = hostnameCheck;
+            }
+            builder.repository = repository;
+            TimeUnit timeUnit = TimeUnit.SECONDS;
+            timeUnit.getClass();
+            // Base client: 20 s connect (20000 ms) and 2 min write (120000 ms); the other timeouts
+            // keep the builder defaults.
+            builder.connectTimeoutMillis = TimeUtils.toMillis(20L, timeUnit);
+            TimeUnit timeUnit2 = TimeUnit.MINUTES;
+            timeUnit2.getClass();
+            builder.writeTimeoutMillis = TimeUtils.toMillis(2L, timeUnit2);
+            this.httpClient = new HttpClient(builder);
+
+            // Derived clients share the base client's connection pool and TLS setup through
+            // newBuilder; only the timeouts differ.
+            HttpClientBuilder httpClientBuilder4 = this.httpClient.newBuilder();
+            // Default client: call, read and write each 30 s (30000 ms) while still using the 20 s
+            // connect timeout.
+            httpClientBuilder4.callTimeoutMillis = TimeUtils.toMillis(30L, timeUnit);
+            httpClientBuilder4.readTimeoutMillis = TimeUtils.toMillis(30L, timeUnit);
+            httpClientBuilder4.writeTimeoutMillis = TimeUtils.toMillis(30L, timeUnit);
+            HttpClient defaultClient = new HttpClient(httpClientBuilder4);
+
+            httpClientBuilder4 = this.httpClient.newBuilder();
+            TimeUnit timeUnit4 = TimeUnit.MILLISECONDS;
+            timeUnit4.getClass();
+            // A zero call and read timeout means no limit, so long-lived streaming responses are
+            // not cut off.
+            httpClientBuilder4.callTimeoutMillis = TimeUtils.toMillis(0L, timeUnit4);
+            httpClientBuilder4.readTimeoutMillis = TimeUtils.toMillis(0L, timeUnit4);
+            HttpClient streamingClient = new HttpClient(httpClientBuilder4);
+
+            httpClientBuilder4 = this.httpClient.newBuilder();
+            // The transfer client has no overall call limit but fails after two minutes without
+            // read or write progress, which suits large uploads and downloads.
+            httpClientBuilder4.callTimeoutMillis = TimeUtils.toMillis(0L, timeUnit4);
+            httpClientBuilder4.readTimeoutMillis = TimeUtils.toMillis(2L, timeUnit2);
+            httpClientBuilder4.writeTimeoutMillis = TimeUtils.toMillis(2L, timeUnit2);
+            HttpClient transferClient = new HttpClient(httpClientBuilder4);
+
+            // The file name is fixed; renaming it leaves existing users with an empty database.
+            RoomBuilder RoomBuilder = RoomHelper.databaseBuilder(zalnedexAppCompatActivity, AppDatabase.class, "orbitly-agent-native.db");
+            // Every schema step from version 1 up to 4 must stay registered here, or opening an
+            // older database file fails.
+            RoomBuilder.addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4);
+            AppDatabase building = (AppDatabase) RoomBuilder.build();
+            this.database = building;
+
+            File file = zalnedexAppCompatActivity.getCacheDir();
+            file.getClass();
+            File file2 = zalnedexAppCompatActivity.getFilesDir();
+            file2.getClass();
+
+            Repository DatabaseClient3 = new Repository(this.database, file, file2);
+            this.repository = new Repository(zalnedexAppCompatActivity);
+
+            ClipboardHelper ClipboardHelper = new ClipboardHelper();
+            ClipboardHelper.clipboardManager = (ClipboardManager) zalnedexAppCompatActivity.getApplicationContext().getSystemService(ClipboardManager.class);
+            this.clipboardHelper = ClipboardHelper;
+
+            ChatService chatService = new ChatService(defaultClient, httpClientConfigurator);
+            RemoteApi remoteApi = new RemoteApi(defaultClient, streamingClient, transferClient, httpClientConfigurator);
+            createScope.getClass();
+
+            AppComponents appComponents = new AppComponents();
+            appComponents.owner = chatService;
+            appComponents.source = repository;
+            appComponents.repository = DatabaseClient3;
+            MutableStateFlow MutableStateFlow = StateFlowFactory.create(InitialState.INSTANCE);
+
+            appComponents.store = MutableStateFlow;
+            appComponents.registry = new StateFlowWrapper(MutableStateFlow);
+            // The first component's startup task runs on the IO-backed scope and begins after this
+            // constructor has stored the components.
+            CoroutineLauncher.launch(createScope, null, null, new CoroutineTask(appComponents, null, 2), 3);
+            this.appComponents = appComponents;
+
+            MessageRepository messageRepository = this.database.messageRepository();
+            // jobRunner must exist before the session manager and attachment store, which both
+            // take it.
+            this.jobRunner = new JobRunner(remoteApi, messageRepository, stateHolder2, responseCache);
+            AppDatabase appDatabase;
+            DesktopSessionManager desktopSessionManager = new DesktopSessionManager(appDatabase = this.database, appDatabase.messageRepository(), remoteApi, this.jobRunner, httpClientConfigurator, createScope);
+            JobRunner jobRunner = this.jobRunner;
+            this.desktopSessionManager = desktopSessionManager;
+
+            MessageRepository syncMessageRepository = appDatabase.messageRepository();
+            this.syncWorker = new SyncWorker(remoteApi, syncMessageRepository, this.repository, createScope);
+
+            this.stateHolder = new StateHolder2(3);
+            this.repository2 = new Repository(zalnedexAppCompatActivity, appDatabase);
+
+            MessageRepository componentsMessageRepository = appDatabase.messageRepository();
+            componentsMessageRepository.getClass();
+            AppComponents sessionComponents = new AppComponents();
+            sessionComponents.owner = zalnedexAppCompatActivity;
+            sessionComponents.source = componentsMessageRepository;
+            sessionComponents.repository = this.repository2;
+            sessionComponents.store = new SessionStore(zalnedexAppCompatActivity);
+            sessionComponents.registry = new LinkedHashMap<>();
+            this.appComponents2 = sessionComponents;
+
+            DesktopSessionManager sessionManager = this.desktopSessionManager;
+            AppComponents components = this.appComponents2;
+            // This second runner sits on top of the session manager and the first runner and
+            // shares the same response cache.
+            this.jobRunner2 = new JobRunner(sessionManager, jobRunner, responseCache, httpClientConfigurator, 12);
+            this.dragPointerEvent = new DragPointerEvent(6, zalnedexAppCompatActivity);
+            HttpClient2 httpClient2 = new HttpClient2(transferClient, httpClientConfigurator);
+
+            ServiceContainer ServiceContainer4 = new ServiceContainer(2, zalnedexAppCompatActivity, httpClientConfigurator);
+            UpdateInstaller UpdateInstaller = new UpdateInstaller(zalnedexAppCompatActivity);
+            ServiceContainer serviceContainer2 = new ServiceContainer(zalnedexAppCompatActivity);
+            this.updateManager = new UpdateManager(zalnedexAppCompatActivity, httpClient2, ServiceContainer4, UpdateInstaller, serviceContainer2, createScope);
+
+            this.attachmentStore = new AttachmentStore(Objects.requireNonNull(zalnedexAppCompatActivity.getContentResolver()), Objects.requireNonNull(zalnedexAppCompatActivity.getCacheDir()),
+                    Objects.requireNonNull(zalnedexAppCompatActivity.getFilesDir()), appDatabase.messageRepository(), remoteApi, jobRunner, sessionManager, createScope);
+
+            // The update check launches only once the update manager is fully built.
+            CoroutineLauncher.launch(createScope, null, null, new CoroutineTask(this.updateManager, null, 1), 3);
+            StateFlow sessionEvents = sessionManager.events;
+            StateFlow syncEvents = this.syncWorker.events;
+
+            sessionEvents.getClass();
+            syncEvents.getClass();
+
+            NotificationManager notificationManager = (NotificationManager) zalnedexAppCompatActivity.getSystemService(NotificationManager.class);
+
+            // Creating a channel with an id that already exists does not reset its settings, so
+            // this is safe to repeat on every start.
+            NotificationChannel notificationChannel = new NotificationChannel("chat-messages", "会话消息", NotificationManager.IMPORTANCE_DEFAULT);
+            notificationChannel.setDescription("显示电脑端会话的新消息");
+            notificationManager.createNotificationChannel(notificationChannel);
+            NotificationChannel notificationChannel2 = new NotificationChannel("official-announcements", "官方公告", NotificationManager.IMPORTANCE_DEFAULT);
+            notificationChannel2.setDescription("显示Orbitly官方公告");
+            notificationManager.createNotificationChannel(notificationChannel2);
+
+            // Session and sync events are both sent to the session components; the last argument
+            // tells the two observers apart.
+            CoroutineLauncher.launch(createScope, null, null, new ObserveTask(sessionEvents, components, null, 0), 3);
+            CoroutineLauncher.launch(createScope, null, null, new ObserveTask(syncEvents, components, null, 1), 3);
+            // The last task receives the finished root, so it runs only after every field has been
+            // assigned.
+            CoroutineLauncher.launch(createScope, null, null, new CoroutineTask(this, null, 0), 3);
+            return;
+        } catch (Throwable thrown) {
+            // Any checked exception, such as one from SSLContext.getInstance or init, is rethrown
+            // unchanged, so a failure during setup stops the whole construction.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Generic erasure removes the cast at run time, so the original throwable is thrown as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UpdateInfo extends BaseModel {
+    public String version;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a single value and returns nothing.
+ */
+public interface ValueConsumer {
+    void accept(Object value);
+}
