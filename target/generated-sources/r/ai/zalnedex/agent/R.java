@@ -10,7 +10,24 @@ package ai.zalnedex.agent;
 public final class R {
     public static final class attr {
     }
+    public static final class color {
+        public static final int abc_decor_view_status_guard=0x7f060005;
+        public static final int abc_decor_view_status_guard_light=0x7f060006;
+    }
+    public static final class drawable {
+        public static final int ic_notification=0x7f020000;
+    }
+    public static final class id {
+        public static final int java_project_id=0x7f090001;
+        public static final int tag_compat_insets_dispatch=0x7f0900b4;
+        public static final int tag_on_apply_window_listener=0x7f0900b5;
+        public static final int tag_window_insets_animation_callback=0x7f0900be;
+        public static final int view_tree_zero_viewport_listener=0x7f090000;
+        public static final int wrapped_composition_tag=0x7f0900d7;
+    }
     public static final class string {
-        public static final int app_name=0x7f020000;
+        public static final int androidx_startup=0x7f0e001d;
+        public static final int app_name=0x7f0e0000;
+        public static final int fingerprint_dialog_touch_sensor=0x7f0e002d;
     }
 }
