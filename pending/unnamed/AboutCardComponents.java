@@ -105,7 +105,7 @@ public abstract class AboutCardComponents {
             }
             // Remaps the dirty bits to the container's order: colors to 0x6, modifier to 0x30,
             // content forced to 0x180.
-            StatusCardContainer(colors, modifier, ChatTimelineBuilder.rememberProducer(-250345048, new CardContentLambda(2, content, colors), composer), composer, dirty2 >> 3 & 0xe | 0x180 | dirty2 << 3 & 0x70);
+            StatusCardContainer(colors, modifier, ChatTimelineBuilder.rememberLambda(-250345048, new CardContentLambda(2, content, colors), composer), composer, dirty2 >> 3 & 0xe | 0x180 | dirty2 << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class AboutScreenLambda implements Function3 {
                     // The body is skipped when bits 0x11 equal 16, unless bit 1 forces execution.
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                         AboutScreenKt.AboutCard(Launcher.withTestTag(ModifierDefaults.EMPTY, "settings-about-group"),
-                                ChatTimelineBuilder.rememberProducer(-844858004, new AboutScreenLambda(this.$state, $onPrimaryAction, $onSecondaryAction, this.$onRetryAction, 1), composer), composer, 54);
+                                ChatTimelineBuilder.rememberLambda(-844858004, new AboutScreenLambda(this.$state, $onPrimaryAction, $onSecondaryAction, this.$onRetryAction, 1), composer), composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }

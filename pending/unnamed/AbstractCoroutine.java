@@ -11,7 +11,7 @@ public abstract class AbstractCoroutine extends al1 implements vf0, AppScope {
         super(initParentJob);
         // Attach to the parent job before the context is computed, so that cancellation propagates
         // from the start.
-        W((sk1) parentContext.C(k3.b0));
+        W((kotlinx.coroutines.Job) parentContext.C(k3.b0));
         this.k = parentContext.v(this);
     }
 
@@ -23,7 +23,7 @@ public abstract class AbstractCoroutine extends al1 implements vf0, AppScope {
     }
 
     @Override
-    public final void V(RuntimeFailure state) {
+    public final void V(Throwable state) {
         pa4.z(this.k, state);
     }
 
@@ -70,10 +70,10 @@ public abstract class AbstractCoroutine extends al1 implements vf0, AppScope {
      * Starts the block by start mode: ordinal 0 is cancellable dispatch, 2 is direct dispatch, 3
      * runs undispatched in the caller's thread, and 1 does nothing.
      */
-    public final void t0(hh0 start, AbstractCoroutine receiver, m71 block) {
+    public final void t0(kotlinx.coroutines.CoroutineStart start, AbstractCoroutine receiver, m71 block) {
         try {
             Object result;
-            z24 unit = z24.a;
+            Unit unit = Unit.INSTANCE;
             int ordinal = start.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -88,7 +88,7 @@ public abstract class AbstractCoroutine extends al1 implements vf0, AppScope {
                             // restored in finally, even if the block throws.
                             Object previousState = f33.p0(context, null);
                             try {
-                                if (block instanceof ws) {
+                                if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
                                     e14.l(2, block);
                                     result = block.h(receiver, this);
                                 } else {
@@ -99,8 +99,8 @@ public abstract class AbstractCoroutine extends al1 implements vf0, AppScope {
                             }
                         } catch (Throwable failure) {
                             // Unwrap the dispatch wrapper so the real cause is the one recorded.
-                            if (failure instanceof ep0) {
-                                failure = ((ep0) failure).g;
+                            if (failure instanceof kotlinx.coroutines.DispatchException) {
+                                failure = ((kotlinx.coroutines.DispatchException) failure).getCause();
                             }
                             i(t31.f(failure));
                             return;
@@ -123,8 +123,8 @@ public abstract class AbstractCoroutine extends al1 implements vf0, AppScope {
                 return;
             } catch (Throwable failure) {
                 Throwable cause = failure;
-                if (failure instanceof ep0) {
-                    cause = ((ep0) failure).g;
+                if (failure instanceof kotlinx.coroutines.DispatchException) {
+                    cause = ((kotlinx.coroutines.DispatchException) failure).getCause();
                 }
                 i(t31.f(cause));
                 // The failure is recorded on this coroutine and also rethrown to the caller.

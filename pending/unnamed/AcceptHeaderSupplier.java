@@ -10,7 +10,7 @@ public final class AcceptHeaderSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 RequestBuilder requestBuilder = this.requestBuilder;

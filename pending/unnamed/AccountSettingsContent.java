@@ -16,7 +16,7 @@ public final class AccountSettingsContent implements n71 {
    @Override
    public final Object g(Object first, Object second, Object third) {
       int kind = this.kind;
-      z24 unit = z24.a;
+      Unit unit = Unit.INSTANCE;
       AccountSettings settings = this.settings;
       switch (kind) {
          case 0:
@@ -42,7 +42,7 @@ public final class AccountSettingsContent implements n71 {
             if(itemComposer.N(itemFlags & 1, (itemFlags & 17) != 16)) {
                // The "settings-account-group" tag marks the wrapper; the same settings are passed
                // into the nested kind 0 content.
-               MessageComponents.SurfaceContainer(ModifierTags.tagged(ModifierCompanion.b, "settings-account-group"), ChatTimelineBuilder.composableLambda(197313031, new AccountSettingsContent(0, settings), itemComposer), itemComposer, 54);
+               MessageComponents.SurfaceContainer(ModifierTags.tagged(ModifierCompanion.b, "settings-account-group"), ChatTimelineBuilder.rememberLambda(197313031, new AccountSettingsContent(0, settings), itemComposer), itemComposer, 54);
             } else {
                itemComposer.Q();
             }

@@ -18,7 +18,7 @@ public final class ActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int handled = 1;
         DisplaySettingsNode viewModel = this.viewModel;
         // Ids 1 to 3 and 5 perform copy, cut, paste and select all on dialogState.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for emitAll; the fields hold locals across suspension points.
  */
 public final class ActionContinuation extends Continuation2 {
    public SuspendFunction22 collector;
-   public MessageChannel channel;
-   public ChannelCursor iterator;
+   public kotlinx.coroutines.channels.ReceiveChannel channel;
+   public kotlinx.coroutines.channels.ChannelIterator iterator;
    public boolean consume;
    public Object result;
    public int label;

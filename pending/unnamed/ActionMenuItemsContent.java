@@ -34,7 +34,7 @@ public final class ActionMenuItemsContent implements n71 {
             x61 onFirst = this.$onFirst;
             boolean firstChanged = stateChanged | composer.f(onFirst);
             Object remembered = composer.K();
-            im empty = bc0.a;
+            Object empty = bc0.a;
             // The click action is rebuilt only when the state or its callback changes, so
             // recomposition keeps the same lambda instance.
             if (firstChanged || remembered == empty) {
@@ -69,6 +69,6 @@ public final class ActionMenuItemsContent implements n71 {
         } else {
             composer.Q();
         }
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -18,7 +18,7 @@ import java.util.Set;
 public final class AgentPanelLambda implements o71 {
     public final int caseId;
     public final AgentState state;
-    public final Navigation navigation;
+    public final ActivityContextHolder navigation;
     public final AgentController controller;
 
     /**
@@ -26,21 +26,21 @@ public final class AgentPanelLambda implements o71 {
      * distinct; all three store the same four fields, so the order a caller uses does not change
      * behaviour.
      */
-    public AgentPanelLambda(AgentState state, AgentController controller, Navigation navigation, int caseId) {
+    public AgentPanelLambda(AgentState state, AgentController controller, ActivityContextHolder navigation, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.controller = controller;
         this.navigation = navigation;
     }
 
-    public AgentPanelLambda(AgentController controller, AgentState state, Navigation navigation, int caseId) {
+    public AgentPanelLambda(AgentController controller, AgentState state, ActivityContextHolder navigation, int caseId) {
         this.caseId = caseId;
         this.controller = controller;
         this.state = state;
         this.navigation = navigation;
     }
 
-    public AgentPanelLambda(AgentState state, Navigation navigation, AgentController controller, int caseId) {
+    public AgentPanelLambda(AgentState state, ActivityContextHolder navigation, AgentController controller, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.navigation = navigation;
@@ -52,11 +52,11 @@ public final class AgentPanelLambda implements o71 {
         // caseId is fixed at construction, so one instance always renders the same screen.
         int i = this.caseId;
         AgentController agentController = this.controller;
-        Navigation navigation = this.navigation;
-        z24 unit = z24.a;
+        ActivityContextHolder navigation = this.navigation;
+        Unit unit = Unit.INSTANCE;
         // bc0.a is the marker compared against each K() result; a cached object is rebuilt only
         // when that marker is returned or when one of the compared inputs reports a change.
-        im empty = bc0.a;
+        Object empty = bc0.a;
         AgentState agentState = this.state;
         switch (i) {
             // Skill list screen, with a search query held across calls and a load step keyed on
@@ -158,7 +158,7 @@ public final class AgentPanelLambda implements o71 {
             case 1: {
                 l62 backStackEntry = (l62) entryArg;
                 e81 composer = (e81) composerArg;
-                BaseBundle arguments = backStackEntry.n.a();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String slugArg;
                 // A missing arguments bundle is treated the same as a missing slug.
                 if (arguments != null) {
@@ -285,7 +285,7 @@ public final class AgentPanelLambda implements o71 {
             case 2: {
                 l62 backStackEntry = (l62) entryArg;
                 e81 composer = (e81) composerArg;
-                BaseBundle arguments = backStackEntry.n.a();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String sessionKeyArg;
                 if (arguments != null) {
                     sessionKeyArg = arguments.getString("sessionKey");
@@ -597,7 +597,7 @@ public final class AgentPanelLambda implements o71 {
             case 7: {
                 l62 backStackEntry = (l62) entryArg;
                 e81 composer = (e81) composerArg;
-                BaseBundle arguments = backStackEntry.n.a();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String taskIdArg;
                 if (arguments != null) {
                     taskIdArg = arguments.getString("taskId");
@@ -709,7 +709,7 @@ public final class AgentPanelLambda implements o71 {
             default: {
                 l62 backStackEntry = (l62) entryArg;
                 e81 composer = (e81) composerArg;
-                BaseBundle arguments = backStackEntry.n.a();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String taskIdArg;
                 if (arguments != null) {
                     taskIdArg = arguments.getString("taskId");

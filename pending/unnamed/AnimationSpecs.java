@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class AnimationSpecs {
     public static final TweenSpec DEFAULT_SPEC;
     public static final TweenSpec PRESS_SPEC;

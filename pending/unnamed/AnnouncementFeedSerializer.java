@@ -23,7 +23,7 @@ public final class AnnouncementFeedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The items serializer is created lazily on the model class and shared here.
         Lazy[] lazySerializers = AnnouncementFeed.$childSerializers;
         Object[] $childSerializers = new KSerializer[5];
@@ -37,7 +37,7 @@ public final class AnnouncementFeedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = AnnouncementFeedSerializer.descriptor;
         CompositeDecoder composite = decoder.c(descriptor2);
         Lazy[] childSerializers = AnnouncementFeed.$childSerializers;
@@ -87,7 +87,7 @@ public final class AnnouncementFeedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AnnouncementFeed feed = (AnnouncementFeed) value;
         feed.getClass();
         SerialDescriptor descriptor2 = AnnouncementFeedSerializer.descriptor;
@@ -108,7 +108,7 @@ public final class AnnouncementFeedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

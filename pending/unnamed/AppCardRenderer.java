@@ -53,6 +53,6 @@ public final class AppCardRenderer implements Callback1 {
             }
             ListContentBuilder.addItem(LazyColumn, "uninstall", new ComposableContent(new ConfirmButtonContent(enabled, this.uninstallAction, 2), true, -874859665));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -193,7 +193,7 @@ class AppCleanupTask(
           // Any failure becomes an lv2 result carrying the store's code.
           lv2(e, store.i().a().toInt())
         }
-        cg2(result, true)
+        Pair(result, true)
       }
       else -> {
         val storage = target as rz0

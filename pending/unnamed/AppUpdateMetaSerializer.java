@@ -4,7 +4,7 @@ package unnamed;
  * Reads and writes AppUpdateMeta as ten required elements; the index of each name here must match
  * the indices used in deserialize and serialize.
  */
-public final class AppUpdateMetaSerializer implements KSerializer {
+public final class AppUpdateMetaSerializer implements GeneratedSerializer {
     public static final AppUpdateMetaSerializer INSTANCE = new AppUpdateMetaSerializer();
     private static final SerialDescriptor descriptor;
 

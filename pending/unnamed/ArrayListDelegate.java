@@ -13,8 +13,8 @@ public final class ArrayListDelegate extends CollectionSerializer {
       public final ListDescriptor descriptor;
 
       public ArrayListDelegate(Serializer elem) {
-            elem.getClass();
             super(elem);
+            elem.getClass();
             // The list descriptor wraps the element serializer's descriptor; a null element
             // descriptor fails here with a NullPointerException.
             this.descriptor = new ListDescriptor(Objects.requireNonNull(elem.getDescriptor()));

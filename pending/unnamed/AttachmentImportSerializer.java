@@ -8,7 +8,7 @@ public final class AttachmentImportSerializer implements GeneratedSerializer {
       private static final SerialDescriptor descriptor;
 
       static {
-            ObjectDescriptor ul = new ObjectDescriptor("attachments.import", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor ul = new PluginGeneratedSerialDescriptor("attachments.import", INSTANCE, 5);
             ul.addElement("blobId", false);
             ul.addElement("draftId", false);
             ul.addElement("fileName", false);

@@ -21,7 +21,7 @@ public abstract class AttachmentPreviewBuilder {
      */
     public static final PreviewResult buildPreview(Message message) {
         List<ContentPart> list = message.parts;
-        Role role = message.role;
+        MessageRole role = message.role;
         ArrayList textBlocks = new ArrayList();
         for (Object part : list) {
             if (part instanceof ProtocolTextBlock) {
@@ -65,7 +65,7 @@ public abstract class AttachmentPreviewBuilder {
         boolean requestsUserInput = false;
         // Only assistant messages can request user input, and only through a tool named exactly
         // request_user_input.
-        if (role == Role.Assistant && !toolResults.isEmpty()) {
+        if (role == MessageRole.Assistant && !toolResults.isEmpty()) {
             int size2 = toolResults.size();
             int i2 = 0;
             while (i2 < size2) {
@@ -78,7 +78,7 @@ public abstract class AttachmentPreviewBuilder {
                 }
             }
         }
-        if (role == Role.Tool && !toolResults.isEmpty()) {
+        if (role == MessageRole.Tool && !toolResults.isEmpty()) {
             int size3 = toolResults.size();
             int i3 = 0;
             while (i3 < size3) {
@@ -111,7 +111,7 @@ public abstract class AttachmentPreviewBuilder {
         }
         // A tool message reaches the preview only through a generated image. An assistant message
         // also needs text or a user-input part.
-        if ((role != Role.Assistant || (text.length() <= 0 && !hasUserInputPart)) && !hasGeneratedImage) {
+        if ((role != MessageRole.Assistant || (text.length() <= 0 && !hasUserInputPart)) && !hasGeneratedImage) {
             return null;
         }
         String preview;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import ai.zalnedex.agent.MainActivity;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import ai.zalnedex.agent.ZalnedexApplication
 import ai.zalnedex.agent.data.update.AppUpdateCheckWorker
 import android.content.Context

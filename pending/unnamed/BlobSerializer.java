@@ -7,7 +7,7 @@ public final class BlobSerializer implements GeneratedSerializer {
    static {
       // Two required elements; their indices 0 and 1 must match the order in childSerializers and
       // in the decode switch.
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("blob", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("blob", INSTANCE, 2);
       pluginDescriptor.addElement("attachment", false);
       pluginDescriptor.addElement("blob", false);
       descriptor = pluginDescriptor;

@@ -66,7 +66,7 @@ public final Object h(Object composerObj, Object changedObj)
         composer.Q();
     }
 
-    return z24.a;
+    return Unit.INSTANCE;
 }
 
 }

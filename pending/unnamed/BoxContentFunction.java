@@ -6,7 +6,7 @@ package unnamed;
 public final class BoxContentFunction implements m71 {
    public final boolean enabled;
    public final x61 content;
-   public final e32 state;
+   public final Modifier state;
    public final long timeoutMillis;
    public final ShapeStyle shape;
    public final InteractionState interactionSource;
@@ -16,7 +16,7 @@ public final class BoxContentFunction implements m71 {
    public final ComposableBlock spec;
    public final int flags;
 
-   public BoxContentFunction(boolean enabled, x61 content, e32 state, long timeoutMillis, ShapeStyle shape, InteractionState interactionSource, jg3 colors, long startTime, float fraction, ComposableBlock spec, int flags) {
+   public BoxContentFunction(boolean enabled, x61 content, Modifier state, long timeoutMillis, ShapeStyle shape, InteractionState interactionSource, jg3 colors, long startTime, float fraction, ComposableBlock spec, int flags) {
       this.enabled = enabled;
       this.content = content;
       this.state = state;
@@ -31,7 +31,7 @@ public final class BoxContentFunction implements m71 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object h(Object composer, Object changed) {
       e81 composerValue = (e81)composer;
       ((Integer)changed).getClass();
       // Setting bit 1 on the stored flags forces the recomposition instead of allowing it to be
@@ -39,7 +39,7 @@ public final class BoxContentFunction implements m71 {
       int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
       boolean enabled = this.enabled;
       x61 content = this.content;
-      e32 state = this.state;
+      Modifier state = this.state;
       long timeoutMillis = this.timeoutMillis;
       ShapeStyle shape = this.shape;
       InteractionState interactionSource = this.interactionSource;
@@ -48,6 +48,6 @@ public final class BoxContentFunction implements m71 {
       float fraction = this.fraction;
       ComposableBlock spec = this.spec;
       BoxContent.render(enabled, content, state, timeoutMillis, shape, interactionSource, colors, startTime, fraction, spec, composerValue, updatedFlags);
-      return z24.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

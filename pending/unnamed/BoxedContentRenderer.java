@@ -34,6 +34,6 @@ public final class BoxedContentRenderer implements TwoArgFunction {
         int changed = BitUtils.updateChanged(paths | 1);
         BoxRenderer.renderBox(method, httpCallbacks, progressListener, focusLossContainer, freezeCpuMonitoring,
                 currentFrame, closePrintStream, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -70,14 +70,14 @@ public final class ChatContent implements m71 {
         if (composer.N(flags & 1, (flags & 3) != 2))
         {
             b32 modifier = b32.b;
-            e32 columnModifier = ym.m0(ei3.c(modifier, 1.0f), ym.r);
+            Modifier columnModifier = ym.m0(ei3.c(modifier, 1.0f), ym.r);
             lu horizontalAlignment = k3.u;
             // The column policy is built before the node starts so the same policy is applied
             // whether the node is new or reused.
             m80 columnPolicy = k80.a(lm.c, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             pi2 locals = composer.l();
-            e32 materializedColumn = zj1.B(composer, columnModifier);
+            Modifier materializedColumn = zj1.B(composer, columnModifier);
             vb0.c.getClass();
             composer.Y();
 
@@ -103,12 +103,12 @@ public final class ChatContent implements m71 {
 
             // This is an inner column padded by 8 on every side, and its children are spaced 6
             // apart.
-            e32 innerModifier = e14.G(ei3.c(modifier, 1.0f), 8.0f);
+            Modifier innerModifier = e14.G(ei3.c(modifier, 1.0f), 8.0f);
 
             m80 innerPolicy = k80.a(new jm(6.0f, new mx0(11)), horizontalAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
             pi2 innerLocals = composer.l();
-            e32 materializedInner = zj1.B(composer, innerModifier);
+            Modifier materializedInner = zj1.B(composer, innerModifier);
             composer.Y();
 
             if (composer.S)
@@ -137,7 +137,7 @@ public final class ChatContent implements m71 {
                 t33 attachmentRowPolicy = s33.a(new jm(6.0f, new mx0(11)), k3.r, composer, 6);
                 int attachmentKeyHash = Long.hashCode(composer.T);
                 pi2 attachmentLocals = composer.l();
-                e32 materializedAttachmentRow = zj1.B(composer, modifier);
+                Modifier materializedAttachmentRow = zj1.B(composer, modifier);
                 composer.Y();
 
                 if (composer.S)
@@ -203,7 +203,7 @@ public final class ChatContent implements m71 {
             int actionsKeyHash = Long.hashCode(composer.T);
             pi2 actionsLocals = composer.l();
 
-            e32 materializedActionsRow = zj1.B(composer, modifier);
+            Modifier materializedActionsRow = zj1.B(composer, modifier);
             vb0.c.getClass();
             composer.Y();
             if (composer.S)
@@ -220,7 +220,7 @@ public final class ChatContent implements m71 {
             ba3.g(actionsKeyHash, composer, keyHashSetter, composer);
             xz0.L(modifierSetter, composer, materializedActionsRow);
 
-            e32 actionsModifier = qw.V(modifier, "chat-actions");
+            Modifier actionsModifier = qw.V(modifier, "chat-actions");
 
             boolean expanded = this.$expanded;
 
@@ -246,7 +246,7 @@ public final class ChatContent implements m71 {
             {
                 composer.V(276922165);
 
-                e32 stopModifier = qw.V(modifier, "chat-stop");
+                Modifier stopModifier = qw.V(modifier, "chat-stop");
                 oa0 stopIcon = ChatIcons.stopIcon;
                 ym.k(this.$stopButton, stopModifier, false, null, null, stopIcon, composer, 1572912, 60);
                 composer.p(false);
@@ -255,7 +255,7 @@ public final class ChatContent implements m71 {
             {
                 composer.V(-5054959);
 
-                e32 sendModifier = qw.V(modifier, "chat-send");
+                Modifier sendModifier = qw.V(modifier, "chat-send");
                 oa0 sendIcon = ChatIcons.sendIcon;
                 ym.k(this.$sendButton, sendModifier, this.$sendEnabled, null, null, sendIcon, composer, 1572912, 56);
                 composer.p(false);
@@ -289,7 +289,7 @@ public final class ChatContent implements m71 {
             composer.Q();
         }
 
-        return z24.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -7,7 +7,7 @@ public final class ChatScreenLambda implements SuspendFunction2 {
 
     public final Function1 onSend;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -29,7 +29,7 @@ public final class ChatScreenLambda implements SuspendFunction2 {
 
     public final BrushSpec brush;
 
-    public ChatScreenLambda(EditorValue value, Function1 onSend, UiModifier modifier, boolean enabled,
+    public ChatScreenLambda(EditorValue value, Function1 onSend, Modifier modifier, boolean enabled,
                             TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, int count, int flags,
                             TextTransformation transformation, Function1 onTextLayout, InteractionTracker interactionSource, BrushSpec brush, int changed) {
         this.value = value;

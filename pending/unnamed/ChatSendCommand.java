@@ -19,7 +19,7 @@ public final class ChatSendCommand implements FrameScope {
 	 * Indexed by field position; only attachmentIds, skills, mode and thinkingLevel need
 	 * serializers, each created lazily in publication mode.
 	 */
-	public static final Serializer[] typeSerializers = {
+	public static final np1[] typeSerializers = {
 		null, null, null, null, CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(20)),
 		CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(21)), CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(22)), null,
 		CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(23))

@@ -16,7 +16,7 @@ import java.util.Map;
 public final class ChatSessionLauncher implements ChatSessionFunction {
     public final AgentController chatViewModel;
     public final SyncState sessionConfig;
-    public final Navigation attachmentRepository;
+    public final ActivityContextHolder attachmentRepository;
     public final StoreHandle primaryStore;
     public final Context appContext;
     public final StoreHandle secondaryStore;
@@ -24,7 +24,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
     public final State sessionFlow;
     public final State messageFlow;
 
-    public ChatSessionLauncher(AgentController chatViewModel, SyncState sessionConfig, Navigation attachmentRepository, StoreHandle primaryStore, Context appContext, StoreHandle secondaryStore, StoreHandle tertiaryStore, State sessionFlow, State messageFlow) {
+    public ChatSessionLauncher(AgentController chatViewModel, SyncState sessionConfig, ActivityContextHolder attachmentRepository, StoreHandle primaryStore, Context appContext, StoreHandle secondaryStore, StoreHandle tertiaryStore, State sessionFlow, State messageFlow) {
         this.chatViewModel = chatViewModel;
         this.sessionConfig = sessionConfig;
         this.attachmentRepository = attachmentRepository;
@@ -118,7 +118,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         SearchMode searchMode = sessionConfig.searchMode;
 
         sessionKey.getClass();
-        ReadableValue sessionState = this.sessionFlow;
+        ReadableValue sessionState = (ReadableValue) this.sessionFlow;
         ChatSessionState storeValue = (ChatSessionState) sessionState.getValue();
         // State left over from another session is dropped, so switching keys never shows the
         // previous session's state.
@@ -235,7 +235,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
 
         Function1 sessionAction = (Function1) sessionActionValue;
         boolean navigateViewModelChanged = composer.changedInstance(chatViewModel);
-        Navigation navigation = this.attachmentRepository;
+        ActivityContextHolder navigation = this.attachmentRepository;
         boolean navigateChanged = navigateViewModelChanged | composer.changedInstance(navigation);
         Object navigateValue = composer.rememberedValue();
         if (navigateChanged || navigateValue == ComposeDefaults.EMPTY) {
@@ -249,7 +249,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         boolean routeChanged = composer.changedInstance(navigation) | composer.changed(sessionKey);
         Object routeValue = composer.rememberedValue();
         if (routeChanged || routeValue == ComposeDefaults.EMPTY) {
-            routeValue = new RouteAction(navigation, sessionKey, 0);
+            routeValue = new UriPathAction(navigation, sessionKey, 0);
             composer.updateRememberedValue(routeValue);
         }
 

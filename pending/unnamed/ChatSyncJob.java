@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -20,7 +22,7 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
     /**
      * Builds the notification branch (2); the target is kept in scope.
      */
-    public ChatSyncJob(NotificationTarget target, SyncState syncState, AgentController agentController, ActivityContextHolder activityContextHolder, ContinuationHandle continuation) {
+    public ChatSyncJob(NotificationTarget target, SyncState syncState, AgentController agentController, ActivityContextHolder activityContextHolder, Continuation continuation) {
         super(2, continuation);
         this.branch = 2;
         this.scope = target;
@@ -32,7 +34,7 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
     /**
      * Used for branches 0 and 1. scope stays unset until create assigns it.
      */
-    public ChatSyncJob(Object fileOrState, Object store, Object sink, ContinuationHandle continuation, int branch) {
+    public ChatSyncJob(Object fileOrState, Object store, Object sink, Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.fileOrState = fileOrState;
@@ -43,9 +45,9 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppScope appScope = (AppScope) scope;
-        ContinuationHandle handle = (ContinuationHandle) continuation;
+        Continuation handle = (Continuation) continuation;
         switch (branch) {
             case 0:
                 return ((ChatSyncJob) create(handle, appScope)).invokeSuspend(unit);
@@ -58,7 +60,7 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         int branch = this.branch;
         Object sink = this.sink;
         Object store = this.store;
@@ -82,7 +84,7 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int branch = this.branch;
-        UnitValue outcome = null;
+        Unit outcome = null;
         switch (branch) {
             case 0: {
                 UpdateManager updateManager = (UpdateManager) this.sink;
@@ -104,7 +106,7 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                         // propagating.
                         try {
                             updateManager.installer.install(file, entry);
-                            installResult = UnitValue.INSTANCE;
+                            installResult = Unit.INSTANCE;
                         } catch (Throwable th) {
                             installResult = new ResultFailure(th);
                         }
@@ -118,27 +120,27 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
             case 1: {
                 ResultChecks.throwOnFailure(result);
                 AppScope appScope = (AppScope) this.scope;
-                LaunchStart start = LaunchStart.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 ProtocolHandle handle = (ProtocolHandle) this.fileOrState;
                 // Both tasks start UNDISPATCHED in the same scope on one handle: one gets the
                 // inbound channel, the other the outbound.
                 Launcher.launch(appScope, null, start, new ProtocolTask(handle, (InboundChannel) this.store, null, 0), 1);
                 Launcher.launch(appScope, null, start, new ResumableTask(handle, (OutboundChannel) this.sink, null, 18), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultChecks.throwOnFailure(result);
                 NotificationTarget target = (NotificationTarget) this.scope;
                 // A null target does nothing and emits no navigation state.
                 if (target == null) {
-                    outcome = UnitValue.INSTANCE;
+                    outcome = Unit.INSTANCE;
                 } else {
                     if (target instanceof ChatOpenTarget) {
                         ChatOpenTarget chatTarget = (ChatOpenTarget) target;
                         // A chat target for a different desktop returns early, so no route is
                         // added and nothing is emitted.
                         if (!Equality.areEqual(chatTarget.desktopId, ((SyncState) this.fileOrState).desktopId)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         AgentController agentController = (AgentController) this.store;
                         String chatId = chatTarget.chatId;
@@ -159,14 +161,14 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                         // any other type reaches Unreachable.fail.
                         if (!(target instanceof ScheduledTaskKey)) {
                             if (target instanceof IgnoredTarget) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             Unreachable.fail();
                             return outcome;
                         }
                         ScheduledTaskKey taskKey = (ScheduledTaskKey) target;
                         if (!Equality.areEqual(taskKey.desktopId, ((SyncState) this.fileOrState).desktopId)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         AgentController agentController = (AgentController) this.store;
                         String notificationId = taskKey.notificationId;
@@ -196,7 +198,7 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                     // emit.
                     StateHolder2 navigationState = ((AgentController) this.store).deps.navigationState;
                     ((StateCell) navigationState.state).emitValue(target, null);
-                    outcome = UnitValue.INSTANCE;
+                    outcome = Unit.INSTANCE;
                 }
                 return outcome;
             }

@@ -62,14 +62,14 @@ public final class ChatTimeline implements n71 {
         {
             l01 fillMax = ei3.b;
 
-            e32 paddedModifier = e14.F(fillMax, innerPadding);
+            Modifier paddedModifier = e14.F(fillMax, innerPadding);
 
             vy1 boxPolicy = yw.d(k3.i, false);
 
             int keyHash = Long.hashCode(composer.T);
             pi2 locals = composer.l();
 
-            e32 materialized = zj1.B(composer, paddedModifier);
+            Modifier materialized = zj1.B(composer, paddedModifier);
 
             vb0.c.getClass();
 
@@ -94,7 +94,7 @@ public final class ChatTimeline implements n71 {
             xz0.G(composer);
             xz0.L(k3.C, composer, materialized);
 
-            e32 styledModifier = qw.N(fillMax, this.$style);
+            Modifier styledModifier = qw.N(fillMax, this.$style);
 
             ng2 contentPadding = this.$contentPadding;
 
@@ -109,8 +109,8 @@ public final class ChatTimeline implements n71 {
                 composer.f0(callback);
             }
 
-            e32 callbackModifier = kv2.d0(styledModifier, (i71)callback);
-            e32 timelineModifier = qw.V(callbackModifier, "chat-timeline");
+            Modifier callbackModifier = kv2.d0(styledModifier, (i71)callback);
+            Modifier timelineModifier = qw.V(callbackModifier, "chat-timeline");
 
             xf0 selectedChat = this.$selectedChat;
             // No chat selected passes a null selection through to the timeline.
@@ -123,7 +123,7 @@ public final class ChatTimeline implements n71 {
             {
                 composer.V(-2076966860);
 
-                e32 footerModifier = ei3.c(b32.b, 1.0f);
+                Modifier footerModifier = ei3.c(b32.b, 1.0f);
                 nu bottomCenter = k3.j;
 
                 tp2.c(dx.a.a(footerModifier, bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
@@ -140,6 +140,6 @@ public final class ChatTimeline implements n71 {
         {
             composer.Q();
         }
-        return z24.a;
+        return Unit.INSTANCE;
     }
 }

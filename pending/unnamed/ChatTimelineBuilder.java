@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import android.view.View;
 
 import java.io.File;
@@ -263,7 +267,7 @@ public abstract class ChatTimelineBuilder {
         } else {
             turnTools = null;
         }
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         if (turnTools == null) {
             turnTools = empty;
         }
@@ -824,17 +828,17 @@ public abstract class ChatTimelineBuilder {
                 // The base always ends in exactly one '/', so relative paths resolve under it
                 // rather than replacing its last segment.
                 String base = StringUtils.trimEnd("https://agent.example", '/') + "/";
-                UrlBuilder baseBuilder = new UrlBuilder();
+                HttpUrlBuilder baseBuilder = new HttpUrlBuilder();
                 baseBuilder.parse(null, base);
-                Url baseUrl = baseBuilder.build();
-                UrlBuilder relativeBuilder;
+                HttpUrl baseUrl = baseBuilder.build();
+                HttpUrlBuilder relativeBuilder;
                 try {
-                    relativeBuilder = new UrlBuilder();
+                    relativeBuilder = new HttpUrlBuilder();
                     relativeBuilder.parse(baseUrl, path);
                 } catch (IllegalArgumentException ex) {
                     relativeBuilder = null;
                 }
-                Url url;
+                HttpUrl url;
                 if (relativeBuilder != null) {
                     url = relativeBuilder.build();
                 } else {
@@ -846,9 +850,9 @@ public abstract class ChatTimelineBuilder {
                     resolved = null;
                 }
             } catch (Throwable ex) {
-                resolved = new FailureResult(ex);
+                resolved = new p13(ex);
             }
-            String imageUrl = (String) (!(resolved instanceof FailureResult) ? resolved : none);
+            String imageUrl = (String) (!(resolved instanceof p13) ? resolved : none);
             boolean urlChanged = composer.changed(imageUrl);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1217,7 +1221,7 @@ public abstract class ChatTimelineBuilder {
         }
     }
 
-    public static final ContextScope createScope(ScopeContext context) {
+    public static final ContextScope createScope(CoroutineContext context) {
         // A context without a job gets a fresh one, so the scope can always be cancelled. isActive
         // and cancel below depend on that.
         return new ContextScope(context.get(Keys.JOB_KEY) == null ? context.plus(Jobs.newJob()) : context);
@@ -1474,7 +1478,7 @@ public abstract class ChatTimelineBuilder {
     }
 
     public static final void cancel(Scope scope, CancellationException cause) {
-        Task job = (Task) scope.getContext().get(Keys.JOB_KEY);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContext().get(Keys.JOB_KEY);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -1567,7 +1571,7 @@ public abstract class ChatTimelineBuilder {
     }
 
     public static final boolean isActive(Scope scope) {
-        Task job = (Task) scope.getContext().get(Keys.JOB_KEY);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContext().get(Keys.JOB_KEY);
         if (job != null) {
             return job.isActive();
         }
@@ -1644,7 +1648,7 @@ public abstract class ChatTimelineBuilder {
      * The LayoutSpec is remembered once per call site. Only its body is swapped, so the composable
      * lambda keeps its identity across recompositions.
      */
-    public static final LayoutSpec rememberLambda(int key, LambdaBody body, Composer composer) {
+    public static final LayoutSpec rememberLambda(int key, Object body, Composer composer) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         int one = 1;

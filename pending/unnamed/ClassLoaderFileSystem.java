@@ -46,8 +46,8 @@ public final class ClassLoaderFileSystem extends yz0 {
         String relativePath = c.b(root, path, true).d(root).g.q();
         // The first search path that has the entry wins, so the order of search paths decides
         // precedence.
-        for (cg2 entry : (List<cg2>) this.lazySearchPaths.getValue()) {
-            pz0 metadata = ((yz0) entry.g).C(((hh2) entry.h).e(relativePath));
+        for (Pair entry : (List<Pair>) this.lazySearchPaths.getValue()) {
+            pz0 metadata = ((yz0) entry.first).C(((hh2) entry.second).e(relativePath));
             if (metadata != null) {
                 return metadata;
             }
@@ -61,9 +61,9 @@ public final class ClassLoaderFileSystem extends yz0 {
             hh2 root = ROOT;
             root.getClass();
             String relativePath = c.b(root, file, true).d(root).g.q();
-            for (cg2 entry : (List<cg2>) this.lazySearchPaths.getValue()) {
-                yz0 fileSystem = (yz0) entry.g;
-                hh2 candidate = ((hh2) entry.h).e(relativePath);
+            for (Pair entry : (List<Pair>) this.lazySearchPaths.getValue()) {
+                yz0 fileSystem = (yz0) entry.first;
+                hh2 candidate = ((hh2) entry.second).e(relativePath);
                 try {
                     // the delegate may throw FileNotFoundException without declaring it
                     if (false) {
@@ -173,9 +173,9 @@ public final class ClassLoaderFileSystem extends yz0 {
         Iterator iterator = ((List) this.lazySearchPaths.getValue()).iterator();
         boolean found = false;
         while (iterator.hasNext()) {
-            cg2 entry = (cg2) iterator.next();
-            yz0 fileSystem = (yz0) entry.g;
-            hh2 base = (hh2) entry.h;
+            Pair entry = (Pair) iterator.next();
+            yz0 fileSystem = (yz0) entry.first;
+            hh2 base = (hh2) entry.second;
             try {
                 // the delegate may throw IOException without declaring it
                 if (false) {

@@ -18,7 +18,7 @@ class ClearPendingStateJob(
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation?, scope as CoroutineScope?) as ClearPendingStateJob).invokeSuspend(Unit2.INSTANCE)
+        return (create(completion as Continuation?, scope as CoroutineScope?) as ClearPendingStateJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -46,13 +46,13 @@ class ClearPendingStateJob(
                     // The suspended path clears holder in label 1.
                     state.value = null
                 }
-                Unit2.INSTANCE
+                Unit
             }
             1 -> {
                 val state = pending!!
                 Results.throwOnFailure(result)
                 state.value = null
-                Unit2.INSTANCE
+                Unit
             }
             else -> {
                 Errors.fail("call to 'resume' before 'invoke' with coroutine")

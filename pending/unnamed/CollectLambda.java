@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves three suspend lambdas, chosen by the selector stored in arity.
  */

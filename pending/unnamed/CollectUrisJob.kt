@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

@@ -8,7 +8,7 @@ public final class CompactionUpdatedSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("compaction.updated", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("compaction.updated", INSTANCE, 3);
         generated.addElement("sessionKey", false);
         generated.addElement("runId", false);
         generated.addElement("status", false);

@@ -23,8 +23,8 @@ public abstract class ComposeLayouts {
         localScaffoldSlots = new ProvidableLocal(provider);
     }
 
-    public static final void ContentBox(ComposableFunction content, ModifierChain modifier, Func2 leadingIcon,
-            Func2 trailingIcon, ShapeSpec shape, long backgroundColor, long contentColor, long leadingColor,
+    public static final void ContentBox(ComposableFunction content, ModifierChain modifier, Function2 leadingIcon,
+            Function2 trailingIcon, ShapeSpec shape, long backgroundColor, long contentColor, long leadingColor,
             long trailingColor, long accentColor, UiComposer composer, int changed) {
         // The group key must stay constant for this call site, or the stored state will not match
         // on recomposition.
@@ -48,7 +48,7 @@ public abstract class ComposeLayouts {
         // only then can the body be skipped.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             // The key -652798794 pairs the remembered content lambda with this call site.
-            ComposableFunction surfaceContent = ChatTimelineBuilder.rememberProducer(-652798794,
+            ComposableFunction surfaceContent = ChatTimelineBuilder.rememberLambda(-652798794,
                     new ContentBoxContent(leadingIcon, trailingIcon, leadingColor, trailingColor, accentColor,
                             contentColor, content),
                     composer);
@@ -122,8 +122,8 @@ public abstract class ComposeLayouts {
         }
     }
 
-    public static final void ContentCard(Func0 onActionClick, ComposableFunction content, ModifierChain modifier,
-            Func2 headerContent, Func2 leadingIcon, Func2 trailingIcon, ShapeSpec shape, long backgroundColor,
+    public static final void ContentCard(Function0 onActionClick, ComposableFunction content, ModifierChain modifier,
+            Function2 headerContent, Function2 leadingIcon, Function2 trailingIcon, ShapeSpec shape, long backgroundColor,
             long contentColor, long leadingColor, long trailingColor, ContentAlignment alignment, UiComposer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-867616355);
@@ -182,7 +182,7 @@ public abstract class ComposeLayouts {
             // slot in the second word moves to bits 7-9, and 0xc00 marks the remembered content as
             // fixed.
             ActionSlot(onActionClick, modifier, alignment,
-                    ChatTimelineBuilder.rememberProducer(527420759,
+                    ChatTimelineBuilder.rememberLambda(527420759,
                             new ContentCardContent(leadingIcon, trailingIcon, shape, backgroundColor, contentColor,
                                     leadingColor, trailingColor, headerContent, content),
                             composer),
@@ -198,7 +198,7 @@ public abstract class ComposeLayouts {
         }
     }
 
-    public static final void ActionSlot(Func0 onActionClick, ModifierChain modifier, ContentAlignment alignment,
+    public static final void ActionSlot(Function0 onActionClick, ModifierChain modifier, ContentAlignment alignment,
             ComposableFunction content, UiComposer composer, int changed) {
         composer.startRestartGroup(24925658);
         int dirty;

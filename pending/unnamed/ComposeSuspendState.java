@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeSuspendState extends ContinuationFrame {
     public final ProgressOwner owner;
-    public ProgressStream flow;
+    public kotlinx.coroutines.flow.Flow flow;
     public float progress;
     public Action collector;
     public int label;

@@ -46,7 +46,7 @@ public final class ComposeViewLifecycle implements CompositionHandle, StateListe
      * events are ignored.
      */
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         LifecycleEvent destroyEvent = LifecycleEvent.ON_DESTROY;
         if (event == destroyEvent) {
             dispose();

@@ -13,7 +13,7 @@ public final class CompositionLocalDefaultProvider implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Cases 0 to 2 each return a new state holding an empty string on every call.
@@ -105,7 +105,7 @@ public final class CompositionLocalDefaultProvider implements Function0 {
     /**
      * The key is not stored; only the kind matters.
      */
-    public CompositionLocalDefaultProvider(LocalKey localKey, int i) {
+    public CompositionLocalDefaultProvider(Object localKey, int i) {
         this.kind = i;
     }
 }

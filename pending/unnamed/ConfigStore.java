@@ -243,7 +243,7 @@ public final class ConfigStore
         if (!i53Var.e) {
             i53Var.a();
         }
-        if (is1Var.h().h.compareTo(bs1.STARTED) < 0) {
+        if (is1Var.h().getCurrentState().compareTo(LifecycleStage.STARTED) < 0) {
             if (!i53Var.g) {
                 Bundle bundleConsumeRestoredStateForKey = null;
                 if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
@@ -262,7 +262,7 @@ public final class ConfigStore
             }
             return;
         }
-        zj0.x(is1Var.h().h, "performRestore cannot be called when owner is ");
+        zj0.x(is1Var.h().getCurrentState(), "performRestore cannot be called when owner is ");
     }
 
     /**
@@ -301,7 +301,7 @@ public final class ConfigStore
         i53 i53Var = (i53) this.value;
         // Starts from the restored state that has not been consumed, so unclaimed entries survive
         // another save.
-        Bundle bundleU = vj0.u(Arrays.copyOf(new cg2[0], 0));
+        Bundle bundleU = vj0.u(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle2 = i53Var.f;
         if (bundle2 != null) {
             bundleU.putAll(bundle2);

@@ -7,7 +7,7 @@ public final class ContentInvoker2 implements m71 {
     public final l92 owner;
     public final boolean enabled;
     public final SnapshotSource snapshot;
-    public final e32 modifier;
+    public final Modifier modifier;
     public final gu3 style;
     public final jg3 shape;
     public final float firstValue;
@@ -15,7 +15,7 @@ public final class ContentInvoker2 implements m71 {
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker2(l92 owner, boolean enabled, SnapshotSource snapshot, e32 modifier, gu3 style, jg3 shape, float firstValue, float secondValue, int changed, int defaults) {
+    public ContentInvoker2(l92 owner, boolean enabled, SnapshotSource snapshot, Modifier modifier, gu3 style, jg3 shape, float firstValue, float secondValue, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;
         this.snapshot = snapshot;
@@ -32,7 +32,7 @@ public final class ContentInvoker2 implements m71 {
     public final Object h(Object composerObject, Object changedObject) {
         e81 composer = (e81) composerObject;
         ((Integer) changedObject).getClass();
-        z24 unit = z24.a;
+        Unit unit = Unit.INSTANCE;
         // The low bit is forced on, for example changed 0 becomes 1.
         int changedFlags = zz0.X(this.changed | 1);
         // defaults is forwarded unchanged, without the bit forcing used for changed.

@@ -46,6 +46,6 @@ public final class ContentLambda implements CoroutineFunction {
         // re-executes.
         int changed = StateHelpers.updateChangedFlags(1);
         Cards.CardContent(modifier, offsetSupplier, backgroundColor, toneColor, secondaryColor, resultValue, descriptionFns, titleStyle, bodyStyle, modifierFns, style, trailing, layoutSpec, horizontalPadding, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

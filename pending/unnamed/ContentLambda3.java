@@ -22,6 +22,6 @@ public final class ContentLambda3 implements Function2 {
         int changed = MiscUtils.updateChangedFlags(this.$startRestartGroup | 1);
         Function2 placeholder = this.$placeholder;
         CursorUtil.LoadingContent(this.$loadingFailed, placeholder, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

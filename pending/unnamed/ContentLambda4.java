@@ -7,7 +7,7 @@ public final class ContentLambda4 extends yn1 implements m71 {
     public final d04 target;
     public final int kind;
     public final i71 callback;
-    public final e32 modifier;
+    public final Modifier modifier;
     public final Object first;
     public final Object second;
     public final ComposableFunction content;
@@ -16,7 +16,7 @@ public final class ContentLambda4 extends yn1 implements m71 {
     /**
      * kind 1: callback comes before modifier here, matching the argument order of f33.F.
      */
-    public ContentLambda4(d04 target, i71 callback, e32 modifier, sw0 first, py0 second, ComposableFunction content, int changed) {
+    public ContentLambda4(d04 target, i71 callback, Modifier modifier, sw0 first, py0 second, ComposableFunction content, int changed) {
         super(2);
         this.kind = 1;
         this.target = target;
@@ -31,7 +31,7 @@ public final class ContentLambda4 extends yn1 implements m71 {
     /**
      * kind 0: modifier comes before callback, matching FileUtilsKt.F, and second holds an i71.
      */
-    public ContentLambda4(d04 target, e32 modifier, i71 callback, p6 first, i71 secondCallback, ComposableFunction content, int changed) {
+    public ContentLambda4(d04 target, Modifier modifier, i71 callback, p6 first, i71 secondCallback, ComposableFunction content, int changed) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -49,7 +49,7 @@ public final class ContentLambda4 extends yn1 implements m71 {
         e81 composer = (e81) composerObject;
         Number changedNumber = (Number) changedObject;
         int i = 1;
-        z24 unit = z24.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Object first = this.first;

@@ -19,7 +19,7 @@ public final class ContentWrapperLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i2 = 0;
         int i3 = 1;
         SuspendFunction2 suspendFunction2 = this.block;

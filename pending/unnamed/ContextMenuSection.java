@@ -58,6 +58,6 @@ public final class ContextMenuSection implements Lambda1 {
             }
         }
         // Always returns UnitResult, whether or not anything was installed.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                     // color.
                     ButtonSurface.render(comp, corner, ((ContentPadding) composer3.consume(key)).start,
                             ((ContentPadding) composer3.consume(key)).end, 0.0f, 5.0f, null,
-                            ChatTimelineBuilder.rememberProducer(1892920559, new CopyMenuLambda(fn, 3, (byte) 0), composer3),
+                            ChatTimelineBuilder.rememberLambda(1892920559, new CopyMenuLambda(fn, 3, (byte) 0), composer3),
                             composer3, 12779526, 80);
                 }
                 return unit;
@@ -196,7 +196,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                     int childKey3 = 7;
                     int contentKey = 390;
                     CoroutineUtilsKt.renderDialog(ButtonStyles.dialogContent, null,
-                            ChatTimelineBuilder.rememberProducer(653803182, new CopyMenuLambda(fn, childKey3, (byte) 0), composer10),
+                            ChatTimelineBuilder.rememberLambda(653803182, new CopyMenuLambda(fn, childKey3, (byte) 0), composer10),
                             null, null, composer10, contentKey, 26);
                 }
                 return unit;
@@ -213,7 +213,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                     int childKey4 = 11;
                     int contentKey2 = 390;
                     CoroutineUtilsKt.renderDialog(IconDefaults.dialogContent, null,
-                            ChatTimelineBuilder.rememberProducer(-820952282, new CopyMenuLambda(fn, childKey4, (byte) 0), composer11),
+                            ChatTimelineBuilder.rememberLambda(-820952282, new CopyMenuLambda(fn, childKey4, (byte) 0), composer11),
                             null, null, composer11, contentKey2, 26);
                 }
                 return unit;

@@ -40,7 +40,7 @@ public final class CoroutineStep implements s11
 				// Otherwise unit is returned.
 				if(coroutineSingletons != fh0.COROUTINE_SUSPENDED) 
 				{
-					return z24.a;
+					return Unit.INSTANCE;
 				}
 				return coroutineSingletons;
 			}
@@ -53,7 +53,7 @@ public final class CoroutineStep implements s11
 					u1.o(owner.G(), ((View)owner.h));
 				}
 
-				return z24.a;
+				return Unit.INSTANCE;
 			}
 
 			case 2:
@@ -93,13 +93,13 @@ public final class CoroutineStep implements s11
 					pager.clear();
 				}
 
-				return z24.a;
+				return Unit.INSTANCE;
 			}
 
 			case 3: 
 			{
 				SessionState2 prerequisite = (SessionState2)first;
-				z24 unit = z24.a;
+				Unit unit = Unit.INSTANCE;
 				AppComponents components = (AppComponents)this.target;
 
 				// notification ids grouped by key
@@ -166,7 +166,7 @@ public final class CoroutineStep implements s11
 
 			case 4:
 			{
-        		Object unit1 = z24.a;
+        		Object unit1 = Unit.INSTANCE;
 				RefreshCoordinator coordinator = (RefreshCoordinator)this.target;
 
 				// A refresh is skipped while the state is already RefreshingState.
@@ -189,7 +189,7 @@ public final class CoroutineStep implements s11
 			{
 				float f1 = ((Number)first).floatValue();
 				((AnimatedFloatHolder)this.target).state.h(f1);
-				return z24.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -5,6 +5,10 @@ import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
 
 /**
  * Suspend block shared by several callers; [caseType] selects which block this instance runs
@@ -35,7 +39,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = UnitObject.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as CoroutineScope?
         val continuation = completion as Continuation?
         return when (caseType) {
@@ -94,7 +98,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
      * invoke, which raises an illegal-state error.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitObject.INSTANCE
+        val unit: Any = Unit
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (caseType) {
             0 -> {

@@ -24,6 +24,6 @@ public final class CountBadgeRenderer implements ThreeArgFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ package unnamed;
  * Serialises CronSchedule as a three-string structure named "cron": description, timezone,
  * expression.
  */
-public final class CronSerializer implements KSerializer {
+public final class CronSerializer implements GeneratedSerializer {
     public static final CronSerializer INSTANCE = new CronSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ElementSerializer[] serializers = {StringSerializer.INSTANCE, stringSerializer, stringSerializer};
+        KSerializer[] serializers = {StringSerializer.INSTANCE, stringSerializer, stringSerializer};
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String str = null;
         String timezone = null;
@@ -60,7 +60,7 @@ public final class CronSerializer implements KSerializer {
         CronSchedule value = (CronSchedule) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.description);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.timezone);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.expression);
@@ -70,7 +70,7 @@ public final class CronSerializer implements KSerializer {
     static {
         // The element order here fixes indices 0 to 2 used by serialize and deserialize, so do not
         // reorder them.
-        ClassDescriptor classDescriptor = new ClassDescriptor("cron", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cron", INSTANCE, 3);
         classDescriptor.addElement("description", false);
         classDescriptor.addElement("timezone", false);
         classDescriptor.addElement("expression", false);

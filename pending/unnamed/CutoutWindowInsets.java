@@ -9,14 +9,14 @@ import java.util.Objects;
  * Insets wrapper that adds display-cutout support on top of the platform WindowInsets.
  */
 public abstract class CutoutWindowInsets extends InsetsImplBase {
-   public CutoutWindowInsets(InsetsWrapper host, WindowInsets insets) {
+   public CutoutWindowInsets(InsetsCompat host, WindowInsets insets) {
       super(host, insets);
    }
 
    @Override
-   public InsetsWrapper consumeDisplayCutout() {
+   public InsetsCompat consumeDisplayCutout() {
       // The result is wrapped without a host view (null).
-      return InsetsWrapper.wrap(this.platformInsets.consumeDisplayCutout(), null);
+      return InsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeDisplayCutout(), null);
    }
 
    @Override

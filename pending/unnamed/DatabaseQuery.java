@@ -35,12 +35,12 @@ public final class DatabaseQuery implements Function1 {
                         // Clears draftId in the same statement so a moved attachment is no longer
                         // found by its draft; a draft with no attachments updates zero rows
                         // without error.
-                        DbStatement statement = database.prepare("UPDATE attachments SET sessionKey = ?, draftId = NULL WHERE draftId = ?");
+                        Statement statement = database.prepare("UPDATE attachments SET sessionKey = ?, draftId = NULL WHERE draftId = ?");
                         try {
                             // Parameter indexes are 1-based and follow the order of the ? marks in
                             // the SQL.
-                            statement.bind(desktop, 1);
-                            statement.bind(key, 2);
+                            statement.bindText(desktop, 1);
+                            statement.bindText(key, 2);
                             statement.step();
                         } finally {
                             // Closed in finally so the prepared statement is released even when
@@ -55,10 +55,10 @@ public final class DatabaseQuery implements Function1 {
                         database.getClass();
                         // LIMIT 1 returns at most one row; if several match, which one comes back
                         // is not defined by the SQL.
-                        DbStatement statement = database.prepare("SELECT * FROM attachments WHERE desktopId = ? AND remoteAttachmentId = ? LIMIT 1");
+                        Statement statement = database.prepare("SELECT * FROM attachments WHERE desktopId = ? AND remoteAttachmentId = ? LIMIT 1");
                         try {
-                            statement.bind(desktop, 1);
-                            statement.bind(key, 2);
+                            statement.bindText(desktop, 1);
+                            statement.bindText(key, 2);
                             // Column indexes are looked up by name once before stepping, so the
                             // code does not depend on column order in SELECT *.
                             int colId = StatementUtil.getColumnIndex(statement, "id");
@@ -118,10 +118,10 @@ public final class DatabaseQuery implements Function1 {
                     {
                         Database database = (Database) o;
                         database.getClass();
-                        DbStatement statement = database.prepare("SELECT * FROM conversations WHERE desktopId = ? AND sessionKey = ? LIMIT 1");
+                        Statement statement = database.prepare("SELECT * FROM conversations WHERE desktopId = ? AND sessionKey = ? LIMIT 1");
                         try {
-                            statement.bind(desktop, 1);
-                            statement.bind(key, 2);
+                            statement.bindText(desktop, 1);
+                            statement.bindText(key, 2);
                             int colId = StatementUtil.getColumnIndex(statement, "id");
                             int colDesktopId = StatementUtil.getColumnIndex(statement, "desktopId");
                             int colSessionKey = StatementUtil.getColumnIndex(statement, "sessionKey");
@@ -177,11 +177,11 @@ public final class DatabaseQuery implements Function1 {
                         database.getClass();
                         // Rows are returned oldest touchedAt first; an empty session gives an
                         // empty list, never null.
-                        DbStatement statement = database.prepare("SELECT * FROM attachments WHERE desktopId = ? AND sessionKey = ? ORDER BY touchedAt");
+                        Statement statement = database.prepare("SELECT * FROM attachments WHERE desktopId = ? AND sessionKey = ? ORDER BY touchedAt");
                         ArrayList list;
                         try {
-                            statement.bind(desktop, 1);
-                            statement.bind(key, 2);
+                            statement.bindText(desktop, 1);
+                            statement.bindText(key, 2);
                             int colId = StatementUtil.getColumnIndex(statement, "id");
                             int colDesktopId = StatementUtil.getColumnIndex(statement, "desktopId");
                             int colSessionKey = StatementUtil.getColumnIndex(statement, "sessionKey");
@@ -229,11 +229,11 @@ public final class DatabaseQuery implements Function1 {
                         database.getClass();
                         // Ordered by timestamp, with messageId breaking ties so messages sharing a
                         // timestamp keep a stable order.
-                        DbStatement statement = database.prepare("SELECT * FROM messages WHERE desktopId = ? AND sessionKey = ? ORDER BY timestamp, messageId");
+                        Statement statement = database.prepare("SELECT * FROM messages WHERE desktopId = ? AND sessionKey = ? ORDER BY timestamp, messageId");
                         ArrayList list;
                         try {
-                            statement.bind(desktop, 1);
-                            statement.bind(key, 2);
+                            statement.bindText(desktop, 1);
+                            statement.bindText(key, 2);
                             int colId = StatementUtil.getColumnIndex(statement, "id");
                             int colDesktopId = StatementUtil.getColumnIndex(statement, "desktopId");
                             int colSessionKey = StatementUtil.getColumnIndex(statement, "sessionKey");

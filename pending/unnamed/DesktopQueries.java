@@ -40,7 +40,7 @@ public final class DesktopQueries implements Function1 {
         final Statement _stmt = __db.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindString(key, _argIndex);
+            _stmt.bindText(key, _argIndex);
             final int _stmtIndexId = CursorUtil.columnIndex(_stmt, "id");
             final int _stmtIndexName = CursorUtil.columnIndex(_stmt, "name");
             final int _stmtIndexPlatform = CursorUtil.columnIndex(_stmt, "platform");
@@ -55,13 +55,13 @@ public final class DesktopQueries implements Function1 {
             // not depend on the column order of SELECT *.
             if (_stmt.step()) {
                 final String _tmpId;
-                _tmpId = _stmt.getString(_stmtIndexId);
+                _tmpId = _stmt.getText(_stmtIndexId);
                 final String _tmpName;
-                _tmpName = _stmt.getString(_stmtIndexName);
+                _tmpName = _stmt.getText(_stmtIndexName);
                 final String _tmpPlatformRaw;
-                _tmpPlatformRaw = _stmt.getString(_stmtIndexPlatform);
+                _tmpPlatformRaw = _stmt.getText(_stmtIndexPlatform);
                 final String _tmpClientVersionRaw;
-                _tmpClientVersionRaw = _stmt.getString(_stmtIndexClientVersion);
+                _tmpClientVersionRaw = _stmt.getText(_stmtIndexClientVersion);
                 final boolean _tmpOnline;
                 final int _tmp;
                 // Booleans are stored as integers; any non-zero value reads as true. The long is
@@ -79,7 +79,7 @@ public final class DesktopQueries implements Function1 {
                 if (_stmt.isNull(_stmtIndexConnectionId)) {
                     _tmpConnectionId = null;
                 } else {
-                    _tmpConnectionId = _stmt.getString(_stmtIndexConnectionId);
+                    _tmpConnectionId = _stmt.getText(_stmtIndexConnectionId);
                 }
                 final long _tmpConnectionEpoch;
                 _tmpConnectionEpoch = _stmt.getLong(_stmtIndexConnectionEpoch);
@@ -87,7 +87,7 @@ public final class DesktopQueries implements Function1 {
                 if (_stmt.isNull(_stmtIndexLastSeenAt)) {
                     _tmpLastSeenAt = null;
                 } else {
-                    _tmpLastSeenAt = _stmt.getString(_stmtIndexLastSeenAt);
+                    _tmpLastSeenAt = _stmt.getText(_stmtIndexLastSeenAt);
                 }
                 _result = new DesktopRecord(_tmpId,_tmpName,_tmpPlatformRaw,_tmpClientVersionRaw,_tmpOnline,_tmpRemoteAccessEnabled,_tmpConnectionId,_tmpConnectionEpoch,_tmpLastSeenAt);
             } else {
@@ -110,7 +110,7 @@ public final class DesktopQueries implements Function1 {
         final Statement _stmt = __db.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindString(key, _argIndex);
+            _stmt.bindText(key, _argIndex);
             final int _stmtIndexId = CursorUtil.columnIndex(_stmt, "id");
             final int _stmtIndexDesktopId = CursorUtil.columnIndex(_stmt, "desktopId");
             final int _stmtIndexSessionKey = CursorUtil.columnIndex(_stmt, "sessionKey");
@@ -132,30 +132,30 @@ public final class DesktopQueries implements Function1 {
             while (_stmt.step()) {
                 final AttachmentEntity _item;
                 final String _tmpId;
-                _tmpId = _stmt.getString(_stmtIndexId);
+                _tmpId = _stmt.getText(_stmtIndexId);
                 final String _tmpDesktopId;
-                _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                 final String _tmpSessionKey;
                 if (_stmt.isNull(_stmtIndexSessionKey)) {
                     _tmpSessionKey = null;
                 } else {
-                    _tmpSessionKey = _stmt.getString(_stmtIndexSessionKey);
+                    _tmpSessionKey = _stmt.getText(_stmtIndexSessionKey);
                 }
                 final String _tmpDraftId;
                 if (_stmt.isNull(_stmtIndexDraftId)) {
                     _tmpDraftId = null;
                 } else {
-                    _tmpDraftId = _stmt.getString(_stmtIndexDraftId);
+                    _tmpDraftId = _stmt.getText(_stmtIndexDraftId);
                 }
                 final String _tmpKindRaw;
-                _tmpKindRaw = _stmt.getString(_stmtIndexKind);
+                _tmpKindRaw = _stmt.getText(_stmtIndexKind);
                 final String _tmpOriginalName;
-                _tmpOriginalName = _stmt.getString(_stmtIndexOriginalName);
+                _tmpOriginalName = _stmt.getText(_stmtIndexOriginalName);
                 final String _tmpMimeType;
                 if (_stmt.isNull(_stmtIndexMimeType)) {
                     _tmpMimeType = null;
                 } else {
-                    _tmpMimeType = _stmt.getString(_stmtIndexMimeType);
+                    _tmpMimeType = _stmt.getText(_stmtIndexMimeType);
                 }
                 final long _tmpSize;
                 _tmpSize = _stmt.getLong(_stmtIndexSize);
@@ -163,28 +163,28 @@ public final class DesktopQueries implements Function1 {
                 if (_stmt.isNull(_stmtIndexSha256)) {
                     _tmpSha256 = null;
                 } else {
-                    _tmpSha256 = _stmt.getString(_stmtIndexSha256);
+                    _tmpSha256 = _stmt.getText(_stmtIndexSha256);
                 }
                 final String _tmpLocalUri;
                 if (_stmt.isNull(_stmtIndexLocalUri)) {
                     _tmpLocalUri = null;
                 } else {
-                    _tmpLocalUri = _stmt.getString(_stmtIndexLocalUri);
+                    _tmpLocalUri = _stmt.getText(_stmtIndexLocalUri);
                 }
                 final String _tmpRemoteBlobId;
                 if (_stmt.isNull(_stmtIndexRemoteBlobId)) {
                     _tmpRemoteBlobId = null;
                 } else {
-                    _tmpRemoteBlobId = _stmt.getString(_stmtIndexRemoteBlobId);
+                    _tmpRemoteBlobId = _stmt.getText(_stmtIndexRemoteBlobId);
                 }
                 final String _tmpRemoteAttachmentId;
                 if (_stmt.isNull(_stmtIndexRemoteAttachmentId)) {
                     _tmpRemoteAttachmentId = null;
                 } else {
-                    _tmpRemoteAttachmentId = _stmt.getString(_stmtIndexRemoteAttachmentId);
+                    _tmpRemoteAttachmentId = _stmt.getText(_stmtIndexRemoteAttachmentId);
                 }
                 final String _tmpStateRaw;
-                _tmpStateRaw = _stmt.getString(_stmtIndexState);
+                _tmpStateRaw = _stmt.getText(_stmtIndexState);
                 final long _tmpTransferredBytes;
                 _tmpTransferredBytes = _stmt.getLong(_stmtIndexTransferredBytes);
                 final long _tmpTouchedAt;
@@ -193,7 +193,7 @@ public final class DesktopQueries implements Function1 {
                 if (_stmt.isNull(_stmtIndexRelativePath)) {
                     _tmpRelativePath = null;
                 } else {
-                    _tmpRelativePath = _stmt.getString(_stmtIndexRelativePath);
+                    _tmpRelativePath = _stmt.getText(_stmtIndexRelativePath);
                 }
                 _item = new AttachmentEntity(_tmpId,_tmpDesktopId,_tmpSessionKey,_tmpDraftId,_tmpKindRaw,_tmpOriginalName,_tmpMimeType,_tmpSize,_tmpSha256,_tmpLocalUri,_tmpRemoteBlobId,_tmpRemoteAttachmentId,_tmpStateRaw,_tmpTransferredBytes,_tmpTouchedAt,_tmpRelativePath);
                 _result.add(_item);
@@ -235,7 +235,7 @@ public final class DesktopQueries implements Function1 {
         final Statement _stmt = __db.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindString(key, _argIndex);
+            _stmt.bindText(key, _argIndex);
             final boolean _result;
             // An aggregate query always returns one row, so this false branch only guards against
             // a statement that returns none.
@@ -261,11 +261,11 @@ public final class DesktopQueries implements Function1 {
         final Statement _stmt = __db.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindString(key, _argIndex);
+            _stmt.bindText(key, _argIndex);
             final List<String> _result = new ArrayList<String>();
             while (_stmt.step()) {
                 final String _item;
-                _item = _stmt.getString(0);
+                _item = _stmt.getText(0);
                 _result.add(_item);
             }
             return _result;
@@ -284,7 +284,7 @@ public final class DesktopQueries implements Function1 {
         final Statement _stmt = __db.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindString(key, _argIndex);
+            _stmt.bindText(key, _argIndex);
             final boolean _result;
             // COUNT always returns one row, so the false branch is only reached if the statement
             // yields no row at all.
@@ -334,7 +334,7 @@ public final class DesktopQueries implements Function1 {
         final Statement _stmt = __db.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindString(key, _argIndex);
+            _stmt.bindText(key, _argIndex);
             final Long _result;
             // Null is returned both when no preference row exists and when the row's long_value is
             // NULL; callers cannot tell the two apart.
@@ -407,7 +407,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         final int _stmtIndexId = CursorUtil.columnIndex(_stmt, "id");
                         final int _stmtIndexDesktopId = CursorUtil.columnIndex(_stmt, "desktopId");
                         final int _stmtIndexTaskId = CursorUtil.columnIndex(_stmt, "taskId");
@@ -422,34 +422,34 @@ public final class DesktopQueries implements Function1 {
                         while (_stmt.step()) {
                             final ScheduledNotificationRecord _item;
                             final String _tmpId;
-                            _tmpId = _stmt.getString(_stmtIndexId);
+                            _tmpId = _stmt.getText(_stmtIndexId);
                             final String _tmpDesktopId;
-                            _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                            _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                             final String _tmpTaskId;
-                            _tmpTaskId = _stmt.getString(_stmtIndexTaskId);
+                            _tmpTaskId = _stmt.getText(_stmtIndexTaskId);
                             final String _tmpTitle;
-                            _tmpTitle = _stmt.getString(_stmtIndexTitle);
+                            _tmpTitle = _stmt.getText(_stmtIndexTitle);
                             final String _tmpOutput;
                             if (_stmt.isNull(_stmtIndexOutput)) {
                                 _tmpOutput = null;
                             } else {
-                                _tmpOutput = _stmt.getString(_stmtIndexOutput);
+                                _tmpOutput = _stmt.getText(_stmtIndexOutput);
                             }
                             final String _tmpStatusRaw;
-                            _tmpStatusRaw = _stmt.getString(_stmtIndexStatus);
+                            _tmpStatusRaw = _stmt.getText(_stmtIndexStatus);
                             final String _tmpScheduledFor;
-                            _tmpScheduledFor = _stmt.getString(_stmtIndexScheduledFor);
+                            _tmpScheduledFor = _stmt.getText(_stmtIndexScheduledFor);
                             final String _tmpCompletedAt;
                             if (_stmt.isNull(_stmtIndexCompletedAt)) {
                                 _tmpCompletedAt = null;
                             } else {
-                                _tmpCompletedAt = _stmt.getString(_stmtIndexCompletedAt);
+                                _tmpCompletedAt = _stmt.getText(_stmtIndexCompletedAt);
                             }
                             final String _tmpError;
                             if (_stmt.isNull(_stmtIndexError)) {
                                 _tmpError = null;
                             } else {
-                                _tmpError = _stmt.getString(_stmtIndexError);
+                                _tmpError = _stmt.getText(_stmtIndexError);
                             }
                             _item = new ScheduledNotificationRecord(_tmpId,_tmpDesktopId,_tmpTaskId,_tmpTitle,_tmpOutput,_tmpStatusRaw,_tmpScheduledFor,_tmpCompletedAt,_tmpError);
                             _result.add(_item);
@@ -469,7 +469,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         final int _stmtIndexId = CursorUtil.columnIndex(_stmt, "id");
                         final int _stmtIndexDesktopId = CursorUtil.columnIndex(_stmt, "desktopId");
                         final int _stmtIndexSessionKey = CursorUtil.columnIndex(_stmt, "sessionKey");
@@ -488,18 +488,18 @@ public final class DesktopQueries implements Function1 {
                         while (_stmt.step()) {
                             final ConversationRecord _item;
                             final String _tmpId;
-                            _tmpId = _stmt.getString(_stmtIndexId);
+                            _tmpId = _stmt.getText(_stmtIndexId);
                             final String _tmpDesktopId;
-                            _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                            _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                             final String _tmpSessionKey;
-                            _tmpSessionKey = _stmt.getString(_stmtIndexSessionKey);
+                            _tmpSessionKey = _stmt.getText(_stmtIndexSessionKey);
                             final String _tmpTitle;
-                            _tmpTitle = _stmt.getString(_stmtIndexTitle);
+                            _tmpTitle = _stmt.getText(_stmtIndexTitle);
                             final String _tmpSummary;
                             if (_stmt.isNull(_stmtIndexSummary)) {
                                 _tmpSummary = null;
                             } else {
-                                _tmpSummary = _stmt.getString(_stmtIndexSummary);
+                                _tmpSummary = _stmt.getText(_stmtIndexSummary);
                             }
                             // The timestamps are kept as boxed Long so a NULL column becomes null
                             // instead of 0.
@@ -531,20 +531,20 @@ public final class DesktopQueries implements Function1 {
                             _tmp_1 = (int) (_stmt.getLong(_stmtIndexReadOnly));
                             _tmpReadOnly = _tmp_1 != 0;
                             final String _tmpModeRaw;
-                            _tmpModeRaw = _stmt.getString(_stmtIndexMode);
+                            _tmpModeRaw = _stmt.getText(_stmtIndexMode);
                             final String _tmpModelId;
                             if (_stmt.isNull(_stmtIndexModelId)) {
                                 _tmpModelId = null;
                             } else {
-                                _tmpModelId = _stmt.getString(_stmtIndexModelId);
+                                _tmpModelId = _stmt.getText(_stmtIndexModelId);
                             }
                             final String _tmpThinkingLevelRaw;
-                            _tmpThinkingLevelRaw = _stmt.getString(_stmtIndexThinkingLevel);
+                            _tmpThinkingLevelRaw = _stmt.getText(_stmtIndexThinkingLevel);
                             final String _tmpLatestPlanJson;
                             if (_stmt.isNull(_stmtIndexLatestPlanJson)) {
                                 _tmpLatestPlanJson = null;
                             } else {
-                                _tmpLatestPlanJson = _stmt.getString(_stmtIndexLatestPlanJson);
+                                _tmpLatestPlanJson = _stmt.getText(_stmtIndexLatestPlanJson);
                             }
                             _item = new ConversationRecord(_tmpId,_tmpDesktopId,_tmpSessionKey,_tmpTitle,_tmpSummary,_tmpCreatedAt,_tmpUpdatedAt,_tmpPinnedAt,_tmpRunning,_tmpReadOnly,_tmpModeRaw,_tmpModelId,_tmpThinkingLevelRaw,_tmpLatestPlanJson);
                             _result.add(_item);
@@ -564,7 +564,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         // Parameters are 1-based: the key fills the first placeholder and the
                         // limit the second.
                         _argIndex = 2;
@@ -582,34 +582,34 @@ public final class DesktopQueries implements Function1 {
                         while (_stmt.step()) {
                             final ScheduledNotificationRecord _item;
                             final String _tmpId;
-                            _tmpId = _stmt.getString(_stmtIndexId);
+                            _tmpId = _stmt.getText(_stmtIndexId);
                             final String _tmpDesktopId;
-                            _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                            _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                             final String _tmpTaskId;
-                            _tmpTaskId = _stmt.getString(_stmtIndexTaskId);
+                            _tmpTaskId = _stmt.getText(_stmtIndexTaskId);
                             final String _tmpTitle;
-                            _tmpTitle = _stmt.getString(_stmtIndexTitle);
+                            _tmpTitle = _stmt.getText(_stmtIndexTitle);
                             final String _tmpOutput;
                             if (_stmt.isNull(_stmtIndexOutput)) {
                                 _tmpOutput = null;
                             } else {
-                                _tmpOutput = _stmt.getString(_stmtIndexOutput);
+                                _tmpOutput = _stmt.getText(_stmtIndexOutput);
                             }
                             final String _tmpStatusRaw;
-                            _tmpStatusRaw = _stmt.getString(_stmtIndexStatus);
+                            _tmpStatusRaw = _stmt.getText(_stmtIndexStatus);
                             final String _tmpScheduledFor;
-                            _tmpScheduledFor = _stmt.getString(_stmtIndexScheduledFor);
+                            _tmpScheduledFor = _stmt.getText(_stmtIndexScheduledFor);
                             final String _tmpCompletedAt;
                             if (_stmt.isNull(_stmtIndexCompletedAt)) {
                                 _tmpCompletedAt = null;
                             } else {
-                                _tmpCompletedAt = _stmt.getString(_stmtIndexCompletedAt);
+                                _tmpCompletedAt = _stmt.getText(_stmtIndexCompletedAt);
                             }
                             final String _tmpError;
                             if (_stmt.isNull(_stmtIndexError)) {
                                 _tmpError = null;
                             } else {
-                                _tmpError = _stmt.getString(_stmtIndexError);
+                                _tmpError = _stmt.getText(_stmtIndexError);
                             }
                             _item = new ScheduledNotificationRecord(_tmpId,_tmpDesktopId,_tmpTaskId,_tmpTitle,_tmpOutput,_tmpStatusRaw,_tmpScheduledFor,_tmpCompletedAt,_tmpError);
                             _result.add(_item);
@@ -627,7 +627,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         final int _stmtIndexId = CursorUtil.columnIndex(_stmt, "id");
                         final int _stmtIndexDesktopId = CursorUtil.columnIndex(_stmt, "desktopId");
                         final int _stmtIndexSessionKey = CursorUtil.columnIndex(_stmt, "sessionKey");
@@ -646,18 +646,18 @@ public final class DesktopQueries implements Function1 {
                         while (_stmt.step()) {
                             final ConversationRecord _item;
                             final String _tmpId;
-                            _tmpId = _stmt.getString(_stmtIndexId);
+                            _tmpId = _stmt.getText(_stmtIndexId);
                             final String _tmpDesktopId;
-                            _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                            _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                             final String _tmpSessionKey;
-                            _tmpSessionKey = _stmt.getString(_stmtIndexSessionKey);
+                            _tmpSessionKey = _stmt.getText(_stmtIndexSessionKey);
                             final String _tmpTitle;
-                            _tmpTitle = _stmt.getString(_stmtIndexTitle);
+                            _tmpTitle = _stmt.getText(_stmtIndexTitle);
                             final String _tmpSummary;
                             if (_stmt.isNull(_stmtIndexSummary)) {
                                 _tmpSummary = null;
                             } else {
-                                _tmpSummary = _stmt.getString(_stmtIndexSummary);
+                                _tmpSummary = _stmt.getText(_stmtIndexSummary);
                             }
                             final Long _tmpCreatedAt;
                             if (_stmt.isNull(_stmtIndexCreatedAt)) {
@@ -686,20 +686,20 @@ public final class DesktopQueries implements Function1 {
                             _tmp_1 = (int) (_stmt.getLong(_stmtIndexReadOnly));
                             _tmpReadOnly = _tmp_1 != 0;
                             final String _tmpModeRaw;
-                            _tmpModeRaw = _stmt.getString(_stmtIndexMode);
+                            _tmpModeRaw = _stmt.getText(_stmtIndexMode);
                             final String _tmpModelId;
                             if (_stmt.isNull(_stmtIndexModelId)) {
                                 _tmpModelId = null;
                             } else {
-                                _tmpModelId = _stmt.getString(_stmtIndexModelId);
+                                _tmpModelId = _stmt.getText(_stmtIndexModelId);
                             }
                             final String _tmpThinkingLevelRaw;
-                            _tmpThinkingLevelRaw = _stmt.getString(_stmtIndexThinkingLevel);
+                            _tmpThinkingLevelRaw = _stmt.getText(_stmtIndexThinkingLevel);
                             final String _tmpLatestPlanJson;
                             if (_stmt.isNull(_stmtIndexLatestPlanJson)) {
                                 _tmpLatestPlanJson = null;
                             } else {
-                                _tmpLatestPlanJson = _stmt.getString(_stmtIndexLatestPlanJson);
+                                _tmpLatestPlanJson = _stmt.getText(_stmtIndexLatestPlanJson);
                             }
                             _item = new ConversationRecord(_tmpId,_tmpDesktopId,_tmpSessionKey,_tmpTitle,_tmpSummary,_tmpCreatedAt,_tmpUpdatedAt,_tmpPinnedAt,_tmpRunning,_tmpReadOnly,_tmpModeRaw,_tmpModelId,_tmpThinkingLevelRaw,_tmpLatestPlanJson);
                             _result.add(_item);
@@ -717,7 +717,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         final int _stmtIndexDesktopId = CursorUtil.columnIndex(_stmt, "desktopId");
                         final int _stmtIndexConnectionId = CursorUtil.columnIndex(_stmt, "connectionId");
                         final int _stmtIndexConnectionEpoch = CursorUtil.columnIndex(_stmt, "connectionEpoch");
@@ -727,12 +727,12 @@ public final class DesktopQueries implements Function1 {
                         final SyncStateRecord _result;
                         if (_stmt.step()) {
                             final String _tmpDesktopId;
-                            _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                            _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                             final String _tmpConnectionId;
                             if (_stmt.isNull(_stmtIndexConnectionId)) {
                                 _tmpConnectionId = null;
                             } else {
-                                _tmpConnectionId = _stmt.getString(_stmtIndexConnectionId);
+                                _tmpConnectionId = _stmt.getText(_stmtIndexConnectionId);
                             }
                             final long _tmpConnectionEpoch;
                             _tmpConnectionEpoch = _stmt.getLong(_stmtIndexConnectionEpoch);
@@ -740,7 +740,7 @@ public final class DesktopQueries implements Function1 {
                             if (_stmt.isNull(_stmtIndexCursor)) {
                                 _tmpCursor = null;
                             } else {
-                                _tmpCursor = _stmt.getString(_stmtIndexCursor);
+                                _tmpCursor = _stmt.getText(_stmtIndexCursor);
                             }
                             final long _tmpSequence;
                             _tmpSequence = _stmt.getLong(_stmtIndexSequence);
@@ -768,7 +768,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         _stmt.step();
                     } finally {
                         _stmt.close();
@@ -783,7 +783,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         _stmt.step();
                     } finally {
                         _stmt.close();
@@ -798,7 +798,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         final int _stmtIndexId = CursorUtil.columnIndex(_stmt, "id");
                         final int _stmtIndexDesktopId = CursorUtil.columnIndex(_stmt, "desktopId");
                         final int _stmtIndexSessionKey = CursorUtil.columnIndex(_stmt, "sessionKey");
@@ -818,30 +818,30 @@ public final class DesktopQueries implements Function1 {
                         final AttachmentEntity _result;
                         if (_stmt.step()) {
                             final String _tmpId;
-                            _tmpId = _stmt.getString(_stmtIndexId);
+                            _tmpId = _stmt.getText(_stmtIndexId);
                             final String _tmpDesktopId;
-                            _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                            _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                             final String _tmpSessionKey;
                             if (_stmt.isNull(_stmtIndexSessionKey)) {
                                 _tmpSessionKey = null;
                             } else {
-                                _tmpSessionKey = _stmt.getString(_stmtIndexSessionKey);
+                                _tmpSessionKey = _stmt.getText(_stmtIndexSessionKey);
                             }
                             final String _tmpDraftId;
                             if (_stmt.isNull(_stmtIndexDraftId)) {
                                 _tmpDraftId = null;
                             } else {
-                                _tmpDraftId = _stmt.getString(_stmtIndexDraftId);
+                                _tmpDraftId = _stmt.getText(_stmtIndexDraftId);
                             }
                             final String _tmpKindRaw;
-                            _tmpKindRaw = _stmt.getString(_stmtIndexKind);
+                            _tmpKindRaw = _stmt.getText(_stmtIndexKind);
                             final String _tmpOriginalName;
-                            _tmpOriginalName = _stmt.getString(_stmtIndexOriginalName);
+                            _tmpOriginalName = _stmt.getText(_stmtIndexOriginalName);
                             final String _tmpMimeType;
                             if (_stmt.isNull(_stmtIndexMimeType)) {
                                 _tmpMimeType = null;
                             } else {
-                                _tmpMimeType = _stmt.getString(_stmtIndexMimeType);
+                                _tmpMimeType = _stmt.getText(_stmtIndexMimeType);
                             }
                             final long _tmpSize;
                             _tmpSize = _stmt.getLong(_stmtIndexSize);
@@ -849,28 +849,28 @@ public final class DesktopQueries implements Function1 {
                             if (_stmt.isNull(_stmtIndexSha256)) {
                                 _tmpSha256 = null;
                             } else {
-                                _tmpSha256 = _stmt.getString(_stmtIndexSha256);
+                                _tmpSha256 = _stmt.getText(_stmtIndexSha256);
                             }
                             final String _tmpLocalUri;
                             if (_stmt.isNull(_stmtIndexLocalUri)) {
                                 _tmpLocalUri = null;
                             } else {
-                                _tmpLocalUri = _stmt.getString(_stmtIndexLocalUri);
+                                _tmpLocalUri = _stmt.getText(_stmtIndexLocalUri);
                             }
                             final String _tmpRemoteBlobId;
                             if (_stmt.isNull(_stmtIndexRemoteBlobId)) {
                                 _tmpRemoteBlobId = null;
                             } else {
-                                _tmpRemoteBlobId = _stmt.getString(_stmtIndexRemoteBlobId);
+                                _tmpRemoteBlobId = _stmt.getText(_stmtIndexRemoteBlobId);
                             }
                             final String _tmpRemoteAttachmentId;
                             if (_stmt.isNull(_stmtIndexRemoteAttachmentId)) {
                                 _tmpRemoteAttachmentId = null;
                             } else {
-                                _tmpRemoteAttachmentId = _stmt.getString(_stmtIndexRemoteAttachmentId);
+                                _tmpRemoteAttachmentId = _stmt.getText(_stmtIndexRemoteAttachmentId);
                             }
                             final String _tmpStateRaw;
-                            _tmpStateRaw = _stmt.getString(_stmtIndexState);
+                            _tmpStateRaw = _stmt.getText(_stmtIndexState);
                             final long _tmpTransferredBytes;
                             _tmpTransferredBytes = _stmt.getLong(_stmtIndexTransferredBytes);
                             final long _tmpTouchedAt;
@@ -879,7 +879,7 @@ public final class DesktopQueries implements Function1 {
                             if (_stmt.isNull(_stmtIndexRelativePath)) {
                                 _tmpRelativePath = null;
                             } else {
-                                _tmpRelativePath = _stmt.getString(_stmtIndexRelativePath);
+                                _tmpRelativePath = _stmt.getText(_stmtIndexRelativePath);
                             }
                             _result = new AttachmentEntity(_tmpId,_tmpDesktopId,_tmpSessionKey,_tmpDraftId,_tmpKindRaw,_tmpOriginalName,_tmpMimeType,_tmpSize,_tmpSha256,_tmpLocalUri,_tmpRemoteBlobId,_tmpRemoteAttachmentId,_tmpStateRaw,_tmpTransferredBytes,_tmpTouchedAt,_tmpRelativePath);
                         } else {
@@ -898,13 +898,13 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         final int _stmtIndexDesktopId = CursorUtil.columnIndex(_stmt, "desktopId");
                         final int _stmtIndexInitializedAt = CursorUtil.columnIndex(_stmt, "initializedAt");
                         final NotificationDeliveryState _result;
                         if (_stmt.step()) {
                             final String _tmpDesktopId;
-                            _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                            _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                             final long _tmpInitializedAt;
                             _tmpInitializedAt = _stmt.getLong(_stmtIndexInitializedAt);
                             _result = new NotificationDeliveryState(_tmpDesktopId,_tmpInitializedAt);
@@ -924,7 +924,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         _stmt.step();
                     } finally {
                         _stmt.close();
@@ -939,7 +939,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         _stmt.step();
                     } finally {
                         _stmt.close();
@@ -954,7 +954,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         final int _stmtIndexId = CursorUtil.columnIndex(_stmt, "id");
                         final int _stmtIndexDesktopId = CursorUtil.columnIndex(_stmt, "desktopId");
                         final int _stmtIndexTaskId = CursorUtil.columnIndex(_stmt, "taskId");
@@ -975,52 +975,52 @@ public final class DesktopQueries implements Function1 {
                         while (_stmt.step()) {
                             final ScheduledTaskRecord _item;
                             final String _tmpId;
-                            _tmpId = _stmt.getString(_stmtIndexId);
+                            _tmpId = _stmt.getText(_stmtIndexId);
                             final String _tmpDesktopId;
-                            _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                            _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                             final String _tmpTaskId;
-                            _tmpTaskId = _stmt.getString(_stmtIndexTaskId);
+                            _tmpTaskId = _stmt.getText(_stmtIndexTaskId);
                             final String _tmpSourceSessionKey;
                             if (_stmt.isNull(_stmtIndexSourceSessionKey)) {
                                 _tmpSourceSessionKey = null;
                             } else {
-                                _tmpSourceSessionKey = _stmt.getString(_stmtIndexSourceSessionKey);
+                                _tmpSourceSessionKey = _stmt.getText(_stmtIndexSourceSessionKey);
                             }
                             final String _tmpTitle;
-                            _tmpTitle = _stmt.getString(_stmtIndexTitle);
+                            _tmpTitle = _stmt.getText(_stmtIndexTitle);
                             final String _tmpInstruction;
-                            _tmpInstruction = _stmt.getString(_stmtIndexInstruction);
+                            _tmpInstruction = _stmt.getText(_stmtIndexInstruction);
                             final boolean _tmpEnabled;
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(_stmtIndexEnabled));
                             _tmpEnabled = _tmp != 0;
                             final String _tmpScheduleKindRaw;
-                            _tmpScheduleKindRaw = _stmt.getString(_stmtIndexScheduleKind);
+                            _tmpScheduleKindRaw = _stmt.getText(_stmtIndexScheduleKind);
                             final String _tmpScheduleDescription;
-                            _tmpScheduleDescription = _stmt.getString(_stmtIndexScheduleDescription);
+                            _tmpScheduleDescription = _stmt.getText(_stmtIndexScheduleDescription);
                             final String _tmpScheduleValue;
-                            _tmpScheduleValue = _stmt.getString(_stmtIndexScheduleValue);
+                            _tmpScheduleValue = _stmt.getText(_stmtIndexScheduleValue);
                             final String _tmpTimezone;
-                            _tmpTimezone = _stmt.getString(_stmtIndexTimezone);
+                            _tmpTimezone = _stmt.getText(_stmtIndexTimezone);
                             final String _tmpModelId;
                             // modelId, thinkingLevel and permission are read without a NULL check
                             // here, unlike the nullable columns around them.
-                            _tmpModelId = _stmt.getString(_stmtIndexModelId);
+                            _tmpModelId = _stmt.getText(_stmtIndexModelId);
                             final String _tmpThinkingLevelRaw;
-                            _tmpThinkingLevelRaw = _stmt.getString(_stmtIndexThinkingLevel);
+                            _tmpThinkingLevelRaw = _stmt.getText(_stmtIndexThinkingLevel);
                             final String _tmpPermission;
-                            _tmpPermission = _stmt.getString(_stmtIndexPermission);
+                            _tmpPermission = _stmt.getText(_stmtIndexPermission);
                             final String _tmpNextRunAt;
                             if (_stmt.isNull(_stmtIndexNextRunAt)) {
                                 _tmpNextRunAt = null;
                             } else {
-                                _tmpNextRunAt = _stmt.getString(_stmtIndexNextRunAt);
+                                _tmpNextRunAt = _stmt.getText(_stmtIndexNextRunAt);
                             }
                             final String _tmpLastRunAt;
                             if (_stmt.isNull(_stmtIndexLastRunAt)) {
                                 _tmpLastRunAt = null;
                             } else {
-                                _tmpLastRunAt = _stmt.getString(_stmtIndexLastRunAt);
+                                _tmpLastRunAt = _stmt.getText(_stmtIndexLastRunAt);
                             }
                             _item = new ScheduledTaskRecord(_tmpId,_tmpDesktopId,_tmpTaskId,_tmpSourceSessionKey,_tmpTitle,_tmpInstruction,_tmpEnabled,_tmpScheduleKindRaw,_tmpScheduleDescription,_tmpScheduleValue,_tmpTimezone,_tmpModelId,_tmpThinkingLevelRaw,_tmpPermission,_tmpNextRunAt,_tmpLastRunAt);
                             _result.add(_item);
@@ -1038,7 +1038,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         _stmt.step();
                     } finally {
                         _stmt.close();
@@ -1053,7 +1053,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         final int _stmtIndexDesktopId = CursorUtil.columnIndex(_stmt, "desktopId");
                         final int _stmtIndexAggregateId = CursorUtil.columnIndex(_stmt, "aggregateId");
                         final int _stmtIndexPinnedAt = CursorUtil.columnIndex(_stmt, "pinnedAt");
@@ -1061,9 +1061,9 @@ public final class DesktopQueries implements Function1 {
                         while (_stmt.step()) {
                             final SessionAggregatePinRecord _item;
                             final String _tmpDesktopId;
-                            _tmpDesktopId = _stmt.getString(_stmtIndexDesktopId);
+                            _tmpDesktopId = _stmt.getText(_stmtIndexDesktopId);
                             final String _tmpAggregateId;
-                            _tmpAggregateId = _stmt.getString(_stmtIndexAggregateId);
+                            _tmpAggregateId = _stmt.getText(_stmtIndexAggregateId);
                             final long _tmpPinnedAt;
                             _tmpPinnedAt = _stmt.getLong(_stmtIndexPinnedAt);
                             _item = new SessionAggregatePinRecord(_tmpDesktopId,_tmpAggregateId,_tmpPinnedAt);
@@ -1087,7 +1087,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         _stmt.step();
                     } finally {
                         _stmt.close();
@@ -1105,12 +1105,12 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         final List<String> _result = new ArrayList<String>();
                         while (_stmt.step()) {
                             final String _item;
                             // Column 0 is used directly because the query selects a single column.
-                            _item = _stmt.getString(0);
+                            _item = _stmt.getText(0);
                             _result.add(_item);
                         }
                         return _result;
@@ -1168,7 +1168,7 @@ public final class DesktopQueries implements Function1 {
                     final Statement _stmt = __db.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.bindString(key, _argIndex);
+                        _stmt.bindText(key, _argIndex);
                         _stmt.step();
                     } finally {
                         _stmt.close();

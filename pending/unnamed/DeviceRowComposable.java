@@ -27,7 +27,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
             // Skips recomposition when the low bits of the change flags show nothing changed.
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                   ModifierFactory modifierFactory = ModifierFactory.companion;
-                  UiModifier weightModifier = ModifierExt.weight(modifierFactory, 1.0f);
+                  Modifier weightModifier = ModifierExt.weight(modifierFactory, 1.0f);
                   SemanticRole role = new SemanticRole(0);
                   ValueCallback valueCallback = this.onClick;
                   // The click lambda is rebuilt only when the callback or device changes, keeping
@@ -39,14 +39,14 @@ public final class DeviceRowComposable implements CoroutineFunction {
                         rememberedClick = new LambdaHolder(20, valueCallback, itemRecordCopy);
                         composer.updateRememberedValue(rememberedClick);
                   }
-                  UiModifier selectableModifier = UiHelpers2.selectable(weightModifier, this.showIndicator, null, role, (Function0) rememberedClick, 10);
+                  Modifier selectableModifier = UiHelpers2.selectable(weightModifier, this.showIndicator, null, role, (Function0) rememberedClick, 10);
                   // Row is at least 68 high with 16 horizontal and 10 vertical padding; the test
                   // tag includes the device id so tests can target each row.
-                  UiModifier modifiers = Launcher.testTag(PaddingUtils.paddingHV(ModifierExt.sizeIn(selectableModifier, 0.0f, 68.0f, 1), 16.0f, 10.0f), "device-row:" + str);
+                  Modifier modifiers = Launcher.testTag(PaddingUtils.paddingHV(ModifierExt.sizeIn(selectableModifier, 0.0f, 68.0f, 1), 16.0f, 10.0f), "device-row:" + str);
                   Layout minTouchTargetSizeLayout = LayoutHelper.measure(new SizeSpec(14.0f, new LogKt(11)), ComposeConstants.defaultAlignment, composer, 54);
                   int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope = composer.currentLocals();
-                  UiModifier combinedModifier = ModifierMaterializer.materialize(composer, modifiers);
+                  Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifiers);
                   ComposerNodes.ROOT.getClass();
                   // Each node follows the same order: start node, create or reuse, set measure
                   // policy, locals, key hash, modifier; the matching endGroup(true) closes it.
@@ -61,11 +61,11 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   UiHelpers.rememberAndEmit(ComposeConstants.layoutDirectionKey, composer, Integer.valueOf(compoundKeyHash));
                   UiHelpers.pushDefault(composer);
                   UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, combinedModifier);
-                  UiModifier iconModifier = CommonExtensions.background(PaddingModifiers.padding(ModifierExt.height(modifierFactory, 40.0f), RoundedShapes.all(6.0f)), Theme.current(composer).surface, UiHelpers2.shape);
+                  Modifier iconModifier = CommonExtensions.background(PaddingModifiers.padding(ModifierExt.height(modifierFactory, 40.0f), RoundedShapes.all(6.0f)), Theme.current(composer).surface, UiHelpers2.shape);
                   BoxMeasurePolicy verticalScrollModifier = ScrollUtils.rememberScrollState(ComposeConstants.scrollConfig, false);
                   int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope1 = composer.currentLocals();
-                  UiModifier combinedModifier2 = ModifierMaterializer.materialize(composer, iconModifier);
+                  Modifier combinedModifier2 = ModifierMaterializer.materialize(composer, iconModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                         composer.createNode();
@@ -114,7 +114,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   PairState paddingValues = RememberedPairHolder.rememberPair(new SizeSpec(3.0f, new LogKt(11)), ComposeConstants.padding, composer, 6);
                   int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope2 = composer.currentLocals();
-                  UiModifier modifierWithScope = ModifierMaterializer.materialize(composer, weighted);
+                  Modifier modifierWithScope = ModifierMaterializer.materialize(composer, weighted);
                   composer.startReusableNode();
                   if (composer.inserting) {
                         composer.createNode();
@@ -148,7 +148,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                         Layout column = LayoutHelper.measure(new SizeSpec(4.0f, new LogKt(11)), ComposeConstants.defaultAlignment, composer, 54);
                         int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                         ReadScope localScope3 = composer.currentLocals();
-                        UiModifier modifierWithMargin = ModifierMaterializer.materialize(composer, modifierFactory);
+                        Modifier modifierWithMargin = ModifierMaterializer.materialize(composer, modifierFactory);
                         composer.startReusableNode();
                         if (composer.inserting) {
                               composer.createNode();

@@ -42,15 +42,15 @@ class DispatchCommandJob : CoroutineLambda, UnaryFunction {
 	 */
 	override fun invoke(completion: Any?): Any? {
 		return when (variant) {
-			0 -> DispatchCommandJob(manager, arg as String?, flag, completion as Continuation?, 0).invokeSuspend(Unit2.INSTANCE)
-			1 -> DispatchCommandJob(manager, completion as Continuation?, arg as String?).invokeSuspend(Unit2.INSTANCE)
-			2 -> DispatchCommandJob(manager, arg as String?, flag, completion as Continuation?, 2).invokeSuspend(Unit2.INSTANCE)
-			else -> DispatchCommandJob(manager, arg as Suggestion?, flag, completion as Continuation?, 3).invokeSuspend(Unit2.INSTANCE)
+			0 -> DispatchCommandJob(manager, arg as String?, flag, completion as Continuation?, 0).invokeSuspend(Unit)
+			1 -> DispatchCommandJob(manager, completion as Continuation?, arg as String?).invokeSuspend(Unit)
+			2 -> DispatchCommandJob(manager, arg as String?, flag, completion as Continuation?, 2).invokeSuspend(Unit)
+			else -> DispatchCommandJob(manager, arg as Suggestion?, flag, completion as Continuation?, 3).invokeSuspend(Unit)
 		}
 	}
 	override fun invokeSuspend(result: Any?): Any? {
 		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-		val unit: Any? = Unit2.INSTANCE
+		val unit: Any? = Unit
 		val controller = manager
 		return when (variant) {
 			0 -> {

@@ -19,7 +19,7 @@ public final class DispatchFunction extends AbstractLambda implements i71 {
     @Override
     public final Object l(Object input) {
         int i = this.caseIndex;
-        z24 unit = z24.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (i) {
             case 0:

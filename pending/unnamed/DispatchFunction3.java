@@ -105,13 +105,13 @@ public final class DispatchFunction3 implements ValueCallback {
 			case 17:
 				return ((Producer) arg).produce();
 			case 18:
-				((CacheEntry) arg).stale = true;
+				((RouteOptionsBuilder) arg).launchSingleTop = true;
 				return Unit.INSTANCE;
 			case 19:
-				((CacheEntry) arg).stale = true;
+				((RouteOptionsBuilder) arg).launchSingleTop = true;
 				return Unit.INSTANCE;
 			case 20:
-				((CacheEntry) arg).stale = true;
+				((RouteOptionsBuilder) arg).launchSingleTop = true;
 				return Unit.INSTANCE;
 			case 21:
 				// The list size is read once under the lock, so callbacks appended during the loop

@@ -22,7 +22,7 @@ public final class DispatchingLambda implements m71 {
     /**
      * Leaves id 3 to run; flags is not stored, only the three objects.
      */
-    public DispatchingLambda(oa0 content, e32 modifier, oa0 secondContent, int flags) {
+    public DispatchingLambda(oa0 content, Modifier modifier, oa0 secondContent, int flags) {
         this.id = 3;
         this.third = content;
         this.first = modifier;
@@ -65,7 +65,7 @@ public final class DispatchingLambda implements m71 {
         // Each case casts first, second and third to its own types, and every case returns the
         // shared unit object z24.a.
         int id = this.id;
-        z24 unit = z24.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -79,7 +79,7 @@ public final class DispatchingLambda implements m71 {
             f33.G(action, options, content, composer, zz0.X(385));
             return unit;
         case 1:
-            e32 modifier = (e32) firstValue;
+            Modifier modifier = (Modifier) firstValue;
             r52 state = (r52) secondValue;
             oa0 content2 = (oa0) thirdValue;
             e81 composer2 = (e81) p1;
@@ -97,12 +97,12 @@ public final class DispatchingLambda implements m71 {
                 remembered = new bd(state, 0);
                 composer2.f0(remembered);
             }
-            e32 modifier2 = modifier;
-            e32 positioned = oy1.w(modifier2, (i71) remembered);
+            Modifier modifier2 = modifier;
+            Modifier positioned = oy1.w(modifier2, (i71) remembered);
             vy1 policy = yw.d(k3.i, true);
             int keyHash = Long.hashCode(composer2.T);
             pi2 localMap = composer2.l();
-            e32 materialized = zj1.B(composer2, positioned);
+            Modifier materialized = zj1.B(composer2, positioned);
             vb0.c.getClass();
             // Y opens a node that p(true) closes at the end; the S flag picks between k and i0 for
             // the node itself.
@@ -133,7 +133,7 @@ public final class DispatchingLambda implements m71 {
             return unit;
         case 3:
             oa0 content3 = (oa0) thirdValue;
-            e32 modifier3 = (e32) firstValue;
+            Modifier modifier3 = (Modifier) firstValue;
             oa0 content4 = (oa0) secondValue;
             e81 composer4 = (e81) p1;
             ((Integer) p2).getClass();
@@ -156,7 +156,7 @@ public final class DispatchingLambda implements m71 {
         case 5:
             x61 action5 = (x61) firstValue;
             String text = (String) secondValue;
-            e32 modifier4 = (e32) thirdValue;
+            Modifier modifier4 = (Modifier) thirdValue;
             e81 composer6 = (e81) p1;
             ((Integer) p2).getClass();
             CoroutineUtilsKt.g(action5, text, modifier4, composer6, zz0.X(433));
@@ -170,7 +170,7 @@ public final class DispatchingLambda implements m71 {
             vc0.a(owner, item, content5, composer7, zz0.X(1));
             return unit;
         case 7:
-            e32 modifier5 = (e32) firstValue;
+            Modifier modifier5 = (Modifier) firstValue;
             gv3 config = (gv3) secondValue;
             oa0 content6 = (oa0) thirdValue;
             e81 composer8 = (e81) p1;
@@ -225,7 +225,7 @@ public final class DispatchingLambda implements m71 {
         case 12:
             String key = (String) firstValue;
             String value = (String) secondValue;
-            e32 modifier6 = (e32) thirdValue;
+            Modifier modifier6 = (Modifier) thirdValue;
             e81 composer11 = (e81) p1;
             ((Integer) p2).getClass();
             MessageComponents.KeyValueRow(key, value, modifier6, composer11, zz0.X(7));

@@ -62,7 +62,7 @@ public final class DisplaySettingsNode extends BaseNode implements SemanticsCont
             SemanticsHelpers.setRole(builder, ElementRole.TAB);
         }
         if (!this.enabled) {
-            builder.set(SemanticsProperties.DISABLED, UnitValue.INSTANCE);
+            builder.set(SemanticsProperties.DISABLED, Unit.INSTANCE);
         }
         // The same enabled flag controls editability, set text, insert text and paste.
         boolean enabled = this.enabled;

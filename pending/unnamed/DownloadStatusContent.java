@@ -38,7 +38,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
         final int slot = this.slot;
         final DownloadStatus transferring = DownloadStatus.Transferring;
         final BaseModifier modifier = BaseModifier.INSTANCE;
-        final VoidResult unit = VoidResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final AttachmentDto downloadItem = this.downloadItem;
         UiComposer composer;
         int intValue;
@@ -117,7 +117,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     ColumnPolicy columnPolicy = RememberedPairHolder.columnPolicy(Arrangements.defaultArrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap parameters = composer.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();
                     // Each layout node follows the same order: start it, create or reuse it, apply
                     // the measure policy, the locals, the key hash and the modifier, then close it
@@ -140,7 +140,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     UiHelpers.apply(setModifier, composer, materialized);
                     // The row has 12 padding and 12 spacing between the badge, the text column and
                     // the action icon.
-                    UiModifier rowModifier = UiElements.padding(modifier, 12.0F);
+                    Modifier rowModifier = UiElements.padding(modifier, 12.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(
                             new SpacedArrangement(12.0F, new LogKt(11)),
                             UiDefaults.centerVertically,
@@ -149,7 +149,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     );
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowParameters = composer.currentLocalMap();
-                    UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -188,7 +188,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     );
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap textParameters = composer.currentLocalMap();
-                    UiModifier textMaterialized = ModifierUtils.materialize(composer, weight);
+                    Modifier textMaterialized = ModifierUtils.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -216,7 +216,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                             false,
                             2,
                             0,
-                            ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle,
+                            ((Typography) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle,
                             composer,
                             0,
                             24960,
@@ -319,7 +319,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(UiDefaults.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap parameters = composer.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -363,7 +363,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     } else {
                         composer.startReplaceGroup(-1653071599);
                         // The placeholder is 240 wide with a minimum height of 140, padded by 16.
-                        UiModifier placeholderModifier = UiElements.padding(
+                        Modifier placeholderModifier = UiElements.padding(
                                 SizeModifiers.heightRangeWithDefaults(
                                         SizeModifiers.width(240.0F),
                                         140.0F,
@@ -376,7 +376,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                         ColumnPolicy columnPolicy = RememberedPairHolder.columnPolicy(Arrangements.centerArrangement, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnParameters = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierUtils.materialize(composer, placeholderModifier);
+                        Modifier columnMaterialized = ModifierUtils.materialize(composer, placeholderModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -451,7 +451,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                             false,
                             0,
                             0,
-                            ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).labelStyle,
+                            ((Typography) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).labelStyle,
                             composer,
                             48,
                             0,

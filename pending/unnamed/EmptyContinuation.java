@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A fixed continuation. RESUMED (kind 0) throws on every use except toString, and UNDECIDED
  * accepts a result and ignores it.

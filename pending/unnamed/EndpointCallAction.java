@@ -16,9 +16,9 @@ public final class EndpointCallAction implements x61 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       int actionId = this.actionId;
-      z24 unit = z24.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ActivityContextHolder client = this.client;
       // Ids 0, 7–10 and 13–17 all go back. Ids 2 and 11, and ids 3 and 12, lead to the same
       // routes.

@@ -22,7 +22,7 @@ public final class ExitStateCheck extends BaseLambda implements NoArgFunction {
         switch (variant) {
             case 0:
                 ((MutableValue) target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     TransitionHandle handle = (TransitionHandle) target;

@@ -16,7 +16,7 @@ public final class FactoryProvider implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ArrayListDelegate(ConversationSerializer.INSTANCE);

@@ -185,7 +185,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
     }
 
     public static final void ShowEntry(SelectionState state,
-                                       UiModifier modifier,
+                                       Modifier modifier,
                                        ValueCallback styling,
                                        ItemClickHandler itemClickHandler,
                                        ValueCallback keys,
@@ -239,7 +239,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         }
     }
 
-    public static final void ShowChatMessages(SelectionState state, UiModifier modifier,
+    public static final void ShowChatMessages(SelectionState state, Modifier modifier,
                                               ValueCallback styling, ItemClickHandler itemClickHandler,
                                               ValueCallback keys, ValueCallback selectionChanges,
                                               ComposableFunction content, UiComposer composer, int i) {
@@ -447,7 +447,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
                 showing.setValue(Boolean.TRUE);
             }
             boolean isShowing = (Boolean) showing.getValue();
-            UiModifier base = UiModifierCompanion.DEFAULT;
+            Modifier base = UiModifierCompanion.DEFAULT;
             ModifierKey modifierKey;
             if (isShowing) {
                 composer.startReplaceGroup(1353077497);
@@ -459,14 +459,14 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
                     rememberedBase = withoutClip(base);
                     composer.updateRememberedValue(rememberedBase);
                 }
-                base = (UiModifier) rememberedBase;
+                base = (Modifier) rememberedBase;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1353343539);
                 composer.endGroup(false);
                 modifierKey = null;
             }
-            UiModifier combined = modifier.then(base.then(new ModifierArgs<>(modifierKey, latestValue, model)));
+            Modifier combined = modifier.then(base.then(new ModifierArgs<>(modifierKey, latestValue, model)));
             Object rememberedRef = composer.rememberedValue();
             if (rememberedRef == empty) {
                 rememberedRef = new ItemRef(model);
@@ -475,7 +475,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             ItemRef scopeRef = (ItemRef) rememberedRef;
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             ScopeReader localMap = composer.currentCompositionLocalScope();
-            UiModifier materialized = ResultContract.materializeModifier(composer, combined);
+            Modifier materialized = ResultContract.materializeModifier(composer, combined);
             composer.startNode();
             // A fresh node is created only on first insertion; on later passes the existing node
             // is reused and its slots are updated.
@@ -638,11 +638,11 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             composer.skipToGroupEnd();
         } else {
             UiModifierCompanion base = UiModifierCompanion.DEFAULT;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             RememberedPair measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             ScopeReader localMap = composer.currentCompositionLocalScope();
-            UiModifier materialized = ResultContract.materializeModifier(composer, fillWidth);
+            Modifier materialized = ResultContract.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -662,7 +662,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             // parameter of showText.
             TextComposables.showText(placeholder, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyValues) composer.consume(typographyKey)).labelStyle, composer, rawDirty >> 6 & 14, 0, 131066);
-            UiModifier fieldModifier = MiscHelpers.withTag(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0f), 52.0f, 0.0f, 2), keyLabel);
+            Modifier fieldModifier = MiscHelpers.withTag(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0f), 52.0f, 0.0f, 2), keyLabel);
             KeyboardSpec keyboardSpec = new KeyboardSpec(keyboardType, 7, 112);
             // 1048576 in slot seven (mask 3670016) means onClick changed, so the done action is
             // rebuilt.
@@ -818,11 +818,11 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         table.size = writeIndex;
     }
 
-    public static final UiModifier withClip(UiModifier modifier, LayerShape shape) {
+    public static final Modifier withClip(Modifier modifier, LayerShape shape) {
         return GraphicsLayers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 
-    public static final UiModifier withoutClip(UiModifier modifier) {
+    public static final Modifier withoutClip(Modifier modifier) {
         return GraphicsLayers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }
 
@@ -956,7 +956,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         return Equality.equal(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
-    public static final UiModifier applyTransform(UiModifier modifier, ValueCallback transform) {
+    public static final Modifier applyTransform(Modifier modifier, ValueCallback transform) {
         return modifier.then(new TransformModifier(transform));
     }
 
@@ -1114,14 +1114,14 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         return null;
     }
 
-    public static UiModifier selectable(UiModifier modifier, boolean selected, InteractionSourceRef source,
+    public static Modifier selectable(Modifier modifier, boolean selected, InteractionSourceRef source,
                                         IndicationSpec indication, boolean enabled, RoleSpec role,
                                         NoArgFunction onClick, int defaults) {
         // Bit 8 of defaults forces enabled to true and bit 16 forces the role to null, whatever
         // was passed in.
         boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
         RoleSpec actualRole = (defaults & 0x10) != 0 ? null : role;
-        UiModifier element;
+        Modifier element;
         if (indication != null) {
             element = new SelectableElement(selected, source, indication, isEnabled, actualRole, onClick);
         } else if (indication == null) {
@@ -1153,7 +1153,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         return builder.build();
     }
 
-    public static final UiModifier applyDefaultElement(UiModifier modifier) {
+    public static final Modifier applyDefaultElement(Modifier modifier) {
         return modifier.then(new DefaultElement());
     }
 
@@ -1198,13 +1198,13 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
     }
 
     @Override
-    public long decodeLongElement(TypeDescriptor descriptor, int index) {
+    public long decodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeLong();
     }
 
     @Override
-    public int decodeEnum(TypeDescriptor descriptor) {
+    public int decodeEnum(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
         decodeValue();
         throw null;
@@ -1225,14 +1225,14 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
     }
 
     @Override
-    public void endStructure(TypeDescriptor descriptor) {
+    public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     public void onText(CharSequence text) {}
 
     @Override
-    public ElementDecoder beginStructure(TypeDescriptor descriptor) {
+    public ElementDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
         // Nested structures are decoded by this same instance, and endStructure does nothing
         // beyond its null check.
@@ -1242,7 +1242,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
     public void onChunk(DataChunk chunk) {}
 
     @Override
-    public ValueDecoder decodeInlineElement(GeneratedDescriptor descriptor, int index) {
+    public ValueDecoder decodeInlineElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeInline(descriptor.getElementDescriptor(index));
     }
@@ -1267,7 +1267,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(TypeDescriptor descriptor, int index, Deserializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // A non-nullable deserializer is given null only when a subclass reports the not-null mark
@@ -1279,62 +1279,62 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
     }
 
     @Override
-    public char decodeCharElement(GeneratedDescriptor descriptor, int index) {
+    public char decodeCharElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeChar();
     }
 
     @Override
-    public float decodeFloatElement(GeneratedDescriptor descriptor, int index) {
+    public float decodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeFloat();
     }
 
     @Override
-    public byte decodeByteElement(GeneratedDescriptor descriptor, int index) {
+    public byte decodeByteElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeByte();
     }
 
     @Override
-    public String decodeStringElement(TypeDescriptor descriptor, int index) {
+    public String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeString();
     }
 
     @Override
-    public short decodeShortElement(GeneratedDescriptor descriptor, int index) {
+    public short decodeShortElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeShort();
     }
 
     @Override
-    public boolean decodeBooleanElement(TypeDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeBoolean();
     }
 
     @Override
-    public double decodeDoubleElement(TypeDescriptor descriptor, int index) {
+    public double decodeDoubleElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeDouble();
     }
 
     @Override
-    public ValueDecoder decodeInline(TypeDescriptor descriptor) {
+    public ValueDecoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public Object decodeSerializableElement(TypeDescriptor descriptor, int index, Deserializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public int decodeIntElement(TypeDescriptor descriptor, int index) {
+    public int decodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeInt();
     }

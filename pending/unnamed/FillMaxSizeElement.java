@@ -18,7 +18,7 @@ final class FillMaxSizeElement extends ModifierElement {
     }
 
     @Override
-    public final ListNode create() {
+    public final ModifierNode create() {
         FillMaxSizeNode fillMaxSizeNode = new FillMaxSizeNode();
         fillMaxSizeNode.direction = MinMax.Max;
         fillMaxSizeNode.enforceIncomingConstraints = true;
@@ -33,7 +33,7 @@ final class FillMaxSizeElement extends ModifierElement {
     }
 
     @Override
-    public final void update(ListNode fillMaxSizeNode) {
+    public final void update(ModifierNode fillMaxSizeNode) {
         FillMaxSizeNode fillMaxSizeNode2 = (FillMaxSizeNode) fillMaxSizeNode;
         fillMaxSizeNode2.direction = MinMax.Max;
         fillMaxSizeNode2.enforceIncomingConstraints = true;

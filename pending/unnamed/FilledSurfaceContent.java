@@ -19,12 +19,12 @@ public final class FilledSurfaceContent implements Lambda3 {
         // The second argument is false only when bit 16 is set and bit 1 is clear. For example,
         // flags 16 gives false and 17 gives true.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            UiHelpers2.animatedVisibility(this.$animatedVisibility, null, CoroutineUtils.rememberDefaultEffects(EffectsSpec.DefaultEffects, composer), null, ChatTimelineBuilder.rememberProducer(-2064098104, new PanelContent(this.$animationDuration, this.$animationProgress), composer), composer, 24576);
+            UiHelpers2.animatedVisibility(this.$animatedVisibility, null, CoroutineUtils.rememberDefaultEffects(EffectsSpec.DefaultEffects, composer), null, ChatTimelineBuilder.rememberLambda(-2064098104, new PanelContent(this.$animationDuration, this.$animationProgress), composer), composer, 24576);
         } else {
             // When execution is skipped, columnRowDensity is called on the composer instead.
             composer.columnRowDensity();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

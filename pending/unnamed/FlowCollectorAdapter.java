@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class FlowCollectorAdapter implements PageStateHolder, Flow, FlowCollector {
    public final SuspendCollector delegate;
 

@@ -16,7 +16,7 @@ public final class FrameClockCallback implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         FrameAnimator animator = this.clock;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         long frameTime = (Long) obj;
         switch (this.kind) {
             case 0:

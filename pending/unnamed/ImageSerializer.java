@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes an image entity as two required strings, mimeType at index 0 and source at index 1.
  */
-public final class ImageSerializer implements KSerializer {
+public final class ImageSerializer implements GeneratedSerializer {
     public static final ImageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

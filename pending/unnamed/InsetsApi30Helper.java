@@ -6,7 +6,7 @@ import android.graphics.Insets;
  * Copies compat insets into the platform builder, converting each type bitmask to its platform
  * value.
  */
-public class InsetsApi30Helper extends InsetsBuilderBase {
+public class InsetsApi30Helper extends InsetsBuilderCompat {
     public InsetsApi30Helper() {
     }
 
@@ -14,10 +14,10 @@ public class InsetsApi30Helper extends InsetsBuilderBase {
     public void setInsets(int type, CompatInsets insets) {
         int platformType = InsetsTypes.toPlatformType(type);
         Insets platformInsets = insets.toPlatformInsets();
-        this.builder.setInsets(platformType, platformInsets);
+        this.mPlatformBuilder.setInsets(platformType, platformInsets);
     }
 
-    public InsetsApi30Helper(CompatWindowInsets platform) {
+    public InsetsApi30Helper(InsetsCompat platform) {
         super(platform);
     }
 }

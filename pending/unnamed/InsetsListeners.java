@@ -14,8 +14,8 @@ public abstract class InsetsListeners {
 		}
 	}
 
-	public static b94 computeInsets(View view, b94 b94Var, Rect rect) {
-		WindowInsets windowInsetsB = b94Var.b();
+	public static InsetsCompat computeInsets(View view, InsetsCompat b94Var, Rect rect) {
+		WindowInsets windowInsetsB = b94Var.getPlatformInsets();
 		// When there are no platform insets the rect is cleared and the input is returned
 		// unchanged.
 		if (windowInsetsB == null) {
@@ -23,10 +23,10 @@ public abstract class InsetsListeners {
 			return b94Var;
 		}
 		WindowInsets windowInsetsComputeSystemWindowInsets = view.computeSystemWindowInsets(windowInsetsB, rect);
-		return b94.c(windowInsetsComputeSystemWindowInsets, view);
+		return InsetsCompat.toWindowInsetsCompat(windowInsetsComputeSystemWindowInsets, view);
 	}
 
-	public static void setInsetsListener(View view, cc2 cc2Var) {
+	public static void setInsetsListener(View view, ApplyInsetsListener cc2Var) {
 		u54 u54Var;
 		if (cc2Var != null) {
 			u54Var = new u54(view, cc2Var);

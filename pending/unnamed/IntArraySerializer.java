@@ -5,7 +5,7 @@ package unnamed;
  * shared instance encodes each element with UIntElementSerializer.
  */
 public final class IntArraySerializer extends PrimitiveArraySerializerBase {
-    public static final IntArraySerializer INSTANCE = new IntArraySerializer(UIntElementSerializer.INSTANCE);
+    public static final IntArraySerializer INSTANCE = new IntArraySerializer(UIntSerializer.INSTANCE);
 
     public IntArraySerializer(ValueSerializer elementSerializer) {
         super(elementSerializer);

@@ -33,6 +33,6 @@ public final class IntListBuilder extends ArrayBuilderBase {
    public final Object build() {
       // Copies only the first position values, so unused capacity never reaches the result.
       int[] values = Arrays.copyOf(this.buffer, this.position);
-      return new IntArrayWrapper(values);
+      return new PackedIntArray(values);
    }
 }

@@ -88,7 +88,7 @@ public final class IntervalSerializer implements GeneratedSerializer {
         Interval self = (Interval) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, self.description);
         beginStructure.encodeStringElement(serialDescriptor, 1, self.timezone);
         beginStructure.encodeStringElement(serialDescriptor, 2, self.anchorAt);

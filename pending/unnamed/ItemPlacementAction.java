@@ -15,9 +15,9 @@ public final class ItemPlacementAction implements i71 {
    }
 
    @Override
-   public final Object invoke(Object scope) {
+   public final Object l(Object scope) {
       int actionId = this.actionId;
-      z24 unit = z24.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ArrayList items = this.items;
       LayoutPlacer placer = (LayoutPlacer)scope;
       int index;

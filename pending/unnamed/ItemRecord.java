@@ -4,8 +4,8 @@ package unnamed;
  * Serializer for a one-field structure holding an artifact, described under the serial name
  * "artifact".
  */
-public final class ItemRecord implements StructSerializer {
-	private static final TypeDescriptor descriptor;
+public final class ItemRecord implements GeneratedSerializer {
+	private static final SerialDescriptor descriptor;
 	public static final ItemRecord INSTANCE;
 
 	@Override
@@ -14,9 +14,9 @@ public final class ItemRecord implements StructSerializer {
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
-		TypeDescriptor serialDescriptor = descriptor;
-		StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
 		// Reads elements until the decoder reports -1, the end of the structure.
 		boolean running = true;
 		int i = 0;
@@ -45,17 +45,17 @@ public final class ItemRecord implements StructSerializer {
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		ArtifactItem item = (ArtifactItem) obj;
 		item.getClass();
-		TypeDescriptor serialDescriptor = descriptor;
-		StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 		structEncoder.encodeSerializableElement(serialDescriptor, 0, ArtifactSerializer.INSTANCE, item.artifact);
 		structEncoder.endStructure(serialDescriptor);
 	}
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -63,7 +63,7 @@ public final class ItemRecord implements StructSerializer {
 		ItemRecord itemRecord = new ItemRecord();
 		INSTANCE = itemRecord;
 		// The descriptor is built after INSTANCE is set because it refers back to this serializer.
-		ClassDescriptor classDescriptor = new ClassDescriptor("artifact", itemRecord, 1);
+		PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("artifact", itemRecord, 1);
 		classDescriptor.addElement("artifact", false);
 		descriptor = classDescriptor;
 	}

@@ -128,7 +128,7 @@ class JobRunner(
         }
     }
 
-    constructor(viewModelStore: ViewModelStore, factory: ViewModelFactory, extras: ExtrasSource) : this(
+    constructor(viewModelStore: ModelStore, factory: ViewModelFactory, extras: ExtrasSource) : this(
         viewModelStore, factory, extras, BodyFactory(18), 18
     )
 
@@ -361,10 +361,10 @@ class JobRunner(
         return vector
     }
 
-    fun getViewModel(modelClass: ModelClass, key: String): ViewModelEntry {
+    fun getViewModel(modelClass: kotlin.reflect.KClass<*>, key: String): ViewModelEntry {
         var viewModel: ViewModelEntry
         synchronized(store as BodyFactory) {
-            val existing = (owner as ViewModelStore).map.get(key) as ViewModelEntry?
+            val existing = (owner as ModelStore).map.get(key) as ViewModelEntry?
             if (modelClass.isInstance(existing)) {
                 val factory = primary as ViewModelFactory
                 if (factory is SavedStateFactory) {
@@ -392,7 +392,7 @@ class JobRunner(
                 }
                 // put replaces any entry under this key, for example one of another class. The
                 // replaced entry is cleared so it is not left holding state.
-                val previous = (owner as ViewModelStore).map.put(key, viewModel) as ViewModelEntry?
+                val previous = (owner as ModelStore).map.put(key, viewModel) as ViewModelEntry?
                 if (previous != null) {
                     previous.clear()
                 }
@@ -513,7 +513,7 @@ class JobRunner(
         // Nothing is sent when no device id is stored.
         if (deviceId != null) {
             val client = owner as ApiClient
-            val builder = RequestBuilder(8)
+            val builder = okhttp3.Request.Builder()
             builder.url(client.resolve("/api/remote-agent/v2/devices/" + deviceId))
             val body = EmptyBody()
             builder.method(
@@ -571,12 +571,12 @@ class JobRunner(
         }
     }
 
-    fun schedule(work: TrackedWork) {
+    fun schedule(work: um3) {
         val task = TimeoutTask(7, this, work)
         // The map is guarded by the secondary lock, so remove can find and cancel the runnable
         // registered here.
         synchronized(secondary!!) {
-            (store as LinkedHashMap<TrackedWork, Runnable>).put(work, task)
+            (store as LinkedHashMap<um3, Runnable>).put(work, task)
         }
         ((owner as TaggedValue).value as Handler).postDelayed(task, 5400000L)
     }
@@ -666,9 +666,9 @@ class JobRunner(
         return ImageLoaderImpl(options)
     }
 
-    fun remove(work: TrackedWork) {
+    fun remove(work: um3) {
         val runnable = synchronized(secondary!!) {
-            (store as LinkedHashMap<TrackedWork, Runnable>).remove(work)
+            (store as LinkedHashMap<um3, Runnable>).remove(work)
         }
         // Removing work that was never scheduled, or already removed, is a no-op.
         if (runnable != null) {
@@ -824,7 +824,7 @@ class JobRunner(
         // NO_WRAP keeps the encoded key on one line with no line breaks.
         val publicKey = Base64.encodeToString(certificate.publicKey.encoded, Base64.NO_WRAP)
         val registration = MobileRegistration(existingId, existingCredential, deviceName, appVersion, publicKey)
-        val builder = RequestBuilder(8)
+        val builder = okhttp3.Request.Builder()
         builder.url(client.resolve("/api/remote-agent/v2/devices/mobile"))
         builder.method(
             "POST",

@@ -21,7 +21,7 @@ public final class KeyEventHandler extends x71 implements i71 {
         // Casts value and receiver to what each kind expects; a mismatch fails with
         // ClassCastException.
         int kind = this.kind;
-        z24 unit = z24.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.h;
         switch (kind) {
         case 0:

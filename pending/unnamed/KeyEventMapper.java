@@ -145,7 +145,7 @@ public class KeyEventMapper implements vp3, v92, ub2, ug0, gl2, gp2
         qu0 appContext,
         a72 workflowConfig,
         Bundle sessionData,
-        bs1 coroutineDispatcherFactory,
+        LifecycleStage coroutineDispatcherFactory,
         t62 sessionManager
         ) {
             String sessionId = ((UUID)UUID.randomUUID()).toString();

@@ -7,7 +7,7 @@ package unnamed
 class KeyedSuspendLambda(
     val delegate: CoroutineFunction,
     val target: r52,
-    completion: vf0?,
+    completion: Continuation?,
     val caseIndex: Int,
 ) : SuspendLambdaBase(2, completion), CoroutineFunction {
 
@@ -21,13 +21,13 @@ class KeyedSuspendLambda(
     ): Any? {
         // Each call runs on a new instance from create, so receiver and label are never reused
         // between invocations.
-        return (create(completion as vf0, scope) as KeyedSuspendLambda).invokeSuspend(z24.a)
+        return (create(completion as Continuation?, scope) as KeyedSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(
-        completion: vf0,
+        completion: Continuation?,
         value: Any?,
-    ): vf0 {
+    ): Continuation {
         // Any caseIndex other than 0 or 1 is normalised to 2. All values reach the same behaviour
         // in invokeSuspend.
         val index = when (caseIndex) {
@@ -54,14 +54,14 @@ class KeyedSuspendLambda(
                     if (delegate.invoke(job, this) == fh0.COROUTINE_SUSPENDED) {
                         return fh0.COROUTINE_SUSPENDED
                     }
-                    return z24.a
+                    return Unit
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 t31.B(result)
-                return z24.a
+                return Unit
             }
 
             else -> {
@@ -72,14 +72,14 @@ class KeyedSuspendLambda(
                     if (delegate.invoke(job, this) == fh0.COROUTINE_SUSPENDED) {
                         return fh0.COROUTINE_SUSPENDED
                     }
-                    return z24.a
+                    return Unit
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 t31.B(result)
-                return z24.a
+                return Unit
             }
         }
     }

@@ -61,7 +61,7 @@ public final class LambdaTask implements Action {
                     int newValue = ((current >>> 27) & 15) == slot ? current - 1 : current;
                     compareAndSet = counter.compareAndSet(current, newValue);
                 } while (!compareAndSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DismissibleState dismissibleState = (DismissibleState) this.first;
@@ -73,7 +73,7 @@ public final class LambdaTask implements Action {
                     Launcher.launch(scope, null, null, new DismissJob(dismissibleState, null, 0), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RequesterNode requesterNode = (RequesterNode) this.first;
@@ -95,19 +95,19 @@ public final class LambdaTask implements Action {
                 ChoiceItem choiceItem = (ChoiceItem) this.second;
                 ((MutableValue) this.third).setValue(null);
                 valueCallback.invoke(choiceItem.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ValueHolder answers = (MutableValue) this.first;
                 ChatComposables.submitAnswers((BiCallback) this.second, (AnswerTarget) this.third, (Map) answers.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ValueCallback valueCallback = (ValueCallback) this.first;
                 String str = (String) this.second;
                 ((MutableValue) this.third).setValue(null);
                 valueCallback.invoke(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FileAction fileAction = (FileAction) this.first;
@@ -121,7 +121,7 @@ public final class LambdaTask implements Action {
                 ViewportNode viewportNode = (ViewportNode) this.first;
                 ValueRef result = (ValueRef) this.second;
                 ScrollTarget target = (ScrollTarget) this.third;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 RequestQueue queue = viewportNode.requestQueue;
                 // resume every pending request whose bounds are already visible, newest first
                 while (true) {
@@ -208,7 +208,7 @@ public final class LambdaTask implements Action {
                     return null;
                 }
                 launcher.launch(uri);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Activity activity = (Activity) this.first;
@@ -224,7 +224,7 @@ public final class LambdaTask implements Action {
                 } else if (activity != null) {
                     activity.finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 BoolRef registered = (BoolRef) this.first;
@@ -236,7 +236,7 @@ public final class LambdaTask implements Action {
                     WorkLogger.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComputedState holderState = (ComputedState) this.first;
@@ -267,7 +267,7 @@ public final class LambdaTask implements Action {
                 // as unused.
                 observedScope.stale = false;
                 callback.invoke(observedScope, scopeKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BottomSheetController controller = (BottomSheetController) this.first;
@@ -275,7 +275,7 @@ public final class LambdaTask implements Action {
                 BottomSheetController target = (BottomSheetController) this.third;
                 // The sheet job is launched only if the draggable accepts the Expanded position.
                 // The handler always returns true, even when it does not launch.
-                if ((Boolean) controller.draggable.confirmChange.invoke(SheetPosition.Expanded)) {
+                if ((Boolean) controller.draggable.confirmChange.invoke(SheetValue.Expanded)) {
                     Launcher.launch(scope, null, null, new SheetJob(target, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -322,7 +322,7 @@ public final class LambdaTask implements Action {
                     }
                 }
                 coordinator.initialized = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Anchor anchor = (Anchor) this.first;
@@ -354,7 +354,7 @@ public final class LambdaTask implements Action {
                 ValueHolder offsetHolder = (MutableValue) this.third;
                 LayoutInfo layoutInfo = (LayoutInfo) layoutHolder.getValue();
                 if (layoutInfo == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PackedOffset offset = (PackedOffset) offsetHolder.getValue();
                 long position;
@@ -367,7 +367,7 @@ public final class LambdaTask implements Action {
                     position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
                 }
                 valueCallback.invoke(new PackedOffset(layoutInfo.localToRoot(position)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Outcome outcome = (Outcome) this.first;
@@ -375,21 +375,21 @@ public final class LambdaTask implements Action {
                 MutableValue items = (MutableValue) this.third;
                 selection.setValue(null);
                 items.setValue(Launcher.listOf(((SuccessResult) outcome).data.items));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ValueCallback valueCallback = (ValueCallback) this.first;
                 SkillManagementItem skillManagementItem = (SkillManagementItem) this.second;
                 ((MutableValue) this.third).setValue(null);
                 valueCallback.invoke(skillManagementItem.slug);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ValueCallback valueCallback = (ValueCallback) this.first;
                 OptionItem optionItem = (OptionItem) this.second;
                 ((MutableValue) this.third).setValue(null);
                 valueCallback.invoke(optionItem.key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 View hostView = (ComposeHostView) this.first;
@@ -397,7 +397,7 @@ public final class LambdaTask implements Action {
                 ReleaseListener releaseListener = (ReleaseListener) this.third;
                 hostView.removeOnAttachStateChangeListener(attachListener);
                 ViewTags.containerOf(hostView).listeners.remove(releaseListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DialogHost dialogHost = (DialogHost) this.first;
@@ -408,7 +408,7 @@ public final class LambdaTask implements Action {
                     ((KeyboardControllerImpl) keyboard).hide();
                 }
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ValueCallback valueCallback = (ValueCallback) this.first;
@@ -419,7 +419,7 @@ public final class LambdaTask implements Action {
                 if (keyboard2 != null) {
                     ((KeyboardControllerImpl) keyboard2).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WorkManagerWrapper workManagerWrapper = (WorkManagerWrapper) this.first;
@@ -496,7 +496,7 @@ public final class LambdaTask implements Action {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation?, scope as CoroutineScope?) as LevelAdjustSuspend).invokeSuspend(Unit2.INSTANCE)
+        return (create(completion as Continuation?, scope as CoroutineScope?) as LevelAdjustSuspend).invokeSuspend(Unit)
     }
 
     /**
@@ -97,7 +97,7 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
                         // moving and without updating the State. The stored interaction is then
                         // left as it was.
                         if (Dimension.equalsValue((owner.targetState.value as Dimension).value, threshold)) {
-                            return Unit2.INSTANCE
+                            return Unit
                         }
                         if (!animated) {
                             label = 1
@@ -126,7 +126,7 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
                 // resumed later. The State therefore names source only once the elevation has
                 // reached threshold.
                 state.value = source
-                Unit2.INSTANCE
+                Unit
             }
             else -> {
                 val spec = target as ElevationSpec
@@ -134,12 +134,12 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        if (Dimension.equalsValue((owner.targetState.value as Dimension).value, threshold)) return Unit2.INSTANCE
+                        if (Dimension.equalsValue((owner.targetState.value as Dimension).value, threshold)) return Unit
                         if (!animated) {
                             label = 1
                             // If snapTo finished without suspending, the body is done. If it
                             // suspended, control falls through to return COROUTINE_SUSPENDED.
-                            if (owner.snapTo(this, Dimension(threshold)) != fh) return Unit2.INSTANCE
+                            if (owner.snapTo(this, Dimension(threshold)) != fh) return Unit
                         } else {
                             // The starting interaction is inferred from the current level. For
                             // example, a level equal to spec.hoveredElevation maps to HoverEnter,
@@ -154,7 +154,7 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
                                 startAutoLevel = FocusEvent()
                             }
                             label = 2
-                            if (ElevationAnimations.animateElevation(owner, threshold, startAutoLevel, source, this) != fh) return Unit2.INSTANCE
+                            if (ElevationAnimations.animateElevation(owner, threshold, startAutoLevel, source, this) != fh) return Unit
                         }
                         return fh
                     }
@@ -169,7 +169,7 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                Unit2.INSTANCE
+                Unit
             }
         }
     }

@@ -17,7 +17,7 @@ public final class LifecycleRegistrar implements StateListener {
 	}
 
 	@Override
-	public final void onStateChanged(StateOwner source, StateEvent event) {
+	public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
 		List list = this.registry;
 		Subscriber subscriber = this.owner;
 		// An always-registered owner is re-added on every event, even right after an ON_STOP
@@ -26,10 +26,10 @@ public final class LifecycleRegistrar implements StateListener {
 			list.add(subscriber);
 		}
 		// contains checks keep the owner from being listed twice.
-		if (event == StateEvent.ON_START && !list.contains(subscriber)) {
+		if (event == LifecycleEvent.ON_START && !list.contains(subscriber)) {
 			list.add(subscriber);
 		}
-		if (event == StateEvent.ON_STOP) {
+		if (event == LifecycleEvent.ON_STOP) {
 			list.remove(subscriber);
 		}
 	}

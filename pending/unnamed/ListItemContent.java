@@ -72,7 +72,7 @@ public final class ListItemContent implements SuspendFunction2 {
             // rememberedValue is positional, so these five blocks must keep their order.
             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(item);
             Object selectAction = composer.rememberedValue();
-            Composer2 empty = ComposeDefaults.Empty;
+            Object empty = ComposeDefaults.Empty;
             if (selectChanged || selectAction == empty) {
                 // Each ValueSetTask gets a distinct last argument, from 0 to 3.
                 selectAction = new ValueSetTask(onSelect, item, 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A JSON literal: text content plus whether it prints quoted.
  */
-public final class LiteralValue extends ValueBase {
+public final class LiteralValue extends JsonPrimitive {
     public final boolean escaped;
     public final SerialDescriptor requirement;
     public final String content;
@@ -17,7 +17,7 @@ public final class LiteralValue extends ValueBase {
         if (descriptor != null) {
             // A given descriptor must be valid; otherwise construction logs "Failed requirement."
             // and throws.
-            if (!descriptor.isValid()) {
+            if (!descriptor.isInline()) {
                 final String string = "Failed requirement.";
                 LogKt.error(string);
                 throw null;

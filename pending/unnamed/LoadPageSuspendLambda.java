@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -25,11 +30,11 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
      * This constructor carries a scope value forward. Steps 3 to 9 use it.
      */
     public LoadPageSuspendLambda(Object scope, Object firstArg, Object secondArg, Continuation continuation, int stepIndex) {
+        super(2, continuation);
         this.stepIndex = stepIndex;
         this.scope = scope;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, continuation);
     }
 
     @Override
@@ -160,7 +165,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                 PreferenceKey key = ServiceContainer.key;
                 // Encodes ProviderSettings as a string and stores it under ServiceContainer.key,
                 // replacing any earlier value.
-                String encoded = ((Encoder) ((ServiceContainer) this.firstArg).encoder).encodeToString((KSerializer2) ProviderSettings.Companion.serializer(), (ProviderSettings) this.secondArg);
+                String encoded = ((ConfigState) ((ServiceContainer) this.firstArg).encoder).encodeToString((KSerializer2) ProviderSettings.Companion.serializer(), (ProviderSettings) this.secondArg);
                 preferences.getClass();
                 key.getClass();
                 preferences.set(key, encoded);
@@ -357,7 +362,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                             mode = SessionMode.Default;
                         }
                     }
-                    EmptyList empty = EmptyList.INSTANCE;
+                    List empty = EmptyList.INSTANCE;
                     // The new state carries sessionId, mode, emptied lists and requestToken.
                     // Without a setting it carries enabled false and a null value.
                     if (state.compareAndSet(expected,
@@ -452,9 +457,9 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
      * This constructor leaves scope unset; create assigns it for steps that use the receiver.
      */
     public LoadPageSuspendLambda(Object firstArg, Object secondArg, Continuation continuation, int stepIndex) {
+        super(2, continuation);
         this.stepIndex = stepIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, continuation);
     }
 }

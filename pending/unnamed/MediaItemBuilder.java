@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Set the Uri, flags and extras first, then call build() to get the item.
  */
 public interface MediaItemBuilder {
-   MediaItem build();
+   ContentInfoCompat build();
 
 
    void setExtras(Bundle extras);

@@ -11,7 +11,7 @@ public final class MenuDefaults {
      * Entry point that fills in theme colors and the default width, then delegates to
      * SectionContent.
      */
-    public final void Section(av2 av2Var, boolean z, e32 modifier, long containerColor, long contentColor, float f, e81 composer, int i) {
+    public final void Section(av2 av2Var, boolean z, Modifier modifier, long containerColor, long contentColor, float f, e81 composer, int i) {
         int flags;
         composer.W(-1076870256);
         // Each parameter gets a 2-bit changed flag: the high bit if it differs, the low bit
@@ -38,7 +38,7 @@ public final class MenuDefaults {
             composer.q();
             // The trailing constants mark the content lambda and this instance as already
             // compared.
-            SectionContent(av2Var, z, modifier, f, null, containerColor, 0.0f, ChatTimelineBuilder.rememberProducer(298232649, new qu2(z, contentColor, av2Var), composer), composer,
+            SectionContent(av2Var, z, modifier, f, null, containerColor, 0.0f, ChatTimelineBuilder.rememberLambda(298232649, new qu2(z, contentColor, av2Var), composer), composer,
                     (flags & 896) | ((flags & 14) | 12582912 | (flags & 112)) | 100663296);
         } else {
             composer.Q();
@@ -50,7 +50,7 @@ public final class MenuDefaults {
         }
     }
 
-    public final void SectionContent(av2 av2Var, boolean z, e32 modifier, float f, jg3 shape, long j, float f2, LayoutSpec layoutSpec, e81 composer, int i) {
+    public final void SectionContent(av2 av2Var, boolean z, Modifier modifier, float f, jg3 shape, long j, float f2, LayoutSpec layoutSpec, e81 composer, int i) {
         composer.W(-1341144489);
         int changed;
         // A flag is computed only when the caller left its slot as 0 (unknown); otherwise the
@@ -102,16 +102,16 @@ public final class MenuDefaults {
                 resolvedShape = shape;
             }
             composer.q();
-            e32 sized = ei3.h(modifier, 40.0f);
+            Modifier sized = ei3.h(modifier, 40.0f);
             Object remembered = composer.K();
-            im empty = bc0.a;
+            Object empty = bc0.a;
             if (remembered == empty) {
                 // A size callback with no inputs is created once and reused on every
                 // recomposition.
                 remembered = new MessageCodec(19);
                 composer.f0(remembered);
             }
-            e32 measured = UiHelpers2.onSizeChanged(sized, (i71) remembered);
+            Modifier measured = UiHelpers2.onSizeChanged(sized, (i71) remembered);
             // The offset policy is rebuilt when z, av2Var, f, f2 or the shape changed; for f, a
             // changed flag or an explicit comparison triggers it.
             boolean invalid = (flags & 112) == 32 | (flags & 14) == 4
@@ -124,7 +124,7 @@ public final class MenuDefaults {
                 composer.f0(offsetPolicy);
                 remembered2 = offsetPolicy;
             }
-            e32 background = CoroutineUtilsKt.s(UiHelpers2.modifierWithCallback(measured, (n71) remembered2), j, usedShape);
+            Modifier background = CoroutineUtilsKt.s(UiHelpers2.modifierWithCallback(measured, (n71) remembered2), j, usedShape);
             nu alignment = k3.m;
             // Moves the flags into the positions the content lambda expects, with 48 marking its
             // scope as stable.
@@ -132,7 +132,7 @@ public final class MenuDefaults {
             vy1 measurePolicy = yw.d(alignment, false);
             int hashCode = UiHelpers2.currentKeyHash(composer);
             ReadScope readScope = composer.l();
-            e32 materialized = zj1.B(composer, background);
+            Modifier materialized = zj1.B(composer, background);
             vb0.c.getClass();
             // Starts a layout node: a new node is created while inserting, otherwise the existing
             // one is reused.

@@ -25,14 +25,14 @@ public final class MessageCodec implements i71 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object l(Object value) {
       int actionId = this.actionId;
       PackedUnit endUnit = null;
       String text = null;
       StyleEntry fourthEntry = null;
       Object result = null;
       int index = 0;
-      z24 unit = z24.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(actionId) {
       case 0: {
          NodeWrapper wrapper = (NodeWrapper)value;

@@ -13,14 +13,14 @@ public final class MessageInfoFactory implements MessageFactory {
         switch (this.type) {
             case 0: {
                 MessageInfo info;
-                if (LiteMessage.class.isAssignableFrom(clazz)) {
+                if (MessageLite.class.isAssignableFrom(clazz)) {
                     try {
-                        info = (MessageInfo) LiteMessage.defaultInstanceOf(clazz.asSubclass(LiteMessage.class)).dynamicMethod(3);
+                        info = (MessageInfo) MessageLite.defaultInstanceOf(clazz.asSubclass(MessageLite.class)).dynamicMethod(3);
                     } catch (Exception exception) {
                         throw new RuntimeException("Unable to get message info for " + clazz.getName(), exception);
                     }
                 } else {
-                    // Non-LiteMessage classes are reported and give null instead of throwing.
+                    // Non-MessageLite classes are reported and give null instead of throwing.
                     LogKt.reportError("Unsupported message type: " + clazz.getName());
                     info = null;
                 }
@@ -36,7 +36,7 @@ public final class MessageInfoFactory implements MessageFactory {
     public final boolean isSupported(Class clazz) {
         switch (this.type) {
             case 0:
-                return LiteMessage.class.isAssignableFrom(clazz);
+                return MessageLite.class.isAssignableFrom(clazz);
             default:
                 return false;
         }

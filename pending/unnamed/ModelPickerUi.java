@@ -81,7 +81,7 @@ public abstract class ModelPickerUi {
             if (selected == null || (modelName = selected.displayName) == null) {
                 modelName = "模型不可用";
             }
-            SectionRenderer.renderSection(null, ChatTimelineBuilder.rememberProducer(-1095571437, new ActionLambda(onOpenModelPicker, 10, (byte) 0), composer), null, null, null, 0, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).background, 0L, null, ChatTimelineBuilder.rememberProducer(615713886, new ModelPickerBody(state, onModelSelected, isLoading, modelName, showPicker, availableModels, index, onRetryBindingClick, onOpenAuthorization, onRefreshBindingStatus, isServiceActive, showLogoutDialog), composer), composer, 805306416, 445);
+            SectionRenderer.renderSection(null, ChatTimelineBuilder.rememberLambda(-1095571437, new ActionLambda(onOpenModelPicker, 10, (byte) 0), composer), null, null, null, 0, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).background, 0L, null, ChatTimelineBuilder.rememberLambda(615713886, new ModelPickerBody(state, onModelSelected, isLoading, modelName, showPicker, availableModels, index, onRetryBindingClick, onOpenAuthorization, onRefreshBindingStatus, isServiceActive, showLogoutDialog), composer), composer, 805306416, 445);
             boolean pickerVisible = (Boolean) showPicker.getValue();
             ArrayList items = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(availableModels, 10));
             for (ModelOption option : (List<ModelOption>) availableModels) {
@@ -116,7 +116,7 @@ public abstract class ModelPickerUi {
                     dismissDialog = new StateToggle(showLogoutDialog, 5);
                     composer.updateRememberedValue(dismissDialog);
                 }
-                ChatTimelineBuilder.StyledSection((Function0) dismissDialog, ChatTimelineBuilder.rememberProducer(-1774968478, new ConfirmButtonContent(showLogoutDialog, onLogout, isLoading), composer), null, ChatTimelineBuilder.rememberProducer(-587991136, new DismissButtonContent(showLogoutDialog, 8), composer), ComposableSingletons.dialogIcon, ChatTimelineBuilder.rememberProducer(1192474877, new ModelPickerTitle(state, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                ChatTimelineBuilder.StyledSection((Function0) dismissDialog, ChatTimelineBuilder.rememberLambda(-1774968478, new ConfirmButtonContent(showLogoutDialog, onLogout, isLoading), composer), null, ChatTimelineBuilder.rememberLambda(-587991136, new DismissButtonContent(showLogoutDialog, 8), composer), ComposableSingletons.dialogIcon, ChatTimelineBuilder.rememberLambda(1192474877, new ModelPickerTitle(state, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2058882227);

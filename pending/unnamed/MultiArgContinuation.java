@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class MultiArgContinuation extends Continuation2 {
-    public ExecutionContext arg0;
+    public CoroutineContext arg0;
     public Object arg1;
     public InputNode arg3;
     public ResultSink arg4;

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * DataStore backed preferences that can be modified.
  */
-public final class MutablePreferences {
+public final class MutablePreferences extends PreferenceSnapshot {
 
     /**
      * The field name keeps its own insertion order.

@@ -11,15 +11,15 @@ import java.util.Arrays;
 public final class NavBackStackEntry {
     public boolean stateRestored;
     public final SessionSpec source;
-    public final Config destination;
+    public final Destination destination;
     public final Bundle arguments;
-    public Scope hostLifecycleState;
+    public LifecycleStage hostLifecycleState;
     public final Callbacks2 savedStateRegistry;
     public final String id;
     public final Bundle savedState;
     public final StateHolder2 savedStateController;
     public final LifecycleTracker lifecycleRegistry;
-    public Scope maxLifecycle;
+    public LifecycleStage maxLifecycle;
     public final SavedViewModel viewModel;
 
     public NavBackStackEntry(SessionSpec source) {
@@ -30,12 +30,12 @@ public final class NavBackStackEntry {
         savedStateRegistry = source.savedStateRegistry;
         id = source.id;
         savedState = source.savedState;
-        SavedStateFactory savedStateFactory = new SavedStateFactory(source, new SourceCallback(27, source));
+        i53 savedStateFactory = new i53(source, new SourceCallback(27, source));
         savedStateController = new StateHolder2(savedStateFactory);
         IndexedFactory viewModelInit = new IndexedFactory(5);
         LazyHolder viewModelHolder = new LazyHolder(viewModelInit);
         lifecycleRegistry = new LifecycleTracker(source, true);
-        maxLifecycle = Scope.INITIALIZED;
+        maxLifecycle = LifecycleStage.INITIALIZED;
         viewModel = (SavedViewModel) viewModelHolder.getValue();
         IndexedFactory defaultFactoryInit = new IndexedFactory(6);
         new LazyHolder(defaultFactoryInit);
@@ -58,7 +58,7 @@ public final class NavBackStackEntry {
         // lifecycle.
         if (!stateRestored) {
             StateHolder2 savedStateController = this.savedStateController;
-            savedStateController.performSave();
+            savedStateController.performAttach();
             stateRestored = true;
             if (savedStateRegistry != null) {
                 SavedStateHelper.attach(source);

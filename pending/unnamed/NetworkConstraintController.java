@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.net.ConnectivityManager;
+
+import androidx.work.NetworkType;
 
 public final class NetworkConstraintController implements NetworkConstraintTracker {
     public final ConnectivityManager connectivityManager;

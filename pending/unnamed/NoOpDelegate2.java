@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing of its own, so every Delegate method comes from the interface.
+ * Declares nothing of its own, so every ScopedCondition method comes from the interface.
  */
-public final class NoOpDelegate2 implements Delegate {
+public final class NoOpDelegate2 implements ScopedCondition {
 }

@@ -22,7 +22,7 @@ final class NodeKeyWrapper extends NodeFactory {
 	}
 
 	@Override
-	public final ListNode createNode() {
+	public final ModifierNode createNode() {
 		DataHolder node = new DataHolder();
 		node.key = this.key;
 		// the new holder delegates to a child node carrying a callback bound to it
@@ -37,7 +37,7 @@ final class NodeKeyWrapper extends NodeFactory {
 	 * Reuses a node built by createNode and only swaps its key; the child callback stays in place.
 	 */
 	@Override
-	public final void updateNode(ListNode node) {
+	public final void updateNode(ModifierNode node) {
 		((DataHolder) node).key = this.key;
 	}
 }

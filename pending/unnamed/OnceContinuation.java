@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -37,7 +39,7 @@ public final class OnceContinuation extends ScopedTask {
 		} while (!updater.compareAndSet(this, 0, 2));
 	}
 
-	public OnceContinuation(TaskContext context, ResumeTarget continuation) {
+	public OnceContinuation(CoroutineContext context, ResumeTarget continuation) {
 		super(context, continuation);
 	}
 }

@@ -35,6 +35,6 @@ public final class PaddedContentRenderer implements TwoArgFunction {
         int changed = BitUtils.updateChanged(createTransientSessionJob | 1);
         ContentRenderer.render(eventCount, header, observer, navigatorState, modifier, outputProperties, composer,
                 changed, onResume);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ParameterizedComposable implements m71 {
 		} else {
 			e81Var.Q();
 		}
-		return z24.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PlanQuestionsEvent implements AgentEvent {
     public static final PlanQuestionsEventCompanion Companion = new PlanQuestionsEventCompanion();
-    public static final LazySerializer[] childSerializers;
+    public static final LazyValue[] lazySerializers;
     public final String sessionKey;
     public final String runId;
     public final String toolCallId;
@@ -18,7 +18,7 @@ public final class PlanQuestionsEvent implements AgentEvent {
         // Only the questions element needs a custom serializer, created lazily; the three string
         // slots stay null.
         ListSerializerFactory questionsFactory = new ListSerializerFactory(20);
-        childSerializers = new LazySerializer[]{null, null, null, CoroutineUtils.lazy(LazyThreadSafetyMode.PUBLICATION, questionsFactory)};
+        lazySerializers = new LazyValue[]{null, null, null, CoroutineUtils.lazy(LazyThreadSafetyMode.PUBLICATION, questionsFactory)};
     }
 
     public PlanQuestionsEvent(int seen0, String sessionKey, String runId, String toolCallId, List questions) {

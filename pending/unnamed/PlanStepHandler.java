@@ -36,6 +36,6 @@ public final class PlanStepHandler implements Callback2 {
         // Always forces the changed flag 1 whatever flags are passed in.
         int changed = RuntimeHelpers.updateChangedFlags(1);
         CoroutineUtilsKt.planStep(this.choices, this.allowMultiple, this.title, this.onConfirm, this.content, this.onCancel, this.onSkip, this.subtitle, composer, changed, this.maxSelections);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

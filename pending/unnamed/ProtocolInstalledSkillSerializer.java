@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.serialization serializer for ProtocolInstalledSkill with four required elements at fixed
  * indices: slug, installedVersion, installedRevision, enabled.
  */
-public final class ProtocolInstalledSkillSerializer implements KSerializer {
+public final class ProtocolInstalledSkillSerializer implements GeneratedSerializer {
     public static final ProtocolInstalledSkillSerializer INSTANCE = new ProtocolInstalledSkillSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +20,7 @@ public final class ProtocolInstalledSkillSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializer2[] getChildSerializers() {
+    public KSerializer2[] childSerializers() {
         KSerializer2[] childrenSerializers = new KSerializer2[4];
         childrenSerializers[0] = StringSerializer.INSTANCE;
         childrenSerializers[1] = StringSerializer.INSTANCE;

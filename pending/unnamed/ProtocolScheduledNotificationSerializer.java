@@ -43,7 +43,7 @@ public final class ProtocolScheduledNotificationSerializer implements GeneratedS
         String taskId = null;
         String title = null;
         String output = null;
-        ScheduledNotificationStatus status = null;
+        ProtocolScheduledRunStatus status = null;
         String scheduledFor = null;
         String completedAt = null;
         // Each decoded element sets its own bit, from 1 for id up to 128 for error; the
@@ -75,7 +75,7 @@ public final class ProtocolScheduledNotificationSerializer implements GeneratedS
                     mask |= 8;
                     break;
                 case 4:
-                    status = (ScheduledNotificationStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), status);
+                    status = (ProtocolScheduledRunStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), status);
                     mask |= 16;
                     break;
                 case 5:

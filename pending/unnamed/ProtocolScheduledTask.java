@@ -12,7 +12,7 @@ public final class ProtocolScheduledTask {
    public final ProtocolSchedule schedule;
    public final String modelId;
    public final ThinkingLevel thinkingLevel;
-   public final AccessMode permission;
+   public final ProtocolTaskPermission permission;
    public final String sourceSessionKey;
    public final String nextRunAt;
    public final String lastRunAt;
@@ -33,7 +33,7 @@ public final class ProtocolScheduledTask {
     * Built by the deserializer: seen holds one bit per field that was present, bit 0 for taskId up
     * to bit 10 for lastRunAt.
     */
-   public ProtocolScheduledTask(int seen, String taskId, String title, String instruction, boolean enabled, ProtocolSchedule schedule, String modelId, ThinkingLevel thinkingLevel, AccessMode permission, String sourceSessionKey, String nextRunAt, String lastRunAt) {
+   public ProtocolScheduledTask(int seen, String taskId, String title, String instruction, boolean enabled, ProtocolSchedule schedule, String modelId, ThinkingLevel thinkingLevel, ProtocolTaskPermission permission, String sourceSessionKey, String nextRunAt, String lastRunAt) {
       // 511 covers bits 0 to 8, so the first nine fields are required; any of them absent makes
       // this throw instead of building a partial task.
       if (511 != (seen & 511)) {

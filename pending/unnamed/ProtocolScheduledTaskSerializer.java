@@ -57,7 +57,7 @@ public final class ProtocolScheduledTaskSerializer implements GeneratedSerialize
         ProtocolSchedule schedule = null;
         String modelId = null;
         ThinkingLevel thinkingLevel = null;
-        AccessMode accessMode = null;
+        ProtocolTaskPermission accessMode = null;
         String sourceSessionKey = null;
         String nextRunAt = null;
         String lastRunAt = null;
@@ -102,7 +102,7 @@ public final class ProtocolScheduledTaskSerializer implements GeneratedSerialize
                     mask |= 64;
                     break;
                 case 7:
-                    accessMode = (AccessMode) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), accessMode);
+                    accessMode = (ProtocolTaskPermission) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), accessMode);
                     mask |= 128;
                     break;
                 case 8:

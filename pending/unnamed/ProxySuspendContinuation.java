@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProxySuspendContinuation extends ContinuationFrame {
-    public SourceStream sourceFlow;
+    public kotlinx.coroutines.flow.Flow sourceFlow;
     public Object result;
     public int label;
 

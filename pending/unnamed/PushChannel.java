@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PushChannel {
     public static final RegexPattern SHA256_PATTERN = new RegexPattern("^[0-9a-fA-F]{64}$");
-    public final NetworkClient client;
+    public final okhttp3.OkHttpClient client;
     public final PrefetchSession json;
     public final HttpUrl baseUrl;
 
-    public PushChannel(NetworkClient client2, PrefetchSession json2) {
+    public PushChannel(okhttp3.OkHttpClient client2, PrefetchSession json2) {
         client = client2;
         json = json2;
         // Trailing slashes are trimmed before parsing.

@@ -51,7 +51,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
      * body's result directly.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val scope = value as CoroutineScopeHandle?
@@ -89,7 +89,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
      * Each case copies the captured fields into a fresh instance. Cases 3 to 6 also store the
      * scope, producer or collector in the slot their body reads at label 0.
      */
-    override fun create(continuation: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(continuation: ContinuationHandle?, value: Any?): ContinuationHandle {
         val captured = capturedValue
         val target = capturedTarget
         when (caseIndex) {
@@ -787,7 +787,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                         return marker
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val observer = savedValue3 as AnimationScaleObserver
@@ -873,7 +873,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                     }
                     if (done) {
                         resolver.unregisterContentObserver(observer)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (awaitingNext) {
                         if (hasNext === marker) {

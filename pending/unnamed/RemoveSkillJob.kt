@@ -16,13 +16,13 @@ class RemoveSkillJob(
 	@JvmField
 	var label: Int = 0
 	override fun invoke(scope: Any?, completion: Any?): Any? {
-		return (create(completion as Continuation?, scope as CoroutineScope?) as RemoveSkillJob).invokeSuspend(Unit2.INSTANCE)
+		return (create(completion as Continuation?, scope as CoroutineScope?) as RemoveSkillJob).invokeSuspend(Unit)
 	}
 	override fun create(completion: Continuation?, value: Any?): Continuation {
 		return RemoveSkillJob(owner, skillId, userId, completion, variant)
 	}
 	override fun invokeSuspend(result: Any?): Any? {
-		val unit: Any? = Unit2.INSTANCE
+		val unit: Any? = Unit
 		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 		val controller = owner
 		val token = userId
@@ -37,7 +37,7 @@ class RemoveSkillJob(
 						// The flow is tied to the "messages" table, so it re-emits when that table
 						// changes. collect keeps running until the flow ends or the coroutine is
 						// cancelled.
-						val query = FlowQueries.createFlow(dao.database, arrayOf("messages"), ChatQuery(4, snapshot, token))
+						val query = RoomFlows.createFlow(dao.database, arrayOf("messages"), ChatQuery(4, snapshot, token))
 						val callback = ControllerCallback(controller, 15)
 						this.label = 1
 						if (query.collect(MessageCollector(callback, repository, 1), this) == suspended) {
@@ -60,7 +60,7 @@ class RemoveSkillJob(
 						Results.throwOnFailure(result)
 						val repository = controller.container.attachments
 						val dao = repository.dao
-						val query = FlowQueries.createFlow(dao.database, arrayOf("attachments"), ChatQuery(3, snapshot, token))
+						val query = RoomFlows.createFlow(dao.database, arrayOf("attachments"), ChatQuery(3, snapshot, token))
 						val callback = ControllerCallback(controller, 17)
 						this.label = 1
 						if (query.collect(AttachmentCollector(callback, repository, 1), this) == suspended) {

@@ -976,7 +976,7 @@ class RenderNode : AnimationSpecProvider, ItemStore {
         val update = ScheduledTaskUpdate(this, str, null)
         DatabaseOps.runTransaction(TransactionBlock(1, null, update, database), database)
         val dao = third as NotificationDao
-        val flow = RuntimeHelpers.createFlow(
+        val flow = RoomFlows.createFlow(
             dao.database,
             arrayOf("scheduled_notifications", "notification_deliveries"),
             PendingNotificationQuery(str, 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
@@ -65,7 +67,7 @@ public final class RescheduleReceiverJob extends IndexedNode implements SuspendF
         Object target = this.target;
         switch (switchIndex) {
             case 0: {
-                RescheduleReceiverJob job = new RescheduleReceiverJob((JobHandle) target, continuation, 0);
+                RescheduleReceiverJob job = new RescheduleReceiverJob((kotlinx.coroutines.Job) target, continuation, 0);
                 o = Boolean.valueOf(((Boolean) o).booleanValue());
                 job.enabled = ((Boolean) o).booleanValue();
                 return job;
@@ -95,8 +97,8 @@ public final class RescheduleReceiverJob extends IndexedNode implements SuspendF
                 ResultKt.throwOnFailure(o);
 
                 if (!this.enabled) {
-                    JobHandle handle = (JobHandle) target;
-                    handle.cancel();
+                    kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) target;
+                    handle.cancel(null);
                 }
                 return u;
             }

@@ -19,10 +19,10 @@ public final class ResetStateAction implements Producer {
         switch (this.kind) {
             case 0:
                 this.target.pending = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.pending = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume entry that re-enters delegate, passing this same object.
  */
@@ -15,7 +17,7 @@ public final class ResumableCall extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set on top of the existing label bits, which are left unchanged.
         label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link ChatComposables#awaitStep}. */
 public final class ResumeContinuation2 extends Continuation2 {
     public int label;

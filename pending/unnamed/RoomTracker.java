@@ -39,6 +39,6 @@ public final class RoomTracker {
         Object result = this.tracker.sync(indexedNode);
         // The suspension marker must pass through unchanged so the caller suspends; any finished
         // result collapses to Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RunFinishedEvent implements StreamEvent {
      * Constructor used by deserialization; mask 7 needs all three bits of seenFields, so any
      * missing field throws before assignment.
      */
-    public RunFinishedEvent(int seenFields, String sessionKey, String runId, RunStatus status) {
+    public RunFinishedEvent(int seenFields, String sessionKey, String runId, ProtocolRunStatus status) {
         if (7 != (seenFields & 7)) {
             CommonUtils.throwMissingFields(seenFields, 7, RunFinishedEventSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -72,5 +72,5 @@ public final class RunFinishedEvent implements StreamEvent {
 
     public final String sessionKey;
     public final String runId;
-    public final RunStatus status;
+    public final ProtocolRunStatus status;
 }

@@ -17,7 +17,7 @@ public final class ScheduledTaskUpdate {
     public final ScheduleSpec schedule;
     public final String modelId;
     public final ThinkingLevel thinkingLevel;
-    public final AccessMode permission;
+    public final ProtocolTaskPermission permission;
     public final String deliveryChannel;
 
     /**
@@ -25,7 +25,7 @@ public final class ScheduledTaskUpdate {
      * enabled, up to 128 deliveryChannel. Example: seen 5 keeps title and enabled and nulls the
      * rest, even if other arguments are non-null.
      */
-    public ScheduledTaskUpdate(int seen, String title, String instruction, Boolean enabled, ScheduleSpec schedule, String modelId, ThinkingLevel thinkingLevel, AccessMode permission, String deliveryChannel) {
+    public ScheduledTaskUpdate(int seen, String title, String instruction, Boolean enabled, ScheduleSpec schedule, String modelId, ThinkingLevel thinkingLevel, ProtocolTaskPermission permission, String deliveryChannel) {
         if ((seen & 1) == 0) {
             this.title = null;
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for the eight-field partial update; every field is optional and nullable.
  */
-public final class ScheduledTaskUpdateSerializer implements ModelSerializer {
+public final class ScheduledTaskUpdateSerializer implements GeneratedSerializer {
     public static final ScheduledTaskUpdateSerializer serializer;
     private static final SerialDescriptor descriptor;
 
@@ -12,7 +12,7 @@ public final class ScheduledTaskUpdateSerializer implements ModelSerializer {
         serializer = scheduledTaskUpdateSerializer;
         // The name string and element order fix the indices 0 to 7 used in both decode and encode;
         // reordering here breaks both.
-        DescriptorBuilder builder = new DescriptorBuilder("ai.zalnedex.agent.data.remote.generated.ScheduledTaskUpdate", scheduledTaskUpdateSerializer, 8);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ai.zalnedex.agent.data.remote.generated.ScheduledTaskUpdate", scheduledTaskUpdateSerializer, 8);
         builder.addElement("title", true);
         builder.addElement("instruction", true);
         builder.addElement("enabled", true);
@@ -36,7 +36,7 @@ public final class ScheduledTaskUpdateSerializer implements ModelSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructureDecoder c = decoder.beginStructure(descriptor2);
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         LazyValue[] serializers = ScheduledTaskUpdate.childSerializers;
         // Loop flag; set to zero when the decoder reports the end of the structure.
         int i = 1;
@@ -47,7 +47,7 @@ public final class ScheduledTaskUpdateSerializer implements ModelSerializer {
         TaskSchedule schedule = null;
         String str3 = null;
         ThinkingLevel thinkingLevel = null;
-        TaskPermission permission = null;
+        ProtocolTaskPermission permission = null;
         // Presence mask, one bit per decoded field. Example: title and enabled seen gives 1 | 4 =
         // 5.
         int i2 = 0;
@@ -85,7 +85,7 @@ public final class ScheduledTaskUpdateSerializer implements ModelSerializer {
                     i2 |= 32;
                     break;
                 case 6:
-                    permission = (TaskPermission) c.decodeNullableElement(descriptor2, 6, (ValueSerializer) serializers[6].getValue(), permission);
+                    permission = (ProtocolTaskPermission) c.decodeNullableElement(descriptor2, 6, (ValueSerializer) serializers[6].getValue(), permission);
                     i2 |= 64;
                     break;
                 case 7:
@@ -113,7 +113,7 @@ public final class ScheduledTaskUpdateSerializer implements ModelSerializer {
         ScheduledTaskUpdate scheduledTaskUpdate = (ScheduledTaskUpdate) obj;
         scheduledTaskUpdate.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder c = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = ScheduledTaskUpdate.childSerializers;
         // A null field is written only when defaults must be encoded, which keeps partial updates
         // small.

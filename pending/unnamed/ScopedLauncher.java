@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ScopedLauncher implements e00 {
     public final vg0 context;
-    public final hh0 start;
+    public final kotlinx.coroutines.CoroutineStart start;
     public final m71 block;
 
-    public ScopedLauncher(vg0 coroutineContext, hh0 start, m71 block) {
+    public ScopedLauncher(vg0 coroutineContext, kotlinx.coroutines.CoroutineStart start, m71 block) {
         this.context = coroutineContext;
         this.start = start;
         this.block = block;
@@ -15,7 +15,7 @@ public final class ScopedLauncher implements e00 {
     public final Object b(d00 handle) {
         vg0 context = this.context;
         k3 jobKey = k3.b0;
-        sk1 job = (sk1) context.C(jobKey);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.C(jobKey);
         x cancelHandler = new x(7, job);
         y0 canceller = handle.c;
         if (canceller != null) {

@@ -31,7 +31,7 @@ public final class SearchBarLambda implements SuspendFunction2 {
         int i = this.kind;
         // Sentinel marking an empty remember slot.
         EmptyValue empty = ComposerDefaults.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg4;
         Object obj4 = this.arg3;
         Object obj5 = this.arg0;

@@ -30,9 +30,9 @@ public final class SelectableSemantics implements ValueHandler {
             ClickAction clickAction = new ClickAction(2,action);
             ActionSpec[] specs = SemanticsSpecs.specs;
             builder.set(SemanticsKeys.onClick,new ActionEntry(expandedLabel,clickAction));
-            SheetPosition value = (SheetPosition)holder.sheetState.getValue();
+            SheetValue value = (SheetValue)holder.sheetState.getValue();
             AppScope owner = this.owner;
-            SheetPosition partial = SheetPosition.PartiallyExpanded;
+            SheetValue partial = SheetValue.PartiallyExpanded;
             // When partially expanded, offer expand; otherwise offer collapse only if the sheet
             // has a partially expanded anchor to go back to.
             if (value == partial) {
@@ -43,6 +43,6 @@ public final class SelectableSemantics implements ValueHandler {
                 builder.set(SemanticsKeys.onCollapse,new ActionEntry(fullLabel,collapse));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

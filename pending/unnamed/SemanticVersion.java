@@ -149,7 +149,7 @@ public abstract class SemanticVersion {
         }
         List prereleaseIds = list;
         if (prereleaseIds == null) {
-            prereleaseIds = LoadState.EMPTY;
+            prereleaseIds = EmptyList.INSTANCE;
         }
         if (!prereleaseIds.isEmpty()) {
             Iterator idsIt = prereleaseIds.iterator();

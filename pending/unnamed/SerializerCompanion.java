@@ -4,7 +4,7 @@ package unnamed;
  * Gives access to the single shared serializer instance.
  */
 public final class SerializerCompanion {
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return CompactionUpdatedSerializer.INSTANCE;
     }
 }

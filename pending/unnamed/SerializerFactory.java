@@ -24,7 +24,7 @@ public final class SerializerFactory implements Producer {
 				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolMessageRole", ProtocolMessageRole.values(), new String[]{"user", "assistant", "system", "tool"}, new Annotation[][]{null, null, null, null});
 			case 1:
 				// Serializer for a list of thinking levels.
-				return new ArrayListDelegate(ProtocolThinkingLevel.Companion.serializer());
+				return new ArrayListDelegate(ThinkingLevel.Companion.serializer());
 			case 2:
 				return ProtocolPlanStatus.Companion.serializer();
 			case 3:
@@ -48,21 +48,21 @@ public final class SerializerFactory implements Producer {
 			case 10:
 				return ScheduleKind.Companion.serializer();
 			case 11:
-				return ProtocolThinkingLevel.Companion.serializer();
+				return ThinkingLevel.Companion.serializer();
 			case 12:
 				return ProtocolTaskPermission.Companion.serializer();
 			case 13:
 				return SearchMode.Companion.serializer();
 			case 14:
 				// Cases 11 and 14 return the same serializer.
-				return ProtocolThinkingLevel.Companion.serializer();
+				return ThinkingLevel.Companion.serializer();
 			case 15:
 				return new ArrayListDelegate(TaskEntrySerializer.INSTANCE);
 			case 16:
 				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolTaskPermission", ProtocolTaskPermission.values(), new String[]{"read_only", "full"}, new Annotation[][]{null, null});
 			case 17:
 				// Thinking levels in order from "off" to "max".
-				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolThinkingLevel", ProtocolThinkingLevel.values(), new String[]{"off", "minimal", "low", "medium", "high", "xhigh", "max"}, new Annotation[][]{null, null, null, null, null, null, null});
+				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ThinkingLevel", ThinkingLevel.values(), new String[]{"off", "minimal", "low", "medium", "high", "xhigh", "max"}, new Annotation[][]{null, null, null, null, null, null, null});
 			case 18:
 				return ProtocolToolStatus.Companion.serializer();
 			case 19:

@@ -34,15 +34,15 @@ public final class SessionActionHandler implements m71 {
                composer.Q();
             }
 
-            return z24.a;
+            return Unit.INSTANCE;
          default:
             // Finds the first of the strings occurring at or after the start index; yields its index and length.
             CharSequence text = (CharSequence)first;
             int startIndex = ((Integer)second).intValue();
             text.getClass();
             int count = items.size();
-            cg2 result = null;
-            cg2 match;
+            Pair result = null;
+            Pair match;
             search: {
                // A single string is searched with a plain indexOf from startIndex.
                if(count == 1) {
@@ -50,7 +50,7 @@ public final class SessionActionHandler implements m71 {
                   int index = StringSearchKt.indexOf(text, single, startIndex, false, 4);
                   if(index >= 0) {
                      Integer position = Integer.valueOf(index);
-                     match = new cg2(position, single);
+                     match = new Pair(position, single);
                   } else {
                      match = null;
                   }
@@ -82,7 +82,7 @@ public final class SessionActionHandler implements m71 {
                            String found = (String)candidate;
                            if(found != null) {
                               Integer position = Integer.valueOf(startIndex);
-                              match = new cg2(position, found);
+                              match = new Pair(position, found);
                               break search;
                            }
 
@@ -115,7 +115,7 @@ public final class SessionActionHandler implements m71 {
                         String found = (String)candidate;
                         if(found != null) {
                            Integer position = Integer.valueOf(startIndex);
-                           match = new cg2(position, found);
+                           match = new Pair(position, found);
                            break search;
                         }
 
@@ -135,9 +135,9 @@ public final class SessionActionHandler implements m71 {
 
             // The match becomes (index, length of matched string); null means no string was found.
             if(match != null) {
-               Object position = match.g;
-               Integer length = Integer.valueOf(((String)match.h).length());
-               result = new cg2(position, length);
+               Object position = match.first;
+               Integer length = Integer.valueOf(((String)match.second).length());
+               result = new Pair(position, length);
             }
 
             return result;

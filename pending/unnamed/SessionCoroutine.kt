@@ -7,7 +7,7 @@ class SessionCoroutine(@JvmField val service: ChatService, completion: Completio
     @JvmField var label = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as AppScope
         val continuation = completion as Completion
         when (kind) {
@@ -43,7 +43,7 @@ class SessionCoroutine(@JvmField val service: ChatService, completion: Completio
                     ResultSupport.check(current)
                 } else {
                     ResultSupport.check(current)
-                    val builder = RequestBuilder(8)
+                    val builder = okhttp3.Request.Builder()
                     builder.url(PathUtilsKt.trimEnd("https://agent.service.example", '/') + "/api/auth/get-session")
                     builder.get()
                     val request = HttpRequestHolder(builder)
@@ -66,7 +66,7 @@ class SessionCoroutine(@JvmField val service: ChatService, completion: Completio
                         val json = response.body.text()
                         // A blank body or the JSON literal null both mean that no session exists.
                         if (!PathUtilsKt.isBlank(json) && json != "null") {
-                            (service.json.decode(SessionResponse.Companion.serializer() as Deserializer, json) as SessionResponse).session
+                            (service.json.decode(KSerializer2.of(SessionResponse.serializer()), json) as SessionResponse).session
                         } else {
                             null
                         }
@@ -103,7 +103,7 @@ class SessionCoroutine(@JvmField val service: ChatService, completion: Completio
                     }
                 }
                 (current as HttpResponse).close()
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

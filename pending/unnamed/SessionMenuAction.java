@@ -21,7 +21,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -404,9 +404,9 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 }
                 break;
             // Reached for any caseId outside 0 to 28. obj must be a LayoutTreeNode and obj2 a
-            // UiModifier.
+            // Modifier.
             default:
-                ((LayoutTreeNode) (UiNode) obj).setModifier((UiModifier) obj2);
+                ((LayoutTreeNode) (UiNode) obj).setModifier((Modifier) obj2);
                 break;
         }
         return unit;

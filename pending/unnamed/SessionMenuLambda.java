@@ -13,7 +13,7 @@ public final class SessionMenuLambda implements m71 {
     /**
      * The changed argument is not stored; recomposition always passes fixed flags.
      */
-    public SessionMenuLambda(boolean busy, x61 primaryAction, ComposableFunction content, ComposableFunction secondContent, e32 modifier, int changed) {
+    public SessionMenuLambda(boolean busy, x61 primaryAction, ComposableFunction content, ComposableFunction secondContent, Modifier modifier, int changed) {
         this.kind = 2;
         this.busy = busy;
         this.primaryAction = primaryAction;
@@ -43,7 +43,7 @@ public final class SessionMenuLambda implements m71 {
                 } else {
                     composer.Q();
                 }
-                return z24.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 id3 session = (id3) subject;
@@ -53,7 +53,7 @@ public final class SessionMenuLambda implements m71 {
                     m80 measurePolicy = k80.a(lm.c, k3.u, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     pi2 locals = composer.l();
-                    e32 modifier = zj1.B(composer, b32.b);
+                    Modifier modifier = zj1.B(composer, b32.b);
                     vb0.c.getClass();
                     composer.Y();
                     // Inserting creates a new node; otherwise the existing node is reused.
@@ -96,12 +96,12 @@ public final class SessionMenuLambda implements m71 {
                 } else {
                     composer.Q();
                 }
-                return z24.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The flags 3457 are fixed and do not use the changed argument.
-                CoroutineUtilsKt.e(this.busy, this.primaryAction, (ComposableFunction) subject, (ComposableFunction) secondary, (e32) extra, composer, zz0.X(3457));
-                return z24.a;
+                CoroutineUtilsKt.e(this.busy, this.primaryAction, (ComposableFunction) subject, (ComposableFunction) secondary, (Modifier) extra, composer, zz0.X(3457));
+                return Unit.INSTANCE;
         }
     }
 

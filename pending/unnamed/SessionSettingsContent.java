@@ -34,7 +34,7 @@ public final class SessionSettingsContent implements n71 {
 	@Override
 	public final Object g(Object receiver, Object composerObject, Object changedObject) {
 		int lambdaKey = this.lambdaKey;
-		z24 unit = z24.a;
+		Unit unit = Unit.INSTANCE;
 		boolean defaultValue = false;
 		// Key 0 wraps the settings in a tagged group; any other key draws the rows themselves
 		switch (lambdaKey) {
@@ -79,7 +79,7 @@ public final class SessionSettingsContent implements n71 {
 						// then stored so later recompositions reuse it. The model and effort tasks
 						// read their slots in a fixed order, so keep that order.
 						Object cached = composer.K();
-						im empty = bc0.a;
+						Object empty = bc0.a;
 						if (cached == empty) {
 							cached = new StateSwitchTask(tokenState, 13);
 							composer.f0(cached);

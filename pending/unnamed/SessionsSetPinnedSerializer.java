@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionsSetPinnedSerializer implements KSerializer {
+public final class SessionsSetPinnedSerializer implements GeneratedSerializer {
     public static final SessionsSetPinnedSerializer INSTANCE = new SessionsSetPinnedSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes flag under one preference key chosen by variant: 0 background connection, 1 show
  * thinking, any other value show tool process.

@@ -3,9 +3,9 @@ package unnamed;
 public final class SettingsScreenLambda
         implements n71 {
     public final int kind;
-    public final x61 content;
+    public final Function0 content;
 
-    public SettingsScreenLambda(int i, x61 function0) {
+    public SettingsScreenLambda(int i, Function0 function0) {
         this.kind = i;
         this.content = function0;
     }
@@ -17,13 +17,13 @@ public final class SettingsScreenLambda
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         b32 b32Var = b32.b;
-        z24 unit = z24.a;
-        x61 function0 = this.content;
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.content;
         int defaultFlag = 0;
         switch (kind) {
 
             case 0: {
-                e32 receiver = (e32) obj;
+                Modifier receiver = (Modifier) obj;
                 e81 composer = (e81) obj2;
                 ((Integer) obj3).intValue();
 
@@ -46,7 +46,7 @@ public final class SettingsScreenLambda
                     interactionSource = (s42) lVar;
                     composer.p(false);
                 }
-                e32 bVar = z8.o(b32Var, interactionSource, indication, true, null, function0);
+                Modifier bVar = z8.o(b32Var, interactionSource, indication, true, null, function0);
                 composer.p(false);
                 return bVar;
             }
@@ -100,7 +100,7 @@ public final class SettingsScreenLambda
                 qy1 measurable = (qy1) obj2;
                 ie0 constraints = (ie0) obj3;
 
-                float f2 = ((rq0) function0.a()).g;
+                float f2 = ((rq0) function0.invoke()).g;
                 long l = constraints.a;
                 // When the supplied value is NaN, 0 is passed to je0.f with the incoming
                 // constraints; otherwise the value converted by T is passed.

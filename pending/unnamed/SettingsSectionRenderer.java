@@ -21,7 +21,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
     // variant 0 renders the group container, any other variant renders its two switch rows
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ItemRequest request = this.overlayGroup;
         switch (h264CabacLevelSps) {
             case 0:
@@ -32,7 +32,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                         // The content lambda is this same class built with variant 1, so the
                         // container renders the switch rows as its body.
                         MessageComponents.settingsGroup(Launcher.withTag(Modifiers.DEFAULT, "settings-display-group"),
-                                ChatTimelineBuilder.rememberProducer(-1861078131,
+                                ChatTimelineBuilder.rememberLambda(-1861078131,
                                         new SettingsSectionRenderer(request, navigationSuite, is, 1), composer),
                                 composer, 54);
                     } else {

@@ -21,11 +21,11 @@ public final class ShiftOperation implements i71 {
             case 0:
                 jj2 scope = (jj2) obj;
                 jj2.i(scope, this.placeable, 0, -this.offset);
-                return z24.a;
+                return Unit.INSTANCE;
             default:
                 jj2 scope2 = (jj2) obj;
                 jj2.i(scope2, this.placeable, -this.offset, 0);
-                return z24.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ class ShutdownJob(
 	@JvmField
 	var label: Int = 0
 	override fun invoke(scope: Any?, completion: Any?): Any? {
-		return (create(completion as Continuation?, scope as CoroutineScope?) as ShutdownJob).invokeSuspend(Unit2.INSTANCE)
+		return (create(completion as Continuation?, scope as CoroutineScope?) as ShutdownJob).invokeSuspend(Unit)
 	}
 	override fun create(completion: Continuation?, value: Any?): Continuation {
 		return ShutdownJob(engine, completion, variant)
@@ -22,7 +22,7 @@ class ShutdownJob(
 		return when (variant) {
 			0 -> {
 				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-				val unit: Any? = Unit2.INSTANCE
+				val unit: Any? = Unit
 				val node = engine
 				when (label) {
 					0 -> {
@@ -65,7 +65,7 @@ class ShutdownJob(
 			}
 			1 -> {
 				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-				val unit: Any? = Unit2.INSTANCE
+				val unit: Any? = Unit
 				val node = engine
 				when (label) {
 					0 -> {
@@ -100,7 +100,7 @@ class ShutdownJob(
 			}
 			else -> {
 				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-				val unit: Any? = Unit2.INSTANCE
+				val unit: Any? = Unit
 				val node = engine
 				when (label) {
 					0 -> {

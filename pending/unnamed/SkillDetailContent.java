@@ -42,7 +42,7 @@ public final class SkillDetailContent implements SuspendFunction3 {
                 if (composer4.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Re-creates this class with variant 1 as the surface content, passing the
                     // same item, info and flags.
-                    ComposablePlaceholder.SurfaceContainer(Launcher.withTestTag(companion, "skill-detail-information"), ChatTimelineBuilder.rememberProducer(-1079696318, new SkillDetailContent(item, info, this.enabled, this.onToggle, 1), composer4), composer4, 54);
+                    ComposablePlaceholder.SurfaceContainer(Launcher.withTestTag(companion, "skill-detail-information"), ChatTimelineBuilder.rememberLambda(-1079696318, new SkillDetailContent(item, info, this.enabled, this.onToggle, 1), composer4), composer4, 54);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class SkillDetailContent implements SuspendFunction3 {
                 }
                 if (composer2.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     String title = (String) titleState.getValue();
-                    UiModifier scopeModifier = FieldScope.modifierOf(fieldScope);
+                    Modifier scopeModifier = FieldScope.modifierOf(fieldScope);
                     boolean statesChanged = composer2.changed(titleState) | composer2.changed(editState);
                     ValueCallback onToggle = this.onToggle;
                     boolean changeCallbackChanged = statesChanged | composer2.changed(onToggle);
@@ -130,7 +130,7 @@ public final class SkillDetailContent implements SuspendFunction3 {
                         changeSlot = new ChangeCallback(onToggle, titleState, editState, 1);
                         composer2.updateRememberedValue(changeSlot);
                     }
-                    UiModifier inputModifier = Launcher.withTestTag(InputModifiers.onValueChanged(scopeModifier, (ValueCallback) changeSlot), "session-title-input");
+                    Modifier inputModifier = Launcher.withTestTag(InputModifiers.onValueChanged(scopeModifier, (ValueCallback) changeSlot), "session-title-input");
                     // The input is read-only while enabled is true.
                     boolean z2 = !this.enabled;
                     ContentPadding padding = new ContentPadding(0, 7, 119);
@@ -155,7 +155,7 @@ public final class SkillDetailContent implements SuspendFunction3 {
                         valueSlot = new StateCallback(titleState, 13);
                         composer2.updateRememberedValue(valueSlot);
                     }
-                    LayoutComposables.layoutContentWithLabel(title, (ValueCallback) valueSlot, inputModifier, z2, textStyle, padding, imeAwareKeyboard, true, 0, 0, null, null, null, solidColorObj, ChatTimelineBuilder.rememberProducer(404020580, new ContentLambda(titleState, 2), composer2), composer2, 102236160, 15888);
+                    LayoutComposables.layoutContentWithLabel(title, (ValueCallback) valueSlot, inputModifier, z2, textStyle, padding, imeAwareKeyboard, true, 0, 0, null, null, null, solidColorObj, ChatTimelineBuilder.rememberLambda(404020580, new ContentLambda(titleState, 2), composer2), composer2, 102236160, 15888);
                 } else {
                     composer2.skipToGroupEnd();
                 }

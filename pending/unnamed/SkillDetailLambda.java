@@ -23,7 +23,7 @@ public final class SkillDetailLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Fields are copied to locals up front so both branches read the same captured values.
         int variant = this.variant;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SkillVersion version = this.selectedVersion;
         boolean showProgress = this.showProgress;
@@ -39,7 +39,7 @@ public final class SkillDetailLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The nested producer reuses this class with variant 1, so the default branch
                     // renders inside the surface.
-                    MessageComponents.SurfaceContainer(Launcher.testTag(modifier, "skill-detail-header"), ChatTimelineBuilder.rememberProducer(-2055700085, new SkillDetailLambda(item, showProgress, version, 1), composer), composer, 54);
+                    MessageComponents.SurfaceContainer(Launcher.testTag(modifier, "skill-detail-header"), ChatTimelineBuilder.rememberLambda(-2055700085, new SkillDetailLambda(item, showProgress, version, 1), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads and writes SkillInstall as a structure with a single required "slug" string at index 0.
  */
-public final class SkillInstallSerializer implements KSerializer {
+public final class SkillInstallSerializer implements GeneratedSerializer {
     public static final SkillInstallSerializer INSTANCE = new SkillInstallSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ public final class SkillItemContent implements CoroutineFunction {
     @Override
     public final Object invoke(Object invocation, Object title) {
         int kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int widthDp = this.widthDp;
         SkillManagementItem item = this.item;
         switch (kind) {

@@ -462,7 +462,7 @@ public abstract class SkillMarkdownKt {
                 }
                 // attachmentName is always null at this point, so an unmatched attachment path
                 // passes a null href and is left unwrapped.
-                appendLinkOrText(builder, attachment != null ? attachment.name : attachmentName, target, textColor, onLinkClick,
+                appendLinkOrText(builder, attachment != null ? attachment.fileName : attachmentName, target, textColor, onLinkClick,
                         new ImageNodeHandler(node, text, color, linkColor, skillBySlug, flavorBySkillSlug, attachments, imageColor, attachmentColor, onSkillClick, onLinkClick, handledMarkdownLinks, listDepth, 0));
                 return;
             }
@@ -480,7 +480,7 @@ public abstract class SkillMarkdownKt {
                         return;
                     }
                 }
-                appendLinkOrText(builder, attachment2 != null ? attachment2.name : attachmentName, target2, imageColor, onLinkClick,
+                appendLinkOrText(builder, attachment2 != null ? attachment2.fileName : attachmentName, target2, imageColor, onLinkClick,
                         new ImageNodeHandler(node, text, color, linkColor, skillBySlug, flavorBySkillSlug, attachments, imageColor, attachmentColor, onSkillClick, onLinkClick, handledMarkdownLinks, listDepth, 1));
                 return;
             }
@@ -496,7 +496,7 @@ public abstract class SkillMarkdownKt {
                 appendBlankLines(builder, node, text);
                 return;
             }
-            if (!(node instanceof ListNode)) {
+            if (!(node instanceof ListBlockNode)) {
                 if (node instanceof ListItemNode) {
                     // Indentation is two spaces per nesting level. A negative depth counts as
                     // zero.
@@ -549,7 +549,7 @@ public abstract class SkillMarkdownKt {
             renderChildren(builder, node, text, color, linkColor, skillBySlug, flavorBySkillSlug, attachments, imageColor, attachmentColor, onSkillClick, onLinkClick, handledMarkdownLinks, listDepth);
             // A list nested inside an item adds no gap of its own. The enclosing item's
             // appendBlankLines supplies the gap instead.
-            if (!((ListKind) ((ListNode) node).parent instanceof ListItemNode)) {
+            if (!((ListKind) ((ListBlockNode) node).parent instanceof ListItemNode)) {
                 appendBlankLines(builder, node, text);
             }
         }

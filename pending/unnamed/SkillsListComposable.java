@@ -114,6 +114,6 @@ public final class SkillsListComposable implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

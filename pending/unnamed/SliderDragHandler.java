@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SliderDragHandler implements TimeProvider {
     public final SliderState state;
     public final ValueCallback onValueChange;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a single "snapshot" element whose serializer comes from Snapshot.serializers[0].
  */
-public final class SnapshotSerializer implements KSerializer {
+public final class SnapshotSerializer implements GeneratedSerializer {
     public static final SnapshotSerializer INSTANCE = new SnapshotSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the n71 it was given and passes it on unchanged as a public field.
  */
-public final class SourceDelegate extends BaseDelegate implements Delegate {
+public final class SourceDelegate extends BaseDelegate implements ScopedCondition {
     public final n71 source;
 
     public SourceDelegate(n71 source) {

@@ -4,5 +4,5 @@ package unnamed;
  * Callback for lifecycle events raised by a source.
  */
 public interface StateListener extends Listener {
-    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

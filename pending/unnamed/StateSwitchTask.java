@@ -19,7 +19,7 @@ public final class StateSwitchTask implements x61 {
     public final Object a() {
         int i = this.caseIndex;
         Object result = null;
-        z24 unit = z24.a;
+        Unit unit = Unit.INSTANCE;
         r52 state = this.state;
         switch (i) {
             case 0:

@@ -32,7 +32,7 @@ public final class StatementExecutor implements ValueCallback {
     public Object invoke(final Object receiver) {
         try {
             final int primaryType = this.primaryType;
-            final VoidResult unit = VoidResult.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             final List relatedRoles = this.relatedRoles;
             final String sampleRole = this.sampleRole;
             final String boundRole = this.boundRole;

@@ -120,7 +120,7 @@ public final class StoredCookieSerializer implements GeneratedSerializer {
         // Forces a NullPointerException on a null value before anything is written.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Every element is always written, in descriptor order, with no skipping of defaults.
         beginStructure.encodeStringElement(serialDescriptor, 0, self.name);
         beginStructure.encodeStringElement(serialDescriptor, 1, self.value);

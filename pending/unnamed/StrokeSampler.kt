@@ -16,8 +16,8 @@ class StrokeSampler(axis: AxisMapper, config: SamplerConfig, host: SamplerHost) 
             val time = sample.timeMillis
             val offset = sample.offset
             // The offset packs x in the high 32 bits and y in the low 32 bits
-            (trackers.xTracker as AxisVelocityTracker).addSample(Float.fromBits((offset shr 32).toInt()), time)
-            (trackers.yTracker as AxisVelocityTracker).addSample(Float.fromBits((offset and 0xFFFFFFFFL).toInt()), time)
+            (trackers.xTracker as VelocityTracker).addSample(Float.fromBits((offset shr 32).toInt()), time)
+            (trackers.yTracker as VelocityTracker).addSample(Float.fromBits((offset and 0xFFFFFFFFL).toInt()), time)
 
             // Queued samples are fed to the trackers and folded into the current one, so a single
             // step covers every pending movement.
@@ -25,8 +25,8 @@ class StrokeSampler(axis: AxisMapper, config: SamplerConfig, host: SamplerHost) 
             if (mergedBounds != null) {
                 val time1 = mergedBounds.timeMillis
                 val offset1 = mergedBounds.offset
-                (trackers.xTracker as AxisVelocityTracker).addSample(Float.fromBits((offset1 shr 32).toInt()), time1)
-                (trackers.yTracker as AxisVelocityTracker).addSample(Float.fromBits((offset1 and 0xFFFFFFFFL).toInt()), time1)
+                (trackers.xTracker as VelocityTracker).addSample(Float.fromBits((offset1 shr 32).toInt()), time1)
+                (trackers.yTracker as VelocityTracker).addSample(Float.fromBits((offset1 and 0xFFFFFFFFL).toInt()), time1)
                 merged.value = (merged.value as DeltaSample).merge(mergedBounds)
             }
 
@@ -36,8 +36,8 @@ class StrokeSampler(axis: AxisMapper, config: SamplerConfig, host: SamplerHost) 
             val handler = sampler.onVelocity
             // Float.MAX_VALUE is passed as the velocity limit for each axis.
             val velocity = PackUtils.pack(
-                (trackers.xTracker as AxisVelocityTracker).velocity(Float.MAX_VALUE),
-                (trackers.yTracker as AxisVelocityTracker).velocity(Float.MAX_VALUE)
+                (trackers.xTracker as VelocityTracker).computeVelocity(),
+                (trackers.yTracker as VelocityTracker).computeVelocity()
             )
             handler(VelocityValue(velocity))
         }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serializer for the command request sent from a mobile device: device id, credential and command.
  */
-public final class SubmitCommandRequestSerializer implements StructSerializer {
-	private static final TypeDescriptor descriptor;
+public final class SubmitCommandRequestSerializer implements GeneratedSerializer {
+	private static final SerialDescriptor descriptor;
 	public static final SubmitCommandRequestSerializer INSTANCE;
 
 	@Override
@@ -14,9 +14,9 @@ public final class SubmitCommandRequestSerializer implements StructSerializer {
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
-		TypeDescriptor serialDescriptor = descriptor;
-		StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
 		String mobileDeviceId = null;
 		String mobileCredential = null;
 		CommandPayload command = null;
@@ -51,12 +51,12 @@ public final class SubmitCommandRequestSerializer implements StructSerializer {
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		SubmitCommandRequest request = (SubmitCommandRequest) obj;
 		// Throws NullPointerException on a null request before writing.
 		request.getClass();
-		TypeDescriptor serialDescriptor = descriptor;
-		StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 		// All three fields are always written, in index order 0, 1, 2.
 		structEncoder.encodeStringElement(serialDescriptor, 0, request.mobileDeviceId);
 		structEncoder.encodeStringElement(serialDescriptor, 1, request.mobileCredential);
@@ -65,7 +65,7 @@ public final class SubmitCommandRequestSerializer implements StructSerializer {
 	}
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -74,7 +74,7 @@ public final class SubmitCommandRequestSerializer implements StructSerializer {
 		INSTANCE = submitCommandRequestSerializer;
 		// Element names must match the wire field names; addElement's false marks each as
 		// required.
-		ClassDescriptor classDescriptor = new ClassDescriptor("ai.zalnedex.agent.data.remote.generated.SubmitCommandRequest", submitCommandRequestSerializer, 3);
+		PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ai.zalnedex.agent.data.remote.generated.SubmitCommandRequest", submitCommandRequestSerializer, 3);
 		classDescriptor.addElement("mobileDeviceId", false);
 		classDescriptor.addElement("mobileCredential", false);
 		classDescriptor.addElement("command", false);

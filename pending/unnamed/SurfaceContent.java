@@ -5,7 +5,7 @@ package unnamed;
  * scope.
  */
 public final class SurfaceContent implements m71 {
-    public final e32 $modifier;
+    public final Modifier $modifier;
     public final m71 $content;
     public final long $borderWidth;
     public final long $contentColor;
@@ -19,7 +19,7 @@ public final class SurfaceContent implements m71 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public SurfaceContent(oa0 backgroundTint, e32 modifier, m71 content, m71 leadingIcon, jg3 shape, long backgroundColor, long contentColor, long tonalElevation, long borderWidth, long border, int flags) {
+    public SurfaceContent(oa0 backgroundTint, Modifier modifier, m71 content, m71 leadingIcon, jg3 shape, long backgroundColor, long contentColor, long tonalElevation, long borderWidth, long border, int flags) {
         this.$backgroundTint = backgroundTint;
         this.$modifier = modifier;
         this.$content = content;
@@ -45,6 +45,6 @@ public final Object h(Object composerObj, Object changedObj)
         this.$backgroundColor, this.$contentColor, this.$tonalElevation, this.$borderWidth, this.$border,
         composer, updatedFlags);
 
-    return z24.a;
+    return Unit.INSTANCE;
 }
 }

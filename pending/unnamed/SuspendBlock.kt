@@ -93,7 +93,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val a = UnitValue.INSTANCE
+        val a = Unit
         when (kind) {
             0 -> {
                 (create(o1 as ContinuationHandle?, o as CoroutineScopeHolder?) as SuspendBlock).invokeSuspend(a)
@@ -398,7 +398,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     throw e
                 }
                 clearPendingSkill(c, q)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -438,11 +438,11 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     throw e
                 }
                 CoreUtils.release(m1)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             3 -> {
-                val a = UnitValue.INSTANCE
+                val a = Unit
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val l = label
                 if (l != 0) {
@@ -544,7 +544,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             }
 
             5 -> {
-                val a = UnitValue.INSTANCE
+                val a = Unit
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val l = label
                 if (l != 0) {
@@ -609,12 +609,12 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             7 -> {
                 val p = third as MutableFloatHolder
-                val a = UnitValue.INSTANCE
+                val a = Unit
                 val q = fourth as MutableValueHolder
                 val n = first as NavigationState
                 val o2: ValueHolder = second as MutableValueHolder
@@ -834,12 +834,12 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 finishRun(t, sk)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             10 -> {
                 val t = AuthCommandCoroutine.TARGET_VECTOR
-                val a = UnitValue.INSTANCE
+                val a = Unit
                 var s = AuthCommandCoroutine.ZERO_VELOCITY
                 val q = fourth as TransitionRef
                 val m1 = value
@@ -1025,7 +1025,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             13 -> return launchAndAwait(o)
@@ -1058,7 +1058,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     // A final event ends the block after its delta is applied, without waiting for
                     // more events.
                     if ((q.element as ScrollEvent).isFinal) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val f = o2.events
                     // The scope and the event holder are saved before the receive may suspend; a
@@ -1081,8 +1081,8 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     val b = g.timeMillis
                     val a = g.delta
                     // the packed delta holds x in the high and y in the low 32 bits
-                    (e.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((a shr 32).toInt()), b)
-                    (e.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((a and 0xffffffffL).toInt()), b)
+                    (e.xTracker as VelocityTracker).addSample(Float.fromBits((a shr 32).toInt()), b)
+                    (e.yTracker as VelocityTracker).addSample(Float.fromBits((a and 0xffffffffL).toInt()), b)
                     // At most one already queued event is taken per step and merged into the
                     // current one, so two events are scrolled in a single step.
                     val jz = ScrollDispatcher.pollNext(o2.events)
@@ -1090,15 +1090,15 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         val e1 = o2.velocityTracker
                         val b1 = jz.timeMillis
                         val a1 = jz.delta
-                        (e1.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((a1 shr 32).toInt()), b1)
-                        (e1.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((a1 and 0xffffffffL).toInt()), b1)
+                        (e1.xTracker as VelocityTracker).addSample(Float.fromBits((a1 shr 32).toInt()), b1)
+                        (e1.yTracker as VelocityTracker).addSample(Float.fromBits((a1 and 0xffffffffL).toInt()), b1)
                         q.element = (q.element as ScrollEvent).merge(jz)
                     }
                     val j = p.reverseIfNeeded(p.singleAxisValue((q.element as ScrollEvent).delta))
                     val a1 = o2.logic
                     a1.consumeDelta(a1.singleAxisValue(m1.scrollBy(1, a1.applyDelta(a1.toOffset(j)))))
                     if ((q.element as ScrollEvent).isFinal) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val f = o2.events
                     value = m1
@@ -1305,6 +1305,6 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -10,8 +10,8 @@ public final class SuspendContinuation2 extends wf0 {
     public final c5 this$0;
 
     public SuspendContinuation2(c5 owner, vf0 $callback) {
-        this.this$0 = owner;
         super($callback);
+        this.this$0 = owner;
     }
 
     @Override

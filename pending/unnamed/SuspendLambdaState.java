@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendLambdaState extends ContinuationFrame {
-    public ValueStream flow;
+    public kotlinx.coroutines.flow.Flow flow;
     public StateOwner owner;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartImpl extends Continuation2 {
     public final SuspendFunction coroutine;
     public Object result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Flow operator that applies transform inside a scoped block per collection. copy keeps transform
  * and upstream and changes only the context and buffering.
@@ -7,13 +11,13 @@ package unnamed;
 public final class SuspendableAction extends FlowOperatorBase {
    public final SuspendFunction3 transform;
 
-   public SuspendableAction(SuspendFunction3 transform, FlowSource upstream, ExecutionContext context, int capacity, OverflowPolicy overflow) {
+   public SuspendableAction(SuspendFunction3 transform, FlowSource upstream, CoroutineContext context, int capacity, OverflowPolicy overflow) {
       super(upstream, context, capacity, overflow);
       this.transform = transform;
    }
 
    @Override
-   public final FlowBase copy(ExecutionContext context, int capacity, OverflowPolicy overflow) {
+   public final FlowBase copy(CoroutineContext context, int capacity, OverflowPolicy overflow) {
       return new SuspendableAction(this.transform, this.upstream, context, capacity, overflow);
    }
 

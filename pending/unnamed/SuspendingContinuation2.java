@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends Continuation2 {
     public boolean savedFlag;
     public SignalException state;
@@ -7,7 +9,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
     public int label;
     public final SignalAwaiter owner;
 
-    public SuspendingContinuation2(SignalAwaiter owner, ContinuationHandle continuation) {
+    public SuspendingContinuation2(SignalAwaiter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -20,13 +20,13 @@ public final class SwitchableContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
             case 0: {
                 SelectableOption selectable = (SelectableOption) first;
-                UiModifier modifier = (UiModifier) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // ChangedFlags.update(1) forces the inner call to recompose, because the caller's
@@ -44,13 +44,13 @@ public final class SwitchableContent implements Function2 {
                 // change.
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    UiModifier modifier2 = Paddings.padding(modifierCompanion, 12.0f, 10.0f);
+                    Modifier modifier2 = Paddings.padding(modifierCompanion, 12.0f, 10.0f);
                     // 8 dp horizontal spacing with vertically centered children; 54 is the changed
                     // mask for these two arguments.
                     RowPolicy cardStyle = RemoteInputForegroundService.rowMeasurePolicy(new SpacedArrangement(8.0f, new LogKt(11)), UiConstants.centerVertically, composer, 54);
                     int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
                     ReadScope currentCompositionLocalMap$iv = composer.currentLocalMap();
-                    UiModifier modifierMaterialized$iv = ModifierMaterializer.materialize(composer, modifier2);
+                    Modifier modifierMaterialized$iv = ModifierMaterializer.materialize(composer, modifier2);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -64,7 +64,7 @@ public final class SwitchableContent implements Function2 {
                     NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, keyHash);
                     NodeUpdater.updateCompositeKeyHash(composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, modifierMaterialized$iv);
-                    UiModifier swatch = SizeModifiers.size(modifierCompanion, 8.0f);
+                    Modifier swatch = SizeModifiers.size(modifierCompanion, 8.0f);
                     RoundedShape shape = CornerShapes.rounded(4.0f);
                     long dotColor = this.color;
                     // An 8 dp square with 4 dp rounded corners, filled with color, used as a
@@ -75,8 +75,8 @@ public final class SwitchableContent implements Function2 {
                     // text to the end.
                     WeightModifier weight = new WeightModifier(1.0f, false);
                     CompositionLocalKey textStyles = TypographyLocals.LOCAL;
-                    Texts.text(label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyles)).labelStyle, composer, 0, 0, 131068);
-                    Texts.text(body, null, dotColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 131066);
+                    Texts.text(label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).labelStyle, composer, 0, 0, 131068);
+                    Texts.text(body, null, dotColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class SwitchableContent implements Function2 {
     /**
      * Variant 0; the changed argument is not stored.
      */
-    public SwitchableContent(SelectableOption selectable, UiModifier modifier, long contentColor, int changed) {
+    public SwitchableContent(SelectableOption selectable, Modifier modifier, long contentColor, int changed) {
         this.variant = 0;
         this.first = selectable;
         this.second = modifier;

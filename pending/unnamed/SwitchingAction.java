@@ -14,7 +14,7 @@ public final class SwitchingAction implements Action {
     @Override
     public final Object invoke() {
         int stateIndex = this.stateIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SwitchState state = this.state;
         Action next = this.next;
         // Indices 0 to 2 call resetFlag; every other index, including unknown ones, sets the state

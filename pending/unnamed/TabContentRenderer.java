@@ -31,7 +31,7 @@ public final class TabContentRenderer implements ChatSessionFunction {
         Unit unit = Unit.INSTANCE;
         TabBodyContent tabBody;
         int i = this.kind;
-        Composer2 empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         SyncState appState = this.state;
         DeviceViewModel viewModel = this.controller;
         switch (i) {

@@ -133,7 +133,7 @@ public final class TargetAnimation implements Animation {
                     // ms duration gives t = 0.25. A zero duration jumps straight to t = 1.
                     float t = durationMillis > 0L ? ((float) playTimeMillis) / durationMillis : 1.0f;
                     float magnitude = springState.magnitude;
-                    floatVector2.setFloat(i, Math.signum(springState.sign) * magnitude * FlingSpline.interpolate(t).value + startValue);
+                    floatVector2.setFloat(i, Math.signum(springState.sign) * magnitude * FlingSpline.interpolate(t).distanceCoefficient + startValue);
                 } else {
                     Equality.throwUninitialized("valueVector");
                     throw null;

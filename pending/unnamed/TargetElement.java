@@ -23,7 +23,7 @@ final class TargetElement extends NodeElement {
 	}
 
 	@Override
-	public final ListNode create() {
+	public final ModifierNode create() {
 		CallbackNode node = new CallbackNode();
 		node.callback = this.target;
 		return node;
@@ -35,7 +35,7 @@ final class TargetElement extends NodeElement {
 	}
 
 	@Override
-	public final void update(ListNode listNode) {
+	public final void update(ModifierNode listNode) {
 		((CallbackNode) listNode).callback = this.target;
 	}
 }

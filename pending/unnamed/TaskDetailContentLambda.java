@@ -68,8 +68,8 @@ public final class TaskDetailContentLambda implements SuspendFunction3 {
 
                 // Index 0 selects the info-row body as the surface content.
                 TaskDetailContentLambda contentLambda = new TaskDetailContentLambda(task, 0);
-                NodeChain nodeChain = Launcher.tagged(ModifierCompanion.INSTANCE, "task-detail-info-group");
-                Producer producer = ChatTimelineBuilder.rememberProducer(-315085550, contentLambda, composer);
+                Modifier nodeChain = Launcher.tagged(ModifierCompanion.INSTANCE, "task-detail-info-group");
+                LayoutSpec producer = ChatTimelineBuilder.rememberLambda(-315085550, contentLambda, composer);
                 MessageComponents.SurfaceContainer(nodeChain, producer, composer, 54);
                 return u;
             }

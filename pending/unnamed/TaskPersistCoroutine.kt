@@ -34,7 +34,7 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
      * single template can be started many times without sharing its label or saved state.
      */
     override fun invoke(value: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 val completion = value as Completion
@@ -67,7 +67,7 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
      * current kind expects is logged and yields null instead of resuming.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

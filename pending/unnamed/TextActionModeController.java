@@ -31,6 +31,6 @@ public final class TextActionModeController implements TextSession {
         MutationLock channel = this.channel;
         channel.getClass();
         Object runBlockingScope = ChatTimelineBuilder.runBlockingScope(new RemoteSyncCoroutine(MutationPriority.Default, channel, appCleanupTask, null, 4), indexedNode);
-        return runBlockingScope == SuspendMarker.COROUTINE_SUSPENDED ? runBlockingScope : UnitValue.INSTANCE;
+        return runBlockingScope == SuspendMarker.COROUTINE_SUSPENDED ? runBlockingScope : Unit.INSTANCE;
     }
 }

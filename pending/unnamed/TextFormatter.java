@@ -92,7 +92,7 @@ public abstract class TextFormatter extends SharedHelpers {
 		}
 		// Sized to the input length, since the output is never longer.
 		StringBuilder sb = new StringBuilder(length2);
-		CollectionSearchKt.joinTo(arrayList3, sb, null, 124);
+		CollectionSearchKt.joinTo(arrayList3, sb, "\n", 124);
 		return sb.toString();
 	}
 
@@ -145,7 +145,7 @@ public abstract class TextFormatter extends SharedHelpers {
 			i = i2;
 		}
 		StringBuilder sb = new StringBuilder(length);
-		CollectionSearchKt.joinTo(arrayList, sb, null, 124);
+		CollectionSearchKt.joinTo(arrayList, sb, "\n", 124);
 		return sb.toString();
 	}
 }

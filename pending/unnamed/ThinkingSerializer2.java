@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Serializer for ThinkingPart with one required string element, "text", at index 0.
  */
-public final class ThinkingSerializer2 implements KSerializer {
+public final class ThinkingSerializer2 implements GeneratedSerializer {
    public static final ThinkingSerializer2 INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = ThinkingSerializer2.descriptor;
-      StructureDecoder structure = decoder.beginStructure(desc);
+      CompositeDecoder structure = decoder.beginStructure(desc);
       boolean reading = true;
       // seen is set to 1 once text is decoded. It is passed to the ThinkingPart constructor along
       // with the text.
@@ -47,7 +47,7 @@ public final class ThinkingSerializer2 implements KSerializer {
       ThinkingPart part = (ThinkingPart)value;
       part.getClass();
       SerialDescriptor desc = ThinkingSerializer2.descriptor;
-      StructureEncoder structure = encoder.beginStructure(desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
       structure.encodeStringElement(desc, 0, part.text);
       structure.endStructure(desc);
    }
@@ -62,7 +62,7 @@ public final class ThinkingSerializer2 implements KSerializer {
       INSTANCE = serializer;
       // The descriptor is named "thinking" and declares one element. "text" is added as not
       // optional.
-      GeneratedDescriptor generated = new GeneratedDescriptor("thinking", serializer, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("thinking", serializer, 1);
       generated.addElement("text", false);
       descriptor = generated;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalCoroutine extends ScopedTask {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal<ThreadLocalEntry> threadLocal = new ThreadLocal<>();
 
-    public ThreadLocalCoroutine(Resumable uCont, ExecutionContext context) {
+    public ThreadLocalCoroutine(Resumable uCont, CoroutineContext context) {
         // The coroutine key is added to the context only when it is not already there.
         super(uCont, context.get(CoroutineKey.INSTANCE) == null ? context.plus(CoroutineKey.INSTANCE) : context);
         // The previous thread context is saved only when the interceptor is not a TaskDispatcher.
@@ -22,7 +24,7 @@ public final class ThreadLocalCoroutine extends ScopedTask {
         restoreThreadLocal();
         Object value = ResultStates.unwrap(result);
         Resumable cont = this.continuation;
-        ExecutionContext context = cont.getContext();
+        CoroutineContext context = cont.getContext();
         ThreadLocalCoroutine holder = null;
         Object oldState = CoroutineUtils.updateThreadContext(context, null);
         // NO_THREAD_ELEMENTS means the context holds nothing to install, so no undispatched holder
@@ -68,14 +70,14 @@ public final class ThreadLocalCoroutine extends ScopedTask {
             ThreadLocal<ThreadLocalEntry> threadLocal = this.threadLocal;
             ThreadLocalEntry entry = (ThreadLocalEntry)threadLocal.get();
             if (entry != null) {
-                CoroutineUtils.restoreThreadContext((ExecutionContext)entry.context, entry.value);
+                CoroutineUtils.restoreThreadContext((CoroutineContext)entry.context, entry.value);
             }
             // Removed even when the entry is null, so one saved value is restored at most once.
             threadLocal.remove();
         }
     }
 
-    public final void saveThreadLocal(ExecutionContext context, Object value) {
+    public final void saveThreadLocal(CoroutineContext context, Object value) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(new ThreadLocalEntry(context, value));
     }

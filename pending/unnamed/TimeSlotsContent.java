@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
-public final class TimeSlotsContent implements ComposableFunction {
+public final class TimeSlotsContent implements kotlin.jvm.functions.Function4 {
     public final List timeSlots;
     public final List previousTimeSlots;
     public final Plan scrollState;
@@ -90,6 +90,6 @@ public final class TimeSlotsContent implements ComposableFunction {
         } else {
             context.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

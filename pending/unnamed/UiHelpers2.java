@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlin.coroutines.CoroutineContext;
+
 import android.graphics.Paint;
 import android.text.InputFilter;
 import android.view.DragEvent;
@@ -378,7 +384,7 @@ public abstract class UiHelpers2 {
                 // have been reordered or replaced.
                 scopeMap.clear();
                 for (Object obj2 : arrayList) {
-                    scopeMap.set(obj2, ChatTimelineBuilder.rememberProducer(-934471669, new ItemContent(transitionState, alignment, obj2, composableFunction), composer));
+                    scopeMap.set(obj2, ChatTimelineBuilder.rememberLambda(-934471669, new ItemContent(transitionState, alignment, obj2, composableFunction), composer));
                 }
                 composer.endGroup(false);
             } else {
@@ -613,7 +619,7 @@ public abstract class UiHelpers2 {
         if (arrayList.size() >= 2) {
             List mutableListvector;
             if (arrayList.size() <= 1) {
-                mutableListvector = LoadState.EMPTY;
+                mutableListvector = EmptyList.INSTANCE;
             } else {
                 ArrayList distances = new ArrayList();
                 Object obj = arrayList.get(0);
@@ -729,7 +735,7 @@ public abstract class UiHelpers2 {
      * The draggable state decides which pointer node is built. Orientation and the callback are
      * passed through unchanged.
      */
-    public static final Modifier createDraggable(Modifier mutableState, SnapshotSource mutableStateInut, DragHandler draggableState, boolean z, Role orientation, Function0 function02) {
+    public static final Modifier createDraggable(Modifier mutableState, SnapshotSource mutableStateInut, DragHandler draggableState, boolean z, SemanticRole orientation, Function0 function02) {
         Modifier composed;
         if (draggableState != null) {
             composed = new PointerInputNode(mutableStateInut, draggableState, false, z, null, orientation, function02);
@@ -745,7 +751,7 @@ public abstract class UiHelpers2 {
         return mutableState.then(composed);
     }
 
-    public static Modifier createDraggableDefault(Modifier mutableState, SnapshotSource mutableStateInut, DefaultDragHandler draggableState, boolean z, Role orientation, Function0 function02, int i) {
+    public static Modifier createDraggableDefault(Modifier mutableState, SnapshotSource mutableStateInut, DefaultDragHandler draggableState, boolean z, SemanticRole orientation, Function0 function02, int i) {
         // Bit 16 drops the orientation to null. No other bit is read here.
         if ((i & 16) != 0) {
             orientation = null;
@@ -756,7 +762,7 @@ public abstract class UiHelpers2 {
     /**
      * Bit 1 sets the flag to true, bit 2 sets the label to null and bit 4 sets the role to null.
      */
-    public static Modifier createSelectable(Modifier mutableState, boolean z, String str, Role role, Function0 function0, int i) {
+    public static Modifier createSelectable(Modifier mutableState, boolean z, String str, SemanticRole role, Function0 function0, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -769,7 +775,7 @@ public abstract class UiHelpers2 {
         return mutableState.then(new PointerInputNode(null, null, true, z, str, role, function0));
     }
 
-    public static Modifier createPointerAction(Modifier mutableState, Function0 function0, Function0 function02) {
+    public static Modifier createPointerAction(Modifier mutableState, x61 function0, x61 function02) {
         return mutableState.then(new SelectableNodeElement(function02, function0, null, true));
     }
 

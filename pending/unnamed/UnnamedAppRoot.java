@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 import ai.zalnedex.agent.ZalnedexApplication;
 import ai.zalnedex.agent.data.local.AppDatabase;
 
@@ -37,14 +41,14 @@ public final class UnnamedAppRoot {
 
     public UnnamedAppRoot(ZalnedexApplication zalnedexAppCompatActivity) {
         try {
-            CoroutineJob job = JobFactory.create();
+            kotlinx.coroutines.Job job = JobFactory.create();
             Dispatcher dispatcher = DispatcherProvider.dispatcher;
             CoroutineScope createScope = ChatTimelineBuilder.createDispatchContext(FileUtilsKt.createScope(job, DispatcherHolder.io));
 
             ConfigHolder configHolder = ConfigHolder.INSTANCE;
             configHolder.getClass();
             Policy policy = configHolder.snapshot.policy;
-            Executor executor = configHolder.executor;
+            kotlinx.serialization.modules.SerializersModule executor = configHolder.executor;
             boolean flag = configHolder.snapshot.flag;
 
             ConfigState httpClientConfigurator = new ConfigState(new ConfigSnapshot(true, true, false, policy , flag), Objects.requireNonNull(executor));
@@ -76,7 +80,7 @@ public final class UnnamedAppRoot {
                 socketFactory.getClass();
                 // Changing the socket factory or trust manager clears the cached route database,
                 // so routes built under the old TLS settings are not reused.
-                if (!socketFactory.equals(builder.sslSocketFactory) || x509TrustManager2 != builder.x509TrustManager) {
+                if (!socketFactory.equals(builder.sslSocketFactory) || x509TrustManager2 != builder.trustManager) {
                     builder.routeDatabase = null;
                 }
                 builder.sslSocketFactory = socketFactory;
@@ -86,7 +90,7 @@ public final class UnnamedAppRoot {
                 // socket factory uses, or cleaned chains would not match what the handshake
                 // trusted.
                 builder.certificateChainCleaner = PlatformHolder.platform.cleanerFor(x509TrustManager2);
-                builder.x509TrustManager = x509TrustManager2;
+                builder.trustManager = x509TrustManager2;
 
                 HostnameCheck hostnameCheck = new HostnameCheck(certificateStore2, hostnameVerifier);
                 // A new hostname verifier likewise clears the route database, because a cached
@@ -96,7 +100,7 @@ public final class UnnamedAppRoot {
                 }
                 builder.hostnameVerifier = hostnameCheck;
             }
-            builder.repository = repository;
+            builder.cookieJar = repository;
             TimeUnit timeUnit = TimeUnit.SECONDS;
             timeUnit.getClass();
             // Base client: 20 s connect (20000 ms) and 2 min write (120000 ms); the other timeouts
@@ -109,7 +113,7 @@ public final class UnnamedAppRoot {
 
             // Derived clients share the base client's connection pool and TLS setup through
             // newBuilder; only the timeouts differ.
-            HttpClientBuilder httpClientBuilder4 = this.httpClient.newBuilder();
+            HttpClientBuilder httpClientBuilder4 = this.httpClient.newHttpClientBuilder();
             // Default client: call, read and write each 30 s (30000 ms) while still using the 20 s
             // connect timeout.
             httpClientBuilder4.callTimeoutMillis = TimeUtils.toMillis(30L, timeUnit);
@@ -117,7 +121,7 @@ public final class UnnamedAppRoot {
             httpClientBuilder4.writeTimeoutMillis = TimeUtils.toMillis(30L, timeUnit);
             HttpClient defaultClient = new HttpClient(httpClientBuilder4);
 
-            httpClientBuilder4 = this.httpClient.newBuilder();
+            httpClientBuilder4 = this.httpClient.newHttpClientBuilder();
             TimeUnit timeUnit4 = TimeUnit.MILLISECONDS;
             timeUnit4.getClass();
             // A zero call and read timeout means no limit, so long-lived streaming responses are
@@ -126,7 +130,7 @@ public final class UnnamedAppRoot {
             httpClientBuilder4.readTimeoutMillis = TimeUtils.toMillis(0L, timeUnit4);
             HttpClient streamingClient = new HttpClient(httpClientBuilder4);
 
-            httpClientBuilder4 = this.httpClient.newBuilder();
+            httpClientBuilder4 = this.httpClient.newHttpClientBuilder();
             // The transfer client has no overall call limit but fails after two minutes without
             // read or write progress, which suits large uploads and downloads.
             httpClientBuilder4.callTimeoutMillis = TimeUtils.toMillis(0L, timeUnit4);
@@ -155,7 +159,7 @@ public final class UnnamedAppRoot {
             this.clipboardHelper = ClipboardHelper;
 
             ChatService chatService = new ChatService(defaultClient, httpClientConfigurator);
-            RemoteApi remoteApi = new RemoteApi(defaultClient, streamingClient, transferClient, httpClientConfigurator);
+            RemoteApi remoteApi = new RemoteApi(defaultClient, streamingClient, transferClient, httpClientConfigurator.json);
             createScope.getClass();
 
             AppComponents appComponents = new AppComponents();

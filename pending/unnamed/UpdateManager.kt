@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import ai.zalnedex.agent.ZalnedexApplication
 import ai.zalnedex.agent.data.update.AppUpdateDownloadWorker
 import androidx.work.Constraints
-import androidx.work.ExistingWorkPolicy
+import unnamed.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -40,7 +41,7 @@ class UpdateManager(
     applicationScope: CoroutineScope
 ) {
   var stateRefreshed = false
-  private val workManager = WorkManager.getInstance(zalnedexApplication)
+  val workManager = WorkManager.getInstance(zalnedexApplication)
   private val checkMutex = Mutex()
   private val downloadMutex = Mutex()
   private val stateFlow = MutableStateFlow(AppUpdateStatus(phase = UpdateStatus.Idle))

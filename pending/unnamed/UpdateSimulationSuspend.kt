@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  */
 class UpdateSimulationSuspend(
     val owner: AgentController,
-    completion: vf0?,
+    completion: Continuation?,
     val caseIndex: Int,
 ) : SuspendLambdaBase(2, completion), CoroutineFunction {
 
@@ -24,16 +24,16 @@ class UpdateSimulationSuspend(
         scope: Any?,
         completion: Any?,
     ): Any? {
-        val lambda = create(completion as vf0, scope) as UpdateSimulationSuspend
+        val lambda = create(completion as Continuation?, scope) as UpdateSimulationSuspend
         return when (caseIndex) {
             // For these cases the caller always gets COROUTINE_SUSPENDED, whatever invokeSuspend
             // returned, so the collection they start is never reported as finished from here.
             0, 1, 3, 4, 7, 8 -> {
-                lambda.invokeSuspend(z24.a)
+                lambda.invokeSuspend(Unit)
                 fh0.COROUTINE_SUSPENDED
             }
 
-            else -> lambda.invokeSuspend(z24.a)
+            else -> lambda.invokeSuspend(Unit)
         }
     }
 
@@ -42,9 +42,9 @@ class UpdateSimulationSuspend(
      * which invokeSuspend handles in its else branch.
      */
     override fun create(
-        completion: vf0,
+        completion: Continuation?,
         value: Any?,
-    ): vf0 {
+    ): Continuation {
         return when (caseIndex) {
             0 -> UpdateSimulationSuspend(owner, completion, 0)
             1 -> UpdateSimulationSuspend(owner, completion, 1)
@@ -124,14 +124,14 @@ class UpdateSimulationSuspend(
                     ) {
                         return fh0.COROUTINE_SUSPENDED
                     }
-                    return z24.a
+                    return Unit
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 t31.B(result)
-                return z24.a
+                return Unit
             }
 
             3 -> {
@@ -186,14 +186,14 @@ class UpdateSimulationSuspend(
                     ) {
                         return fh0.COROUTINE_SUSPENDED
                     }
-                    return z24.a
+                    return Unit
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 t31.B(result)
-                return z24.a
+                return Unit
             }
 
             6 -> {
@@ -208,14 +208,14 @@ class UpdateSimulationSuspend(
                     ) {
                         return fh0.COROUTINE_SUSPENDED
                     }
-                    return z24.a
+                    return Unit
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 t31.B(result)
-                return z24.a
+                return Unit
             }
 
             7 -> {
@@ -273,7 +273,7 @@ class UpdateSimulationSuspend(
                     return null
                 }
                 t31.B(result)
-                return z24.a
+                return Unit
             }
 
             10 -> {
@@ -374,7 +374,7 @@ class UpdateSimulationSuspend(
                     // stored on the owner, and the step still returns normally.
                     owner.setError(e)
                 }
-                return z24.a
+                return Unit
             }
 
             11 -> {
@@ -404,7 +404,7 @@ class UpdateSimulationSuspend(
                 } catch (e: Throwable) {
                     owner.setError(e)
                 }
-                return z24.a
+                return Unit
             }
 
             12 -> {
@@ -558,7 +558,7 @@ class UpdateSimulationSuspend(
                     )
                     owner.setError(e)
                 }
-                return z24.a
+                return Unit
             }
 
             else -> {
@@ -572,14 +572,14 @@ class UpdateSimulationSuspend(
                     if (query != null && search.submitQuery(query, this) == fh0.COROUTINE_SUSPENDED) {
                         return fh0.COROUTINE_SUSPENDED
                     }
-                    return z24.a
+                    return Unit
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 t31.B(result)
-                return z24.a
+                return Unit
             }
         }
     }

@@ -24,11 +24,11 @@ public final class UriPathAction implements Function0 {
                 // The path is URI-encoded, so slashes or special characters stay inside one route
                 // segment.
                 ActivityContextHolder.navigate(this.target, "session-settings/" + Uri.encode(path));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ActivityContextHolder.navigate(this.target, "task-history/" + Uri.encode(path));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,10 +5,10 @@ package unnamed;
  * on both sides.
  */
 public final class VerticalArrangement implements Layout2 {
-    public final Alignment alignment;
+    public final VerticalAlignment alignment;
     public final int margin;
 
-    public VerticalArrangement(Alignment alignment, int margin) {
+    public VerticalArrangement(VerticalAlignment alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

@@ -39,11 +39,11 @@ public final class WeChatSelectionContent implements Function3 {
         // Bit 1 of $changed forces execution; if bits 1 and 16 show nothing changed, the body is
         // skipped and the group is closed with skipToGroupEnd.
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            UiModifier wrappedModifier$iv = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier wrappedModifier$iv = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             RememberedPair colors$iv = RememberedPairHolder.rememberPair(Arrangements.top, UiConstants.start, composer, 0);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             ReadScope currentCompositionLocalMap$iv = composer.currentLocalMap();
-            UiModifier modifierMaterialized$iv = ModifierMaterializer.materialize(composer, wrappedModifier$iv);
+            Modifier modifierMaterialized$iv = ModifierMaterializer.materialize(composer, wrappedModifier$iv);
             UiNodeCompanion.INSTANCE.getClass();
             // The reusable node must be started before it is created or reused, and the setters
             // below apply to that node until end(true) closes it.
@@ -61,23 +61,23 @@ public final class WeChatSelectionContent implements Function3 {
             // attached with the current hash.
             NodeUpdater.updateCompositeKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, modifierMaterialized$iv);
-            UiModifier weChatSelectionCard = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier weChatSelectionCard = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             CompositionLocalKey colors = ColorLocals.LOCAL;
             // Colors are read from the theme local at composition time, so a theme change
             // recomposes these cards.
             long cardBackground = ((ThemeColors) composer.consume(colors)).cardColor;
             ComposableSingletons$ConnectSettingsScreenKt lambda$iv = new ComposableSingletons$ConnectSettingsScreenKt(label, 8, (byte) 0);
-            Surfaces.surface(weChatSelectionCard, null, cardBackground, 0L, 0.0f, 0.0f, null, ChatTimelineBuilder.rememberProducer(-117834129, lambda$iv, composer), composer, 12582918, 122);
+            Surfaces.surface(weChatSelectionCard, null, cardBackground, 0L, 0.0f, 0.0f, null, ChatTimelineBuilder.rememberLambda(-117834129, lambda$iv, composer), composer, 12582918, 122);
             UiHelpers.divider(null, ((ThemeColors) composer.consume(colors)).dividerColor, composer, 0, 1);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ((ThemeColors) composer.consume(colors)).cardColor, 0L, 0.0f, 0.0f, null, ChatTimelineBuilder.rememberProducer(-134342376, new WeChatSelectionList(items, spacing, enabled, selectedIds, onSelect, dismissState, onDismiss, tag), composer), composer, 12582918, 122);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ((ThemeColors) composer.consume(colors)).cardColor, 0L, 0.0f, 0.0f, null, ChatTimelineBuilder.rememberLambda(-134342376, new WeChatSelectionList(items, spacing, enabled, selectedIds, onSelect, dismissState, onDismiss, tag), composer), composer, 12582918, 122);
             Spacers.spacer(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f), composer, 6);
             // The test tag marks the dismiss card; clicking it calls onDismiss, the same callback
             // that is passed to the list.
-            Surfaces.surface(Launcher.testTag(UiHelpers2.createSelectable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, new ClickRole(0), onDismiss, 11), "wechat-selection-dismiss"), null, ((ThemeColors) composer.consume(colors)).cardColor, 0L, 0.0f, 0.0f, null, ChatTimelineBuilder.rememberProducer(-210180937, new DismissContent(4, dismissState), composer), composer, 12582912, 122);
+            Surfaces.surface(Launcher.testTag(UiHelpers2.createSelectable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, new ClickRole(0), onDismiss, 11), "wechat-selection-dismiss"), null, ((ThemeColors) composer.consume(colors)).cardColor, 0L, 0.0f, 0.0f, null, ChatTimelineBuilder.rememberLambda(-210180937, new DismissContent(4, dismissState), composer), composer, 12582912, 122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

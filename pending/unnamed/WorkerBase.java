@@ -20,7 +20,7 @@ public abstract class WorkerBase {
         this.stopReason = builder;
     }
 
-    public abstract WorkFuture getForegroundInfoAsync();
+    public abstract ExecutableFuture getForegroundInfoAsync();
 
-    public abstract WorkFuture startWork();
+    public abstract ExecutableFuture startWork();
 }

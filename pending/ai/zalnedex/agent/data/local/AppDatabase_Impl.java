@@ -10,7 +10,7 @@ import unnamed.AppDatabaseOpenDelegate;
 import unnamed.LazyValueFactory;
 import unnamed.MessageRepository;
 import unnamed.SuspendLambdaTask;
-import unnamed.ju0;
+import unnamed.OpenDelegate;
 import unnamed.lk1;
 import unnamed.mx2;
 import unnamed.ov0;
@@ -43,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ju0 g() {
+    public final OpenDelegate g() {
         return new AppDatabaseOpenDelegate(this);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RemoteServerFrame under the name some of its kinds use.
+ */
+public interface AgentEvent extends RemoteServerFrame {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * CommandPayload under the name some of its kinds use.
+ */
+public interface FrameScope extends CommandPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ProtocolMessageBlock under the name some of its kinds use.
+ */
+public interface ProtocolBlock extends ProtocolMessageBlock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ProtocolSchedule under the name some of its kinds use.
+ */
+public interface SerializableModel extends ProtocolSchedule {
+}

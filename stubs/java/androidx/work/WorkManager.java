@@ -1,0 +1,223 @@
+// Stand-in for androidx.work.WorkManager: runs enqueued one-time and periodic work on an executor, honours
+// unique-work policies, takes constraints as met, and keeps each request's state.
+package androidx.work;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import unnamed.ExistingWorkPolicy;
+import unnamed.JobSpec;
+import unnamed.WorkInfo;
+import unnamed.WorkState;
+
+public class WorkManager {
+    private static final String TAG = "WM-WorkManager";
+    private static WorkManager instance;
+
+    public final Context context;
+    public final ScheduledExecutorService executor;
+    private final Map<UUID, Entry> work = new LinkedHashMap<>();
+    private final Map<String, List<Entry>> uniqueWork = new LinkedHashMap<>();
+
+    /** One enqueued request: its spec, the scheduled run and the worker while it runs. */
+    private static final class Entry {
+        final JobSpec request;
+        String uniqueName;
+        ScheduledFuture<?> future;
+        ListenableWorker worker;
+        Object lastResult;
+
+        Entry(JobSpec request) {
+            this.request = request;
+        }
+    }
+
+    public WorkManager(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        AtomicInteger count = new AtomicInteger();
+        this.executor = Executors.newScheduledThreadPool(4, runnable -> {
+            Thread thread = new Thread(runnable, "WorkManager-" + count.incrementAndGet());
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
+
+    public static synchronized WorkManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new WorkManager(context);
+        }
+        return instance;
+    }
+
+    public final void enqueue(JobSpec request) {
+        enqueue(Collections.singletonList(request));
+    }
+
+    public final synchronized void enqueue(List<? extends JobSpec> requests) {
+        for (JobSpec request : requests) {
+            schedule(new Entry(request));
+        }
+    }
+
+    /**
+     * KEEP leaves unfinished work under the name in place and drops the new requests; REPLACE cancels it
+     * and enqueues the new ones; APPEND and APPEND_OR_REPLACE add the new requests after it.
+     */
+    public final synchronized void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, List<? extends JobSpec> requests) {
+        List<Entry> existing = uniqueWork.get(uniqueWorkName);
+        boolean unfinished = false;
+        if (existing != null) {
+            for (Entry entry : existing) {
+                if (!entry.request.workSpec.state.isFinished()) {
+                    unfinished = true;
+                }
+            }
+        }
+        if (unfinished) {
+            if (policy == ExistingWorkPolicy.KEEP) {
+                return;
+            }
+            if (policy == ExistingWorkPolicy.REPLACE) {
+                cancelUniqueWork(uniqueWorkName);
+            }
+        } else {
+            uniqueWork.remove(uniqueWorkName);
+        }
+        List<Entry> list = uniqueWork.computeIfAbsent(uniqueWorkName, key -> new ArrayList<>());
+        for (JobSpec request : requests) {
+            Entry entry = new Entry(request);
+            entry.uniqueName = uniqueWorkName;
+            list.add(entry);
+            schedule(entry);
+        }
+    }
+
+    public final void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, JobSpec request) {
+        enqueueUniqueWork(uniqueWorkName, policy, Collections.singletonList(request));
+    }
+
+    /** Unique periodic work: while a schedule under this name exists, a second call keeps it. */
+    public final void enqueueUniquePeriodicWork(String uniqueWorkName, JobSpec request) {
+        enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.KEEP, Collections.singletonList(request));
+    }
+
+    public final synchronized void cancelUniqueWork(String uniqueWorkName) {
+        List<Entry> list = uniqueWork.remove(uniqueWorkName);
+        if (list != null) {
+            for (Entry entry : list) {
+                cancel(entry);
+            }
+        }
+    }
+
+    public final synchronized void cancelWorkById(UUID id) {
+        Entry entry = work.get(id);
+        if (entry != null) {
+            cancel(entry);
+        }
+    }
+
+    public final synchronized void cancelAllWork() {
+        for (Entry entry : new ArrayList<>(work.values())) {
+            cancel(entry);
+        }
+        uniqueWork.clear();
+    }
+
+    /** The state of a request, or null if this WorkManager never saw it. */
+    public final synchronized WorkState getState(UUID id) {
+        Entry entry = work.get(id);
+        return entry == null ? null : entry.request.workSpec.state;
+    }
+
+    /** The value the worker last returned, or null. */
+    public final synchronized Object getLastResult(UUID id) {
+        Entry entry = work.get(id);
+        return entry == null ? null : entry.lastResult;
+    }
+
+    private void cancel(Entry entry) {
+        WorkInfo spec = entry.request.workSpec;
+        if (!spec.state.isFinished()) {
+            spec.state = WorkState.CANCELLED;
+        }
+        if (entry.future != null) {
+            entry.future.cancel(false);
+        }
+        ListenableWorker worker = entry.worker;
+        if (worker != null) {
+            worker.stop();
+        }
+    }
+
+    private void schedule(Entry entry) {
+        WorkInfo spec = entry.request.workSpec;
+        work.put(entry.request.id, entry);
+        spec.state = WorkState.ENQUEUED;
+        if (spec.isPeriodic()) {
+            entry.future = executor.scheduleAtFixedRate(() -> run(entry), spec.initialDelay, spec.intervalDuration, TimeUnit.MILLISECONDS);
+        } else {
+            entry.future = executor.schedule(() -> run(entry), spec.initialDelay, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private void run(Entry entry) {
+        WorkInfo spec = entry.request.workSpec;
+        ListenableWorker worker;
+        synchronized (this) {
+            if (spec.state.isFinished()) {
+                return;
+            }
+            spec.state = WorkState.RUNNING;
+            WorkerParameters params = new WorkerParameters(entry.request.id, spec.inputData, entry.request.tags, spec.runAttemptCount, executor);
+            try {
+                worker = createWorker(spec.workerClassName, params);
+            } catch (Exception e) {
+                Log.e(TAG, "Could not create Worker " + spec.workerClassName, e);
+                spec.state = WorkState.FAILED;
+                return;
+            }
+            entry.worker = worker;
+        }
+        Object result;
+        WorkState end;
+        try {
+            result = worker.runWork();
+            end = WorkState.SUCCEEDED;
+        } catch (Throwable t) {
+            Log.e(TAG, "Work " + spec.id + " failed", t);
+            result = t;
+            end = WorkState.FAILED;
+        }
+        synchronized (this) {
+            entry.worker = null;
+            entry.lastResult = result;
+            spec.runAttemptCount++;
+            if (spec.state == WorkState.CANCELLED) {
+                return;
+            }
+            // Periodic work goes back to ENQUEUED for its next period, whatever this run's outcome.
+            spec.state = spec.isPeriodic() ? WorkState.ENQUEUED : end;
+        }
+    }
+
+    private ListenableWorker createWorker(String className, WorkerParameters params) throws Exception {
+        Class<?> cls = Class.forName(className, true, context.getClassLoader() != null ? context.getClassLoader() : WorkManager.class.getClassLoader());
+        Constructor<?> ctor = cls.getDeclaredConstructor(Context.class, WorkerParameters.class);
+        ctor.setAccessible(true);
+        return (ListenableWorker) ctor.newInstance(context, params);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment: places a packed size (width high 32 bits, height low 32) in a packed space; returns the packed offset.
+package unnamed;
+
+public interface Alignment {
+    long align(long size, long space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's AnimationVector (a fixed-size vector of floats that animations work on).
+package unnamed;
+
+public abstract class AnimationVector {
+    public abstract int size();
+
+    public abstract float getFloat(int index);
+
+    public abstract void setFloat(int index, float value);
+
+    public abstract AnimationVector newVector();
+
+    public abstract void clear();
+}

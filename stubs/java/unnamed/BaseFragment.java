@@ -1,0 +1,13 @@
+// Stand-in for a keyed lookup node with attach/detach callbacks (name BaseFragment).
+package unnamed;
+
+public abstract class BaseFragment {
+
+    public abstract void onAttach();
+
+    public abstract void onDetach();
+
+    public abstract long getLength(LookupKey key);
+
+    public abstract Bounds lookupEntry(LookupKey searchEntry);
+}

@@ -1,0 +1,13 @@
+// Stand-in for a merged holder class; as the preferences DataStore wrapper it keeps the wrapped store in impl.
+package unnamed;
+
+public final class ClipboardHelper {
+    public Object impl;
+
+    public ClipboardHelper() {
+    }
+
+    public ClipboardHelper(Object impl) {
+        this.impl = impl;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder of Color constants and helpers and the color-scheme composition local (name Colors).
+package unnamed;
+
+public final class Colors {
+    public static final long black = Color.Black;
+    public static final long BLACK = Color.Black;
+    public static final long unspecified = Color.Unspecified;
+    /** The composition local of the theme's color scheme (LocalColorScheme); the theme provides it. */
+    public static final CompositionLocalKey LOCAL_SCHEME = new CompositionLocalKey(null);
+    public static final CompositionLocalKey local = LOCAL_SCHEME;
+    public static final CompositionLocalKey key = LOCAL_SCHEME;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.copy(alpha, color);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ComposeUiNode.Companion setters under the name ComposeConstants (keys as the callers name them).
+package unnamed;
+
+public final class ComposeConstants {
+    public static final ya0 modifierKey = ya0.SET_MODIFIER;
+    public static final ya0 measureKey = ya0.SET_MEASURE_POLICY;
+    public static final ya0 densityKey = ya0.SET_LOCAL_MAP;
+    public static final ya0 layoutDirectionKey = ya0.SET_KEY_HASH;
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged static facade of several libraries (name ComposeUtils; here Compose runtime's updateChangedFlags and HAMT index bits).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the name restart lambdas use. */
+    public static int keyOf(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    /** Compose UI's Int.sp: a packed TextUnit of value sp. */
+    public static long packInt(int value) {
+        return TextUnits.fromInt(value);
+    }
+
+    /** The 5-bit index of hash at shift (a HAMT trie level). */
+    public static int extractBits(int hash, int shift) {
+        return (hash >> shift) & 31;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for an R8-merged static helper class (name CoroutineUtilsKt); nullable is kotlinx.serialization's nullable extension.
+package unnamed;
+
+public final class CoroutineUtilsKt {
+    private CoroutineUtilsKt() {
+    }
+
+    /** BuiltinSerializersKt.getNullable */
+    public static KSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return ValueKt.nullable(serializer);
+    }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void renderSheet(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialComposables.slots(composer, modifier, onClick, (defaults & 4) != 0 || enabled, 0, content);
+    }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialComposables.slots(composer, modifier, onClick, (defaults & 4) != 0 || enabled, 0, content);
+    }
+
+    /** A Material3 item with a headline slot, optional slots and an optional click handler (menu/list item): its slots inside one node. */
+    public static void renderDialog(Object headline, Modifier modifier, Object slot2, Object slot3, Object slot4,
+            Composer composer, int changed, int defaults) {
+        Object onClick = MaterialComposables.clickOf(slot4, slot3, slot2);
+        MaterialComposables.slots(composer, modifier, onClick, true, -1, headline, slot2, slot3, slot4);
+    }
+
+    /** Material3's TopAppBar: its title, navigation icon and actions slots in one node. */
+    public static void topAppBar(Object slot0, Modifier modifier, Object slot2, Object slot3, Object slot4,
+            Composer composer, int changed, int defaults) {
+        MaterialComposables.slots(composer, modifier, null, true, -1, slot0, slot2, slot3, slot4);
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines). */
+    public static void Text(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Composer composer, int changed, int defaults) {
+        TextComposables.text(text, modifier instanceof Modifier ? (Modifier) modifier : null, 0L, 0L, null, 0L, null, 0L, overflow,
+            softWrap, maxLines, minLines, style, composer, changed, 0, 0);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return FoundationLayout.orEmpty(modifier).then(new BackgroundElement(color, shape));
+    }
+
+    /** Modifier.background(color, shape) (obfuscated name s). */
+    public static Modifier s(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** A text button: onClick, its label text, modifier. */
+    public static void g(Object onClick, String text, Modifier modifier, Composer composer, int changed) {
+        MaterialComposables.slots(composer, modifier, onClick, true, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+            TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

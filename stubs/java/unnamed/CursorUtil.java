@@ -1,0 +1,121 @@
+// Stand-in for an R8-merged static facade (CursorUtil); its Room part is androidx.room.util.SQLiteStatementUtil.
+package unnamed;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /** Index of the named result column; throws when the statement has no such column. */
+    public static int getColumnIndexOrThrow(Statement statement, String name) {
+        int index = StatementUtil.getColumnIndex(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder available = new StringBuilder();
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                available.append(", ");
+            }
+            available.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /** Same lookup as getColumnIndexOrThrow, as the generated DAO code names it. */
+    public static int columnIndex(Statement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    /** coerceIn for ints: value limited to [min, max]. */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float clamp(float value, float min, int max) {
+        return clamp(value, min, (float) max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return clamp(value, min, max);
+    }
+
+    /**
+     * Least-squares polynomial fit of y over x for the first sampleCount points (VelocityTracker's
+     * polyFitLeastSquares, by QR decomposition); the degree is coefficients.length - 1, lowered to
+     * fit the points; coefficients[i] receives the factor of x^i. Throws when no fit exists.
+     */
+    public static void polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        int degree = coefficients.length - 1;
+        if (degree < 1) {
+            throw new IllegalArgumentException("The degree must be at positive integer");
+        }
+        if (sampleCount == 0) {
+            throw new IllegalArgumentException("At least one point must be provided");
+        }
+        int truncatedDegree = Math.min(degree, sampleCount - 1);
+        int m = sampleCount;
+        int n = truncatedDegree + 1;
+        float[][] a = new float[n][m];
+        for (int h = 0; h < m; h++) {
+            a[0][h] = 1f;
+            for (int i = 1; i < n; i++) {
+                a[i][h] = a[i - 1][h] * x[h];
+            }
+        }
+        float[][] q = new float[n][m];
+        float[][] r = new float[n][n];
+        for (int j = 0; j < n; j++) {
+            System.arraycopy(a[j], 0, q[j], 0, m);
+            for (int i = 0; i < j; i++) {
+                float dot = 0f;
+                for (int h = 0; h < m; h++) {
+                    dot += q[j][h] * q[i][h];
+                }
+                for (int h = 0; h < m; h++) {
+                    q[j][h] -= dot * q[i][h];
+                }
+            }
+            float norm = 0f;
+            for (int h = 0; h < m; h++) {
+                norm += q[j][h] * q[j][h];
+            }
+            norm = (float) Math.sqrt(norm);
+            if (norm < 0.000001f) {
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution.");
+            }
+            for (int h = 0; h < m; h++) {
+                q[j][h] /= norm;
+            }
+            for (int i = 0; i < n; i++) {
+                float dot = 0f;
+                if (i >= j) {
+                    for (int h = 0; h < m; h++) {
+                        dot += q[j][h] * a[i][h];
+                    }
+                }
+                r[j][i] = dot;
+            }
+        }
+        for (int i = n - 1; i >= 0; i--) {
+            float value = 0f;
+            for (int h = 0; h < m; h++) {
+                value += q[i][h] * y[h];
+            }
+            for (int j = n - 1; j > i; j--) {
+                value -= r[i][j] * coefficients[j];
+            }
+            coefficients[i] = value / r[i][i];
+        }
+        for (int i = n; i < coefficients.length; i++) {
+            coefficients[i] = 0f;
+        }
+    }
+}

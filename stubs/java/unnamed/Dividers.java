@@ -1,0 +1,11 @@
+// Stand-in for Material3's DividerKt (HorizontalDivider) as some screens name it.
+package unnamed;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        MaterialComposables.divider(modifier, color, composer);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose runtime's effect functions (LaunchedEffect, DisposableEffect; name Effects).
+package unnamed;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key) { block }: the block starts again whenever a key changes and stops when the call leaves. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        launched(composer, block, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer, int changed) {
+        launched(composer, block, key1, key2, key3);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect runs when the call enters or a key changes; its result is disposed before the next run and when the call leaves. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new LauncherEffect(effect));
+        }
+    }
+
+    static void launched(Composer composer, Object block, Object... keys) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.composition, block));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for okhttp-coroutines' Call.executeAsync() under the merged name Flows (await): suspends until the call's response arrives, cancelling the call when the coroutine is cancelled.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import okhttp3.Call;
+import okhttp3.coroutines.ExecuteAsyncKt;
+
+public final class Flows {
+
+    private Flows() {
+    }
+
+    public static Object await(Call call, Continuation continuation) {
+        return ExecuteAsyncKt.executeAsync(call, continuation);
+    }
+}

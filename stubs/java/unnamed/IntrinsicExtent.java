@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's IntrinsicMinMax (name IntrinsicExtent).
+package unnamed;
+
+public enum IntrinsicExtent {
+    Min, Max;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's IntrinsicMinMax (name IntrinsicMode).
+package unnamed;
+
+public enum IntrinsicMode {
+    Min, Max;
+}

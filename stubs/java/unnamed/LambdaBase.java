@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda, the base of compiled lambda classes (name LambdaBase).
+package unnamed;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged static facade of several libraries (name Launcher; launchedEffect/disposableEffect are Compose's LaunchedEffect/DisposableEffect).
+package unnamed;
+
+public class Launcher {
+    public Launcher() {
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launch(Object block, Composer composer, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** Compose UI's Modifier.testTag(tag) */
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return ModifierTags.testTag(modifier, tag);
+    }
+
+    public static Modifier withTestTag(Modifier modifier, String tag) {
+        return ModifierTags.testTag(modifier, tag);
+    }
+
+    public static Modifier withTag(Modifier modifier, String tag) {
+        return ModifierTags.testTag(modifier, tag);
+    }
+
+    public static Modifier tagged(Modifier modifier, String tag) {
+        return ModifierTags.tagged(modifier, tag);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** launch(scope, context, start, block): coroutines' launch builder (see CoroutineLauncher). */
+    public static al1 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    /** launch(scope, context, start, block) under its other merged name. */
+    public static al1 H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    /** listOf(element): an immutable list of the one element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's LifecycleObserver (marker interface).
+package unnamed;
+
+public interface LifecycleObserver {
+}

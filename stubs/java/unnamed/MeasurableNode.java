@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's IntrinsicMeasurable: intrinsic sizes and parent data of a child.
+package unnamed;
+
+public interface MeasurableNode {
+    Object getParentData();
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

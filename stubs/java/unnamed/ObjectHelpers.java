@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged data-class helpers ObjectHelpers (hashCode/toString outlines).
+package unnamed;
+
+public final class ObjectHelpers {
+
+    private ObjectHelpers() {
+    }
+
+    /** Kotlin data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin data-class toString tail. */
+    public static String appendTail(StringBuilder sb, Object a, String s1) {
+        sb.append(a);
+        sb.append(s1);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutDirection as placement sees it (name PlacementDirection).
+package unnamed;
+
+public enum PlacementDirection {
+    Ltr, Rtl;
+}

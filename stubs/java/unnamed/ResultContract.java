@@ -1,0 +1,21 @@
+// Stand-in for androidx.activity's ActivityResultContract: the Intent for an input, and the output parsed from a result.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ResultContract {
+    /** R8-merged: Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (bit 4: no threshold). */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Object parseResult(int resultCode, Intent intent);
+
+    /** A result known without launching anything, or null. */
+    public Object getSynchronousResult(Context context, Object input) {
+        return null;
+    }
+}

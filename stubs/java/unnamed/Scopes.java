@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope (name Scopes; coroutineScope): the block runs in a scope coroutine that is its receiver (see CoroutineLauncher).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class Scopes {
+
+    private Scopes() {
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineLauncher.coroutineScope(block, continuation);
+    }
+}

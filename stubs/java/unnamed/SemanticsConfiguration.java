@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's SemanticsConfiguration: the semantics properties of one node, keyed by SemanticsPropertyKey.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class SemanticsConfiguration implements SemanticsPropertyReceiver {
+    public final LinkedHashMap<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+
+    @Override
+    public void set(SemanticsPropertyKey key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(SemanticsPropertyKey key) {
+        return props.get(key);
+    }
+
+    public boolean contains(SemanticsPropertyKey key) {
+        return props.containsKey(key);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a sequence's iterator (name SequenceIterator), made from the sequence.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SequenceIterator implements Iterator {
+
+    private final Iterator iterator;
+
+    public SequenceIterator(kotlin.sequences.Sequence sequence) {
+        this.iterator = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI type its callers call SetComposingTextCommand: a holder of the fields they read and write.
+package unnamed;
+
+public class SetComposingTextCommand {
+    public Object cursorPosition;
+    public Object text;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose runtime's Composer.Empty sentinel as some callers name it (SlotMarker).
+package unnamed;
+
+public interface SlotMarker {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under the merged name StringChecks.
+package unnamed;
+
+public final class StringChecks {
+
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

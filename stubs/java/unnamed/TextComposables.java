@@ -1,0 +1,45 @@
+// Stand-in for Material3's TextKt (Text composables); the node shows the text.
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1634346640);
+        FoundationLayout.layout(composer, FoundationLayout.text(modifier, text), null, null);
+        rw2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                    maxLines, minLines, style, (Composer) c, changed | 1, changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
+    public static void text(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1) {
+        text(FoundationLayout.textOf(text), modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap,
+            maxLines, minLines, style, composer, changed, changed1, 0);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+            minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void showText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+            minLines, style, composer, changed, changed1, defaults);
+    }
+}

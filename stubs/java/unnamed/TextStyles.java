@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TextStyle helpers under the name TextStyles (copy with the default mask, the editable-text content type).
+package unnamed;
+
+public final class TextStyles {
+    /** The autofill content type of an editable text field. */
+    public static final Object EDITABLE_CONTENT = "EditableText";
+
+    public static TextStyle copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object platformStyle, int mask) {
+        return TextStyle.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, platformStyle, mask);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI type its callers call Tracker: a holder of the fields they read and write.
+package unnamed;
+
+public class Tracker {
+    public Object observer;
+    public Object context;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalTypography as some screens name it; the same local as TypographyLocals.LOCAL_TYPOGRAPHY.
+package unnamed;
+
+public final class TypographyLocal {
+    public static final CompositionLocalKey LOCAL = TypographyLocals.LOCAL_TYPOGRAPHY;
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged static facade (name UiHelpers): Compose's Updater.set for node properties, plus small long-array and packed-value helpers.
+package unnamed;
+
+public final class UiHelpers {
+    /** Updater.set: writes value into the current node through setter when inserting or when the value changed. */
+    public static void rememberAndEmit(Object setter, Composer composer, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void apply(Object setter, Composer composer, Object value) {
+        rememberAndEmit(setter, composer, value);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        rememberAndEmit(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        rememberAndEmit(setter, composer, value);
+    }
+
+    /** ComposeUiNode.ApplyOnDeactivatedNodeAssertion: the node being updated must be a live layout node. */
+    public static void pushDefault(Composer composer) {
+        composer.apply(kotlin.Unit.INSTANCE, (m71) (node, unit) -> {
+            if (!(node instanceof UiNode)) {
+                throw new IllegalStateException("Expected a layout node but found " + node);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void commitNode(Composer composer) {
+        pushDefault(composer);
+    }
+
+    /** Binary search over a sorted long array; returns the index, or -(insertion point) - 1. */
+    public static int binarySearchLong(long[] array, long value) {
+        return java.util.Arrays.binarySearch(array, value);
+    }
+
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
+}

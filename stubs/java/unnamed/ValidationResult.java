@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult.
+package unnamed;
+
+public final class ValidationResult {
+    public final boolean isValid;
+    public final String expectedFoundMsg;
+
+    public ValidationResult(boolean isValid, String expectedFoundMsg) {
+        this.isValid = isValid;
+        this.expectedFoundMsg = expectedFoundMsg;
+    }
+}

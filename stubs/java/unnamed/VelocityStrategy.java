@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's VelocityTracker1D.Strategy (name VelocityStrategy).
+package unnamed;
+
+public enum VelocityStrategy {
+    Lsq2, Impulse;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the attachment record of a composition to its host view: the job of the view's recomposer.
+package unnamed;
+
+public class ViewAttachment {
+    public kotlinx.coroutines.Job job;
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's Modifier.Node (obfuscated name d32): g node, i kindSet, j aggregateChildKindSet, k parent, l child, t isAttached.
+package unnamed;
+
+public abstract class d32 {
+    public d32 g = this;
+    public int i;
+    public int j = -1;
+    public d32 k;
+    public d32 l;
+    public boolean t;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Attaches the node (isAttached becomes true, then onAttach runs). */
+    public final void attach() {
+        if (!t) {
+            t = true;
+            onAttach();
+        }
+    }
+
+    /** Detaches the node (onDetach runs, then isAttached becomes false). */
+    public final void detach() {
+        if (t) {
+            onDetach();
+            t = false;
+        }
+    }
+}

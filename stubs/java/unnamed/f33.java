@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged static facade of several libraries (obfuscated name f33; l is JobSupport's COMPLETING_WAITING_CHILDREN, p0/e0 update/restore the thread context, f0 resumeCancellableWith).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class f33 {
+    public static final Object l = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    private f33() {
+    }
+
+    public static Object p0(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void e0(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static void f0(Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the R8-merged static facade me2 (Kotlin data-class hashCode/toString outlines, plus members of other libraries).
+package unnamed;
+
+public final class me2 {
+
+    private me2() {
+    }
+
+    /** Kotlin data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int c(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int d(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int e(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int a(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin data-class toString step. */
+    public static void y(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        sb.append(a);
+        sb.append(s1);
+        sb.append(b);
+        sb.append(s2);
+    }
+
+    /** Kotlin data-class toString tail. */
+    public static String o(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        sb.append(a);
+        sb.append(s1);
+        sb.append(b);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** string template "s1$a$s2". */
+    public static String m(String s1, Object a, String s2) {
+        return s1 + a + s2;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged static facade (x21: remember helpers, Room helpers, okio helpers, ...); one file, members added by each area.
+package unnamed;
+
+import java.io.InputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+public final class x21 {
+    private x21() {
+    }
+
+    /** runBlocking: runs the suspending block on this thread until it completes. */
+    public static Object K(kotlin.jvm.functions.Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** runtime-saveable's rememberSaveable(inputs, init) */
+    public static Object E(Object[] inputs, Object init, Composer composer) {
+        return MaterialHelpers.rememberSaveable(inputs, init, composer);
+    }
+
+    /** okio's InputStream.source(): reads the stream as a source. */
+    public static tl3 L(InputStream input) {
+        return tl3.of(okio.Okio.source(input));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static facade (obfuscated name zz0): Compose runtime's updateChangedFlags (X) and kotlinx.serialization's throwMissingFieldException (V).
+package unnamed;
+
+public final class zz0 {
+    private zz0() {
+    }
+
+    /** androidx.datastore's Preferences edit(): see SupportOps.edit. */
+    public static Object s(Object dataStore, Object transform) {
+        return SupportOps.edit(dataStore, transform);
+    }
+
+    public static int X(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    /** kotlinx.serialization's throwMissingFieldException: names the required elements missing from seen. */
+    public static void V(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.missingFields(seen, goldenMask, descriptor);
+    }
+}
