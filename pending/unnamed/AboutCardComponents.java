@@ -159,7 +159,7 @@ public abstract class AboutCardComponents {
                 composer.updateRememberedValue(object);
             }
             Modifier minHeight = Modifiers.padding(SizeModifiers.sizeIn(SizeModifiers.weight(UiHelpers2.createSelectable(modifier, checked, label, null, (Function0) object, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), largeSize, 0.0F, 2);
-            TransitionState rowPolicy = AnimationHelpers.rememberTransition(spacing, shape, composer, 54);
+            RowMeasurePolicy rowPolicy = AnimationHelpers.rememberTransition(spacing, shape, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             ReadScope density = composer.currentCompositionLocals();
             Modifier rowModifier = ComposedModifiers.materialize(composer, minHeight);

@@ -100,7 +100,7 @@ internal class AgentController(
     }
 
     private suspend fun createSession(computerId: String?): String {
-        val response = deps.client.request(computerId, NewSessionRequest())
+        val response = deps.desktopSessionManager.request(computerId, NewSessionRequest())
         return (response.payload as? NewSessionResult)?.sessionId
             ?: error("电脑未返回新会话标识")
     }
@@ -127,7 +127,7 @@ internal class AgentController(
             .flatMap(StateMappers(10, current))
             .distinctBy(PathKeys.identity)
             .toList()
-        deps.attachments.prefetch(paths)
+        deps.attachmentStore.prefetch(paths)
     }
 
     private fun requireComputerId(): String =
@@ -169,7 +169,7 @@ internal class AgentController(
      */
     fun openSession(sessionId: String?, input: String?) {
         if (openJob?.isActive == true || _state.value.historySessionId != sessionId) return
-        val snapshot = deps.client.cachedHistories.value[sessionId]
+        val snapshot = deps.desktopSessionManager.cachedHistories.value[sessionId]
         _state.update { current ->
             if (current.historySessionId != sessionId) return@update current
             current.copy(errorMessage = null, historyLoading = true)
@@ -178,9 +178,9 @@ internal class AgentController(
     }
 
     fun setSyncEnabled(enabled: Boolean) {
-        deps.sync.setSyncEnabled(enabled)
+        deps.syncWorker.setSyncEnabled(enabled)
         if (enabled) {
-            deps.notifier.cancelNotification()
+            deps.appComponents2.cancelNotification()
         }
     }
 
@@ -188,7 +188,7 @@ internal class AgentController(
      * A true remote pins the id, and false unpins it.
      */
     fun forgetKey(id: String, remote: Boolean) {
-        if (remote) deps.client.pin(id) else deps.client.unpin(id)
+        if (remote) deps.desktopSessionManager.pin(id) else deps.desktopSessionManager.unpin(id)
     }
 
     /**
@@ -197,11 +197,11 @@ internal class AgentController(
      */
     fun setActive(active: Boolean) {
         if (active) {
-            for (id in deps.client.connectionState.value.pendingIds) {
+            for (id in deps.desktopSessionManager.connectionState.value.pendingIds) {
                 deps.requests.dismiss(id)
             }
         }
-        deps.client.onBackgroundChange(active)
+        deps.desktopSessionManager.onBackgroundChange(active)
     }
 
     fun setSkillEnabled(skillId: String, enabled: Boolean) {
@@ -244,7 +244,7 @@ internal class AgentController(
     fun sendSelection(list: List<Any>) {
         val computerId = _state.value.computerId ?: return
         val sessionId = _state.value.selectedSessionId ?: return
-        deps.attachments.send(list, computerId, sessionId)
+        deps.attachmentStore.send(list, computerId, sessionId)
     }
 
     /**
@@ -311,10 +311,10 @@ internal class AgentController(
     private suspend fun loadModels(computerId: String?) {
         // A missing or wrong-typed model list is an error. The defaults payload is passed to
         // toModelDefaults unchecked.
-        val models = deps.client.request(computerId, ListModelsRequest).payload as? ModelListResult
+        val models = deps.desktopSessionManager.request(computerId, ListModelsRequest).payload as? ModelListResult
             ?: error("电脑返回的模型列表无效")
 
-        val defaults = toModelDefaults(deps.client.request(computerId, ModelDefaultsRequest).payload)
+        val defaults = toModelDefaults(deps.desktopSessionManager.request(computerId, ModelDefaultsRequest).payload)
 
         _state.update { current ->
             if (current.computerId != computerId) return@update current
@@ -339,7 +339,7 @@ internal class AgentController(
     private suspend fun fetchSessionInfo(computerId: String?) {
         // Any request failure, or a payload of the wrong type, leaves the skill list unchanged.
         val response = runCatching {
-            deps.client.request(computerId, ListSkillsRequest)
+            deps.desktopSessionManager.request(computerId, ListSkillsRequest)
         }.getOrNull() ?: return
         val skills = response.payload as? SkillListResult ?: return
         _state.update { ui ->

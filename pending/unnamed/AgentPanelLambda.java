@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class AgentPanelLambda implements o71 {
     public final int caseId;
-    public final AgentState state;
+    public final SyncState state;
     public final ActivityContextHolder navigation;
     public final AgentController controller;
 
@@ -26,21 +26,21 @@ public final class AgentPanelLambda implements o71 {
      * distinct; all three store the same four fields, so the order a caller uses does not change
      * behaviour.
      */
-    public AgentPanelLambda(AgentState state, AgentController controller, ActivityContextHolder navigation, int caseId) {
+    public AgentPanelLambda(SyncState state, AgentController controller, ActivityContextHolder navigation, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.controller = controller;
         this.navigation = navigation;
     }
 
-    public AgentPanelLambda(AgentController controller, AgentState state, ActivityContextHolder navigation, int caseId) {
+    public AgentPanelLambda(AgentController controller, SyncState state, ActivityContextHolder navigation, int caseId) {
         this.caseId = caseId;
         this.controller = controller;
         this.state = state;
         this.navigation = navigation;
     }
 
-    public AgentPanelLambda(AgentState state, ActivityContextHolder navigation, AgentController controller, int caseId) {
+    public AgentPanelLambda(SyncState state, ActivityContextHolder navigation, AgentController controller, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.navigation = navigation;
@@ -57,7 +57,7 @@ public final class AgentPanelLambda implements o71 {
         // bc0.a is the marker compared against each K() result; a cached object is rebuilt only
         // when that marker is returned or when one of the compared inputs reports a change.
         Object empty = bc0.a;
-        AgentState agentState = this.state;
+        SyncState agentState = this.state;
         switch (i) {
             // Skill list screen, with a search query held across calls and a load step keyed on
             // the connection key.

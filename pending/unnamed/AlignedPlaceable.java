@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignedPlaceable extends KNode {
+public final class AlignedPlaceable extends LayoutNode {
     public final int variant;
 
     public AlignedPlaceable(int i, int i2, int i3) {

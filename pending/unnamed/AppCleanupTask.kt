@@ -16,14 +16,14 @@ class AppCleanupTask(
   private val variant: Int,
   private var subject: Any?,
   private val target: Any?,
-) {
+) : suspend () -> Any? {
   constructor(variant: Int, target: Any?) : this(variant, null, target)
 
   /**
    * The variant picks the branch; subject and target must match the types each branch casts to, or
    * the cast throws.
    */
-  suspend operator fun invoke(): Any? {
+  override suspend operator fun invoke(): Any? {
     return when (variant) {
       0 -> {
         val owner = subject as l7
@@ -92,23 +92,23 @@ class AppCleanupTask(
         val releaseId =
           worker.inputData.getString("release_id")
             ?: throw AppUpdateException("应用更新下载任务缺少发布标识")
-        val release = AppUpdateDownloadWorker.getDownloadRepository(worker).fetchRelease(releaseId)
+        val release = AppUpdateDownloadWorker.getDownloadRepository(worker).awaitDownloadedUpdate(releaseId)
         val foregroundInfo =
-          AppUpdateDownloadWorker.getDownloadRepository(worker).notifications.createForegroundInfo(
+          AppUpdateDownloadWorker.getDownloadRepository(worker).serviceContainer.createForegroundInfo(
             release,
-            AppUpdateDownloadWorker.getDownloadRepository(worker).updates.state.value.progress,
+            AppUpdateDownloadWorker.getDownloadRepository(worker)._state.value.transferredBytes,
           )
         // The worker is promoted to foreground with current progress before the long download
         // begins.
         worker.setForeground(foregroundInfo)
-        AppUpdateDownloadWorker.getDownloadRepository(worker).downloadRelease(
+        AppUpdateDownloadWorker.getDownloadRepository(worker).downloadAndVerify(
           releaseId,
           xj(worker, null),
         )
         Unit
       }
       3 -> {
-        val viewModel = target as MainViewModel
+        val viewModel = target as AgentController
         // Revocation failure is captured rather than thrown so local logout always completes.
         val logoutCause = runCatching {
           viewModel.services.account.revokeDevice()
@@ -166,9 +166,9 @@ class AppCleanupTask(
         Unit
       }
       4 -> {
-        val app = subject as MainViewModel
+        val app = subject as AgentController
         val viewMessages = app.services.chat
-        val sessionId = MainViewModel.currentSessionId(app)
+        val sessionId = AgentController.currentSessionId(app)
         viewMessages.send(sessionId, target as ChatRequest)
         Unit
       }

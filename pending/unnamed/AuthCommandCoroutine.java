@@ -110,7 +110,7 @@ public final class AuthCommandCoroutine extends SuspendLambdaBase implements Sus
                 return authCommandCoroutine2;
             }
             default: {
-                AuthCommandCoroutine authCommandCoroutine3 = new AuthCommandCoroutine((PromptRequest) this.first, (Context) this.second, (MainActivity) this.third, (DeviceViewModel) this.fourth, completion, 4);
+                AuthCommandCoroutine authCommandCoroutine3 = new AuthCommandCoroutine((PromptRequest) this.first, (Context) this.second, (MainActivity) this.third, (AgentController) this.fourth, completion, 4);
                 authCommandCoroutine3.scope = value;
                 return authCommandCoroutine3;
             }
@@ -415,7 +415,7 @@ public final class AuthCommandCoroutine extends SuspendLambdaBase implements Sus
                 // The result decides whether a negative button text is forbidden in the checks
                 // below.
                 boolean credentialAllowed = AuthenticatorFlags.isDeviceCredentialAllowed(32783);
-                DeviceViewModel deviceViewModel = (DeviceViewModel) this.fourth;
+                AgentController deviceViewModel = (AgentController) this.fourth;
                 AppScope appScope = (AppScope) this.scope;
                 FailureChecks.throwOnFailure(result);
                 PromptRequest request = (PromptRequest) this.first;

@@ -15,7 +15,7 @@ internal suspend fun runUpdateCheck(worker: AppUpdateCheckWorker) {
     val context: Context = worker.context
     // The cast throws if the worker's context is not the ZalnedexApplication instance.
     val app: ZalnedexApplication = context as ZalnedexApplication
-    app.appComponent().updateManager.checkForUpdate(userInitiated = true)
+    app.appComponent().updateManager.checkForUpdate(autoDownload = true)
 }
 
 internal suspend fun runWorkerSuspend(subject: WorkerTask): Any? {

@@ -153,14 +153,14 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                         }
                         client.send(new OpenChatCommand(chatId));
                         ((ActivityContextHolder) this.sink).addRoute(PathUtilsKt.join("chat/", Uri.encode(chatTarget.chatId)), new DispatchFunction3(18, (byte) 0));
-                    } else if (target.equals(AnnouncementsTarget.INSTANCE)) {
+                    } else if (target.equals(OfficialAnnouncementsTarget.INSTANCE)) {
                         ((AgentController) this.store).setSyncEnabled(true);
                         ((ActivityContextHolder) this.sink).addRoute("announcements", new DispatchFunction3(19, (byte) 0));
                     } else {
                         // Task keys are handled below. IgnoredTarget returns without emitting, and
                         // any other type reaches Unreachable.fail.
                         if (!(target instanceof ScheduledTaskKey)) {
-                            if (target instanceof IgnoredTarget) {
+                            if (target instanceof AppUpdateTarget) {
                                 return Unit.INSTANCE;
                             }
                             Unreachable.fail();
@@ -191,13 +191,13 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                             }
                         }
                         client.send(new ScheduledNotificationsMarkReadCommand(notificationId));
-                        agentController.deps.notifications.cancel(notificationId);
+                        agentController.deps.repository2.cancelNotification(notificationId);
                         ((ActivityContextHolder) this.sink).addRoute(PathUtilsKt.join("task/", Uri.encode(taskKey.taskId)), new DispatchFunction3(20, (byte) 0));
                     }
                     // Reached by chat, announcement and task targets; all early returns skip this
                     // emit.
-                    StateHolder2 navigationState = ((AgentController) this.store).deps.navigationState;
-                    ((StateCell) navigationState.state).emitValue(target, null);
+                    ConfigStore navigationState = ((AgentController) this.store).deps.stateHolder;
+                    ((cn3) navigationState.value).j(target, null);
                     outcome = Unit.INSTANCE;
                 }
                 return outcome;

@@ -119,7 +119,7 @@ public abstract class ChatTimelineBuilder {
     }
 
     // Rebuilds the visible timeline from the stored messages, the unsent client messages and the live turn.
-    public static AgentState withTimeline(AgentState state, List messagesOverride, Map liveTurnsOverride,
+    public static SyncState withTimeline(SyncState state, List messagesOverride, Map liveTurnsOverride,
             ItemRequest optionsOverride, ArrayList pendingOverride, int defaultsMask) {
         List messages;
         // Each bit of defaultsMask chooses the state's own value over the override: 1 for
@@ -750,7 +750,7 @@ public abstract class ChatTimelineBuilder {
         }
         // Only messages, the timeline, pending, live turns and options are written back. The mask
         // arguments tell copy to keep every other field of state.
-        return AgentState.copy(state, null, false, null, null, false, false, false, false, null, null, null, null, null, null,
+        return SyncState.copy(state, null, false, null, null, false, false, false, false, null, null, null, null, null, null,
                 null, null, 0, 0, null, null, null, messages, timeline, false, null, false, pending, null, null, null, null,
                 null, null, null, false, false, null, null, null, liveTurns, options, null, false, null, null, null,
                 -73400321, 15999);

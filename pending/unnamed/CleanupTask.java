@@ -25,33 +25,33 @@ public final class CleanupTask extends Closeable3 implements Function0 {
             Object obj = this.receiver;
             switch (i) {
                 case 0:
-                    DeviceViewModel deviceViewModel = (DeviceViewModel) obj;
+                    AgentController deviceViewModel = (AgentController) obj;
                     deviceViewModel.getClass();
-                    DeviceViewModel.launchAction(deviceViewModel, new DeviceActionBlock(deviceViewModel, null, 0));
+                    AgentController.launchAction(deviceViewModel, new DeviceActionBlock(deviceViewModel, null, 0));
                     break;
                 case 1:
-                    ((DeviceViewModel) obj).loadAppInfo();
+                    ((AgentController) obj).loadAppInfo();
                     break;
                 case 2:
-                    ((DeviceViewModel) obj).loadExtras();
+                    ((AgentController) obj).loadExtras();
                     break;
                 case 3:
-                    DeviceViewModel deviceViewModel2 = (DeviceViewModel) obj;
+                    AgentController deviceViewModel2 = (AgentController) obj;
                     deviceViewModel2.getClass();
                     DeviceActionBlock block = new DeviceActionBlock(deviceViewModel2, null, 1);
                     Launcher.launch(ViewModelScope.of(deviceViewModel2), null, null, new MultiStateContinuation(deviceViewModel2, block, null, 10), 3);
                     break;
                 case 4:
-                    ((DeviceViewModel) obj).loadExtras();
+                    ((AgentController) obj).loadExtras();
                     break;
                 case 5:
-                    DeviceViewModel deviceViewModel3 = (DeviceViewModel) obj;
+                    AgentController deviceViewModel3 = (AgentController) obj;
                     deviceViewModel3.getClass();
                     DeviceActionBlock block2 = new DeviceActionBlock(deviceViewModel3, null, 1);
                     Launcher.launch(ViewModelScope.of(deviceViewModel3), null, null, new MultiStateContinuation(deviceViewModel3, block2, null, 10), 3);
                     break;
                 case 6:
-                    ((DeviceViewModel) obj).loadExtras();
+                    ((AgentController) obj).loadExtras();
                     break;
                 default:
                     // The scope is cancelled before shutdown, and the connection is closed before

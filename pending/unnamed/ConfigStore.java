@@ -638,7 +638,7 @@ public final class ConfigStore
                         string4 = null;
                     }
                     if (string3 != null && string4 != null) {
-                        objParseNotificationTarget = new ChatTarget(string3, string4);
+                        objParseNotificationTarget = new ChatOpenTarget(string3, string4);
                     }
                     break;
                 case "scheduled-task":
@@ -655,7 +655,7 @@ public final class ConfigStore
                         string7 = null;
                     }
                     if (string5 != null && string6 != null && string7 != null) {
-                        objParseNotificationTarget = new ScheduledTaskTarget(string5, string6, string7);
+                        objParseNotificationTarget = new ScheduledTaskKey(string5, string6, string7);
                     }
                     break;
                 case "official-announcements":

@@ -103,8 +103,8 @@ public final class CoroutineStep implements s11
 				AppComponents components = (AppComponents)this.target;
 
 				// notification ids grouped by key
-				LinkedHashMap notificationIds = (LinkedHashMap)components.notificationIds;
-				SessionStore sessionStore = (SessionStore)components.sessionStore;
+				LinkedHashMap notificationIds = (LinkedHashMap)components.registry;
+				SessionStore sessionStore = (SessionStore)components.store;
 
 				if(prerequisite instanceof ShowNotification) 
 				{
@@ -138,10 +138,10 @@ public final class CoroutineStep implements s11
 				if(prerequisite instanceof KeysUpdate) 
 				{
 					Iterable keys = (Iterable)((KeysUpdate)prerequisite).keys;
-					KeyHandler keyHandler = (KeyHandler)components.keyHandler;
+					RenderNode keyHandler = (RenderNode)components.repository;
 					for(Object key: keys) 
 					{
-						keyHandler.handle(((String)key));
+						keyHandler.cancelNotification(((String)key));
 					}
 					return unit;
 				}

@@ -140,7 +140,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                     // Label 1 is stored before waiting, so the scheduling below runs both after an
                     // immediate return and after a resume.
                     label = 1
-                    if (manager.awaitReady(this) === suspended) {
+                    if ((manager::refreshState as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(this) === suspended) {
                         return suspended
                     }
                 }

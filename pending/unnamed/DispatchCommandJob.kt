@@ -89,7 +89,7 @@ class DispatchCommandJob : CoroutineLambda, UnaryFunction {
 						val host = sender.appContext
 						this.flag = isSent
 						this.label = 1
-						val service = AppContexts.of(host.application as ZalnedexApplication)
+						val service = AppDataStore.dataStore(host.application as ZalnedexApplication)
 						val query = SessionTask(startMsgId, null, 6)
 						if (Coroutines.runWith(service, query, this) == suspended) {
 							return suspended

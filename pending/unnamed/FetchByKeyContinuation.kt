@@ -10,7 +10,7 @@ suspend fun fetchByKey(kind: Int, holder: AgentController, key: String) {
             holder.deps.attachmentStore.deleteAttachment(key)
         }
         1 -> {
-            val client = holder.deps.httpClient
+            val client = holder.deps.desktopSessionManager
             val computerId = holder.requireComputerId()
             // Throws if no token is set, before anything is sent.
             val token = requireNotNull(holder.state.value.token)

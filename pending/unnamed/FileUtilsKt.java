@@ -639,7 +639,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         } else {
             UiModifierCompanion base = UiModifierCompanion.DEFAULT;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
-            RememberedPair measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             ScopeReader localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ResultContract.materializeModifier(composer, fillWidth);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlagResetRunnable implements DisposeHandle {
    public final int actionId;
-   public final DeviceViewModel target;
+   public final AgentController target;
 
-   public FlagResetRunnable(DeviceViewModel target, int actionId) {
+   public FlagResetRunnable(AgentController target, int actionId) {
       this.actionId = actionId;
       this.target = target;
    }
@@ -15,7 +15,7 @@ public final class FlagResetRunnable implements DisposeHandle {
    @Override
    public final void dispose() {
       int actionId = this.actionId;
-      DeviceViewModel target = this.target;
+      AgentController target = this.target;
       switch(actionId) {
       case 0:
          target.setSyncEnabled(false);

@@ -61,7 +61,7 @@ public final class IntrinsicSizeModifierWrapper implements MeasurableNode {
      * and height.
      */
     @Override
-    public final PlaceableBase measure(long constraints) {
+    public final LayoutNode measure(long constraints) {
         int variant = this.variant;
         Enum intrinsicSize = this.intrinsicSize;
         Enum dimension = this.dimension;

@@ -108,11 +108,11 @@ class JobRunner(
         handlerHolder, settings, Any(), LinkedHashMap<Any, Any>(), 15
     )
 
-    constructor(client: ApiClient, database: DesktopDatabase, settings: KeyValueStore, keys: CommandKeyStore) : this(
+    constructor(client: RemoteApi, database: MessageRepository, settings: ConfigStore, keys: Any?) : this(
         client, database, settings, null, 5
     ) {
         // store is replaced by a flow that emits when the desktops table changes.
-        store = RoomFlows.createFlow(database.db, arrayOf("desktops"), RowMapper(6))
+        store = RoomFlows.createFlow(database.dispatcher, arrayOf("desktops"), MultiTaskFunction(6))
     }
 
     constructor(
@@ -473,8 +473,8 @@ class JobRunner(
 
     suspend fun fetchDevices(): List<DesktopDevice> {
         val credentials = loadCredentials()
-        val client = owner as ApiClient
-        val builder = client.authorizedRequest("/api/remote-agent/v2/devices", credentials.deviceId, credentials.credential)
+        val client = owner as RemoteApi
+        val builder = client.newAuthorizedRequest("/api/remote-agent/v2/devices", credentials.deviceId, credentials.credential)
         builder.get()
         val request = HttpRequest(builder)
         val response = CoroutineBuilders.withContext(DispatcherSet.io, ApiCallBlock(client, request, null, 3)) as DeviceListResponse
@@ -491,15 +491,15 @@ class JobRunner(
                 device.updatedAt
             )
         }
-        val database = primary as DesktopDatabase
-        Transactions.withTransaction(database.db, SaveDevicesBlock(database, devices, null, 1))
+        val database = primary as MessageRepository
+        Transactions.withTransaction(database.dispatcher, SaveDevicesBlock(database, devices, null, 1))
         return devices
     }
 
     suspend fun loadCredentials(): DeviceCredentials {
-        val settings = secondary as KeyValueStore
-        val deviceId = settings.getString("remote_mobile_device_id_v2")
-        val credential = settings.getString("remote_mobile_credential_v2")
+        val settings = secondary as ConfigStore
+        val deviceId = settings.decryptPreference("remote_mobile_device_id_v2")
+        val credential = settings.decryptPreference("remote_mobile_credential_v2")
         // Both the id and the credential must be stored. If either is missing, the device
         // registers again, sending whichever value exists.
         if (deviceId != null && credential != null) {
@@ -509,16 +509,16 @@ class JobRunner(
     }
 
     suspend fun deleteDevice() {
-        val deviceId = (secondary as KeyValueStore).getString("remote_mobile_device_id_v2")
+        val deviceId = (secondary as ConfigStore).decryptPreference("remote_mobile_device_id_v2")
         // Nothing is sent when no device id is stored.
         if (deviceId != null) {
-            val client = owner as ApiClient
+            val client = owner as RemoteApi
             val builder = okhttp3.Request.Builder()
-            builder.url(client.resolve("/api/remote-agent/v2/devices/" + deviceId))
+            builder.url(client.resolveUrl("/api/remote-agent/v2/devices/" + deviceId))
             val body = EmptyBody()
             builder.method(
                 "DELETE",
-                BodyFactory.create(client.json.encodeToString(EmptyBody.serializer() as Serializer, body), ApiClient.jsonMediaType)
+                BodyFactory.create(client.json.encodeToString(EmptyBody.serializer() as Serializer, body), RemoteApi.jsonMediaType)
             )
             val request = HttpRequest(builder)
             CoroutineBuilders.withContext(DispatcherSet.io, ApiCallBlock(client, request, null, 7))
@@ -805,10 +805,10 @@ class JobRunner(
     }
 
     suspend fun registerMobileDevice(): DeviceCredentials {
-        val settings = secondary as KeyValueStore
-        val existingId = settings.getString("remote_mobile_device_id_v2")
-        val existingCredential = settings.getString("remote_mobile_credential_v2")
-        val client = owner as ApiClient
+        val settings = secondary as ConfigStore
+        val existingId = settings.decryptPreference("remote_mobile_device_id_v2")
+        val existingCredential = settings.decryptPreference("remote_mobile_credential_v2")
+        val client = owner as RemoteApi
         val deviceName = (Build.MANUFACTURER + " " + Build.MODEL).trim()
         // Everything from the first '-' onward is dropped; a string without '-' is kept whole.
         val appVersion = "0.0.47".substringBefore('-')
@@ -818,25 +818,25 @@ class JobRunner(
         var certificate = keyStore.getCertificate("zalnedex-agent-sensitive-command-v2")
         // The key is created on first use, and the certificate is looked up again afterwards.
         if (certificate == null) {
-            CommandKeyStore.createKey()
+            SigningKeys.createPrivateKey()
             certificate = keyStore.getCertificate("zalnedex-agent-sensitive-command-v2")
         }
         // NO_WRAP keeps the encoded key on one line with no line breaks.
         val publicKey = Base64.encodeToString(certificate.publicKey.encoded, Base64.NO_WRAP)
         val registration = MobileRegistration(existingId, existingCredential, deviceName, appVersion, publicKey)
         val builder = okhttp3.Request.Builder()
-        builder.url(client.resolve("/api/remote-agent/v2/devices/mobile"))
+        builder.url(client.resolveUrl("/api/remote-agent/v2/devices/mobile"))
         builder.method(
             "POST",
-            BodyFactory.create(client.json.encodeToString(MobileRegistration.serializer() as Serializer, registration), ApiClient.jsonMediaType)
+            BodyFactory.create(client.json.encodeToString(MobileRegistration.serializer() as Serializer, registration), RemoteApi.jsonMediaType)
         )
         val request = HttpRequest(builder)
         val result = CoroutineBuilders.withContext(DispatcherSet.io, ApiCallBlock(client, request, null, 6)) as RegistrationResult
         val deviceId = result.deviceId
         val credential = result.credential
         // The returned id and credential overwrite any stored pair.
-        settings.putString("remote_mobile_device_id_v2", deviceId)
-        settings.putString("remote_mobile_credential_v2", credential)
+        settings.encryptAndStore("remote_mobile_device_id_v2", deviceId)
+        settings.encryptAndStore("remote_mobile_credential_v2", credential)
         return DeviceCredentials(result.deviceId, credential)
     }
 

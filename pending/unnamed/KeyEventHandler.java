@@ -27,7 +27,7 @@ public final class KeyEventHandler extends x71 implements i71 {
         case 0:
             x63 entry = (x63) value;
             entry.getClass();
-            DeviceViewModel deviceViewModel = (DeviceViewModel) receiver;
+            AgentController deviceViewModel = (AgentController) receiver;
             deviceViewModel.getClass();
             ml action = new ml(deviceViewModel, entry, null);
             qw.H(k64.a(deviceViewModel), null, null, new MultiStateContinuation(deviceViewModel, action, null, 10), 3);
@@ -35,11 +35,11 @@ public final class KeyEventHandler extends x71 implements i71 {
         case 1:
             String taskId = (String) value;
             taskId.getClass();
-            DeviceViewModel deviceViewModel2 = (DeviceViewModel) receiver;
+            AgentController deviceViewModel2 = (AgentController) receiver;
             deviceViewModel2.getClass();
             a73 target = new a73(taskId);
             // The string is passed through unchanged as the action's label.
-            DeviceViewModel.launchAction(deviceViewModel2, new ml(deviceViewModel2, "删除任务", target, sb3.DeleteTask, null));
+            AgentController.launchAction(deviceViewModel2, new ml(deviceViewModel2, "删除任务", target, ConfirmAction.DeleteTask, null));
             return unit;
         case 2:
             ((Set) value).getClass();

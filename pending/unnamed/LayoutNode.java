@@ -7,7 +7,7 @@ public abstract class LayoutNode {
     /**
      * Width lives in the high 32 bits of packedSize and height in the low 32.
      */
-    public long constraints = DefaultValues.zeroKey;
+    public long constraints = DefaultValues.emptyConstraints;
     public long offset = 0;
 
     public int getPackedHeight() {
@@ -38,7 +38,7 @@ public abstract class LayoutNode {
 
     public final void setPackedSize(long j) {
         // Recalculates only when the size changed, so repeated identical sets do no work.
-        if (!Dimensions.packed(this.packedSize, j)) {
+        if (!Dimensions.areEqual(this.packedSize, j)) {
             this.packedSize = j;
             recalculateLayout();
         }

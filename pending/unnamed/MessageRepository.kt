@@ -30,12 +30,12 @@ class MessageRepository(
    * The fixed statement runs first, then the per-item statement, as two separate transactions.
    */
   suspend fun clearSessionsSafely(list: ArrayList<Any>) {
-    performSuspending(dispatcher, false, true, FixedStatement(5))
+    performSuspending(dispatcher, false, true, MultiTaskFunction(5))
     performSuspending(dispatcher, false, true, ListStatement(this, list, 4))
   }
 
   suspend fun clearMessagesSafely(list: ArrayList<Any>) {
-    performSuspending(dispatcher, false, true, FixedStatement(4))
+    performSuspending(dispatcher, false, true, MultiTaskFunction(4))
     performSuspending(dispatcher, false, true, ListStatement(this, list, 0))
   }
 
@@ -43,16 +43,16 @@ class MessageRepository(
     performSuspending(dispatcher, false, true, ListStatement(this, list, 1))
   }
 
-  suspend fun saveMessage(message: MessageEntity) {
+  suspend fun saveMessage(message: MessageRecord) {
     performSuspending(dispatcher, false, true, CapturingBlock(3, this, message))
   }
 
   suspend fun getByDesktopId(id: String): Any? {
-    return performSuspending(dispatcher, true, false, KeyQuery(id, 7))
+    return performSuspending(dispatcher, true, false, DesktopQueries(id, 7))
   }
 
   suspend fun getBySessionKey(key: String): Any? {
-    return performSuspending(dispatcher, true, false, KeyQuery(key, 1))
+    return performSuspending(dispatcher, true, false, DesktopQueries(key, 1))
   }
 
   /**

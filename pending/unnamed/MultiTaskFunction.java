@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class MultiTaskFunction implements ValueCallback {
+public final class MultiTaskFunction implements Function1 {
     public final int id;
 
     public MultiTaskFunction(int i) {

@@ -39,7 +39,7 @@ public final class ProtocolScheduledTaskSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Slots 4, 6 and 7 come from the task's lazy serializer array, so those serializers are
         // built only on first use.
-        Lazy[] lazyArr = ProtocolScheduledTask.childSerializers;
+        Lazy[] lazyArr = ProtocolScheduledTask.$childSerializers;
         // Order here must match the addElement order above; the two optional strings are nullable,
         // so an explicit null in the input decodes.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue(), StringSerializer.INSTANCE, (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), StringSerializer.INSTANCE, SerializerExtensions.getNullable(StringSerializer.INSTANCE), SerializerExtensions.getNullable(StringSerializer.INSTANCE)};
@@ -49,7 +49,7 @@ public final class ProtocolScheduledTaskSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ProtocolScheduledTask.childSerializers;
+        Lazy[] lazyArr = ProtocolScheduledTask.$childSerializers;
         String id = null;
         String title = null;
         String instruction = null;
@@ -133,11 +133,11 @@ public final class ProtocolScheduledTaskSerializer implements GeneratedSerialize
         ProtocolScheduledTask task = (ProtocolScheduledTask) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ProtocolScheduledTask.childSerializers;
+        Lazy[] lazyArr = ProtocolScheduledTask.$childSerializers;
         // The two optional fields are read up front because each is tested before it is written.
         String lastRunAt = task.lastRunAt;
         String nextRunAt = task.nextRunAt;
-        beginStructure.encodeStringElement(serialDescriptor, 0, task.id);
+        beginStructure.encodeStringElement(serialDescriptor, 0, task.taskId);
         beginStructure.encodeStringElement(serialDescriptor, 1, task.title);
         beginStructure.encodeStringElement(serialDescriptor, 2, task.instruction);
         beginStructure.encodeBooleanElement(serialDescriptor, 3, task.enabled);

@@ -93,7 +93,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
         val captured = capturedValue
         val target = capturedTarget
         when (caseIndex) {
-            0 -> return RemoteSyncCoroutine(target as DesktopRepository?, captured as String?, continuation)
+            0 -> return RemoteSyncCoroutine(target as DesktopSessionManager?, captured as String?, continuation)
             1 -> return RemoteSyncCoroutine(
                 receiver as ImageEngine?,
                 argument as ObjectRef?,
@@ -261,9 +261,9 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                             }
                             when (step) {
                                 0 -> {
-                                    val status = (capturedTarget as DesktopRepository).connectionStatus
-                                    status.update(null, ConnectionStatus.Connecting)
-                                    val store = (capturedTarget as DesktopRepository).sessionStore
+                                    val status = (capturedTarget as DesktopSessionManager).connectionStatus
+                                    status.j(null, ConnectionStatus.Connecting)
+                                    val store = (capturedTarget as DesktopSessionManager).sessionStore
                                     receiver = backoff
                                     argument = cancelFlag
                                     // These slots are cleared before the suspend, so values from
@@ -278,7 +278,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                     step = 1
                                 }
                                 1 -> {
-                                    val store = (capturedTarget as DesktopRepository).sessionStore
+                                    val store = (capturedTarget as DesktopSessionManager).sessionStore
                                     receiver = backoff
                                     argument = cancelFlag
                                     label = 2
@@ -290,13 +290,13 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                 }
                                 2 -> {
                                     credentials = value as SessionCredentials?
-                                    val database = (capturedTarget as DesktopRepository).database
+                                    val database = (capturedTarget as DesktopSessionManager).dao
                                     val deviceKey = capturedValue as String
                                     receiver = backoff
                                     argument = cancelFlag
                                     savedValue1 = credentials
                                     label = 3
-                                    value = SharedUtils.performQuery(this, database.db, true, false, QueryBlock(deviceKey, 4))
+                                    value = SharedUtils.performQuery(this, database.dispatcher, true, false, DesktopQueries(deviceKey, 4))
                                     if (value === marker) {
                                         return marker
                                     }
@@ -304,14 +304,14 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                 }
                                 3 -> {
                                     pairing = value as StoredPairing?
-                                    val database = (capturedTarget as DesktopRepository).database
+                                    val database = (capturedTarget as DesktopSessionManager).dao
                                     val deviceKey = capturedValue as String
                                     receiver = backoff
                                     argument = cancelFlag
                                     savedValue1 = credentials
                                     savedValue2 = pairing
                                     label = 4
-                                    value = SharedUtils.performQuery(this, database.db, true, false, QueryBlock(deviceKey, 14))
+                                    value = SharedUtils.performQuery(this, database.dispatcher, true, false, DesktopQueries(deviceKey, 14))
                                     if (value === marker) {
                                         return marker
                                     }
@@ -320,7 +320,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                 4 -> {
                                     device = value as DeviceRecord?
                                     if (!cancelFlag.cancelled.get() && device != null && (device.enabled && device.token != null)) {
-                                        val repository = capturedTarget as DesktopRepository
+                                        val repository = capturedTarget as DesktopSessionManager
                                         val deviceKey = capturedValue as String
                                         receiver = backoff
                                         argument = cancelFlag
@@ -332,13 +332,13 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                             return marker
                                         }
                                     } else {
-                                        val ready = (capturedTarget as DesktopRepository).readyState
-                                        ready.update(null, true)
+                                        val ready = (capturedTarget as DesktopSessionManager).readyState
+                                        ready.j(null, true)
                                     }
                                     step = 5
                                 }
                                 5 -> {
-                                    val api = (capturedTarget as DesktopRepository).remoteApi
+                                    val api = (capturedTarget as DesktopSessionManager).remoteApi
                                     // Credentials must have loaded by this step; a null value
                                     // throws here, and the catch below turns that into a backoff
                                     // and retry.
@@ -357,7 +357,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                         sessionToken,
                                         StreamListener(0, backoff, cancelFlag),
                                     )
-                                    val collector = EventCollector(0, capturedTarget as DesktopRepository)
+                                    val collector = EventCollector(0, capturedTarget as DesktopSessionManager)
                                     receiver = backoff
                                     argument = cancelFlag
                                     savedValue1 = null
@@ -381,8 +381,8 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                             step = -1
                         }
                     } else {
-                        val status = (capturedTarget as DesktopRepository).connectionStatus
-                        status.update(null, ConnectionStatus.Recovering)
+                        val status = (capturedTarget as DesktopSessionManager).connectionStatus
+                        status.j(null, ConnectionStatus.Recovering)
                         // Wait the current delay, doubling it for the next failure up to 30 seconds.
                         val wait = synchronized(backoff) {
                             val current = backoff.value
@@ -895,7 +895,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
      * Case 0 only captures the repository and the device key. Its backoff state is created when
      * the body starts.
      */
-    constructor(repository: DesktopRepository?, deviceKey: String?, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(repository: DesktopSessionManager?, deviceKey: String?, continuation: ContinuationHandle?) : super(2, continuation) {
         caseIndex = 0
         capturedTarget = repository
         capturedValue = deviceKey

@@ -37,7 +37,7 @@ class RemoveSkillJob(
 						// The flow is tied to the "messages" table, so it re-emits when that table
 						// changes. collect keeps running until the flow ends or the coroutine is
 						// cancelled.
-						val query = RoomFlows.createFlow(dao.database, arrayOf("messages"), ChatQuery(4, snapshot, token))
+						val query = RoomFlows.createFlow(dao.dispatcher, arrayOf("messages"), DatabaseQuery(4, snapshot, token))
 						val callback = ControllerCallback(controller, 15)
 						this.label = 1
 						if (query.collect(MessageCollector(callback, repository, 1), this) == suspended) {
@@ -60,7 +60,7 @@ class RemoveSkillJob(
 						Results.throwOnFailure(result)
 						val repository = controller.container.attachments
 						val dao = repository.dao
-						val query = RoomFlows.createFlow(dao.database, arrayOf("attachments"), ChatQuery(3, snapshot, token))
+						val query = RoomFlows.createFlow(dao.dispatcher, arrayOf("attachments"), DatabaseQuery(3, snapshot, token))
 						val callback = ControllerCallback(controller, 17)
 						this.label = 1
 						if (query.collect(AttachmentCollector(callback, repository, 1), this) == suspended) {

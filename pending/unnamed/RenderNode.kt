@@ -63,7 +63,7 @@ class RenderNode : AnimationSpecProvider, ItemStore {
         first = store
         second = codec
         third = LinkedHashMap<String, SessionCookie>()
-        val encodedCookies = store.getString("auth_cookies")
+        val encodedCookies = store.decryptPreference("auth_cookies")
         if (encodedCookies != null) {
             // If the stored text fails to decode, the jar starts empty instead of failing
             // construction.
@@ -128,7 +128,7 @@ class RenderNode : AnimationSpecProvider, ItemStore {
         kind = 20
         first = application
         second = database
-        third = database.notificationDao()
+        third = database.getDao()
     }
 
     constructor(application: ZalnedexApplication) {
@@ -975,11 +975,11 @@ class RenderNode : AnimationSpecProvider, ItemStore {
         val database = second as AppDatabase
         val update = ScheduledTaskUpdate(this, str, null)
         DatabaseOps.runTransaction(TransactionBlock(1, null, update, database), database)
-        val dao = third as NotificationDao
+        val dao = third as MessageRepository
         val flow = RoomFlows.createFlow(
-            dao.database,
+            dao.dispatcher,
             arrayOf("scheduled_notifications", "notification_deliveries"),
-            PendingNotificationQuery(str, 0)
+            DesktopQueries(str, 0)
         )
         FlowOps.collect(flow, NotificationEmitter(this, null))
     }
@@ -1008,6 +1008,6 @@ class RenderNode : AnimationSpecProvider, ItemStore {
                 cookie.secure, cookie.httpOnly, cookie.hostOnly
             )
         }
-        store.putString("auth_cookies", codec.encode(ListCodec(StoredCookie.serializer()), stored))
+        store.encryptAndStore("auth_cookies", codec.encode(ListCodec(StoredCookie.serializer()), stored))
     }
 }

@@ -42,6 +42,6 @@ suspend fun AgentController.sendMessageContinuation(
         val docIdDao = store.dao
         // A blank draftId still reaches here when there are no attachments, since this checks only
         // for null.
-        performSuspending(docIdDao.database, false, true, ConnectionBlock(0, conversationId, waypoint))
+        performSuspending(docIdDao.dispatcher, false, true, DatabaseQuery(0, conversationId, waypoint))
     }
 }

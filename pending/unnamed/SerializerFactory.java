@@ -26,17 +26,17 @@ public final class SerializerFactory implements Producer {
 				// Serializer for a list of thinking levels.
 				return new ArrayListDelegate(ThinkingLevel.Companion.serializer());
 			case 2:
-				return ProtocolPlanStatus.Companion.serializer();
+				return StartState.Companion.serializer();
 			case 3:
-				return ProtocolPlanConfirmationStatus.Companion.serializer();
+				return RequestStatus.Companion.serializer();
 			case 4:
-				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolPlanConfirmationStatus", ProtocolPlanConfirmationStatus.values(), new String[]{"pending", "dismissed"}, new Annotation[][]{null, null});
+				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolPlanConfirmationStatus", RequestStatus.values(), new String[]{"pending", "dismissed"}, new Annotation[][]{null, null});
 			case 5:
 				return new ArrayListDelegate(PlanStepSerializer.INSTANCE);
 			// Cases 2 and 6 both relate to plan status; 6 gives the raw wire names "ready" and
 			// "started".
 			case 6:
-				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolPlanStatus", ProtocolPlanStatus.values(), new String[]{"ready", "started"}, new Annotation[][]{null, null});
+				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolPlanStatus", StartState.values(), new String[]{"ready", "started"}, new Annotation[][]{null, null});
 			case 7:
 				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolRunStatus", ProtocolRunStatus.values(), new String[]{"succeeded", "failed", "aborted"}, new Annotation[][]{null, null, null});
 			case 8:
@@ -107,14 +107,14 @@ public final class SerializerFactory implements Producer {
 			case 26:
 				return CommandCategory.Companion.serializer();
 			case 27:
-				return RemoteCommandResultStatus.Companion.serializer();
+				return OperationStatus.Companion.serializer();
 			case 28:
 				return CommandMode.Companion.serializer();
 			// Every kind above 28 falls through to the remote command status serializer.
 			default:
 				// Six status names, ending with "outcome_unknown" for results whose fate cannot be
 				// known.
-				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.RemoteCommandResultStatus", RemoteCommandResultStatus.values(), new String[]{"pending", "claimed", "succeeded", "failed", "expired", "outcome_unknown"}, new Annotation[][]{null, null, null, null, null, null});
+				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.RemoteCommandResultStatus", OperationStatus.values(), new String[]{"pending", "claimed", "succeeded", "failed", "expired", "outcome_unknown"}, new Annotation[][]{null, null, null, null, null, null});
 		}
 	}
 }

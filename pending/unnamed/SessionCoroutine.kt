@@ -3,7 +3,7 @@ package unnamed
 import java.io.Closeable
 
 /** Kind 0 fetches the current session, any other kind signs out. */
-class SessionCoroutine(@JvmField val service: ChatService, completion: Completion, @JvmField val kind: Int) : SuspendBlock(2, completion), Invokable2 {
+class SessionCoroutine(@JvmField val service: ChatService, completion: Completion?, @JvmField val kind: Int) : SuspendBlock(2, completion), Invokable2 {
     @JvmField var label = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? {

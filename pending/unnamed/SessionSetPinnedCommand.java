@@ -12,7 +12,7 @@ public final class SessionSetPinnedCommand implements Command {
         // Both low bits must be set. For example, seenFields 1 gives 1 & 3 = 1, not 3, so the
         // missing fields are reported.
         if (3 != (seenFields & 3)) {
-            RuntimeHelpers.throwMissingFields(seenFields, 3, SessionSetPinnedCommandSerializer.INSTANCE.getDescriptor());
+            RuntimeHelpers.throwMissingFields(seenFields, 3, SessionsSetPinnedSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null still aborts construction with a
             // NullPointerException.
             throw null;

@@ -19,8 +19,8 @@ class SessionSyncJob(
                 val state = syncController.state
                 state.update { it.copy(skillsLoading = true, skillsError = null) }
                 try {
-                    val result = syncController.deps.httpClient.runCommand(sessionId, ListSkillsCommand)
-                    syncController.setHistory(sessionId, result.data)
+                    val result = syncController.deps.desktopSessionManager.runCommand(sessionId, ListSkillsCommand)
+                    syncController.setHistory(sessionId, result.payload)
                 } catch (e: CancellationException) {
                     // Rethrown before the Throwable catch so cancelling the job stops it instead
                     // of showing an error for it.
@@ -38,13 +38,13 @@ class SessionSyncJob(
             }
             1 -> {
                 val deps = syncController.deps
-                val client = deps.httpClient
+                val client = deps.desktopSessionManager
                 // This observes the "conversations" table, so the combined result is recomputed
                 // whenever that table changes.
                 val conversations = RoomFlows.createFlow(
-                    client.dao.db,
+                    client.dao.dispatcher,
                     arrayOf("conversations"),
-                    SessionQuery(sessionId, 3)
+                    DesktopQueries(sessionId, 3)
                 )
                 // The result is recomputed when either the conversation flow or the client's
                 // updates flow emits.
@@ -52,47 +52,47 @@ class SessionSyncJob(
                     StateCollector(syncController, 11),
                     ArrayFactories.nulls,
                     CombineStep(CombineTransform(3, null), null, 1),
-                    arrayOf(MappedFlow(0, conversations, client), deps.httpClient.updates)
+                    arrayOf(MappedFlow(0, conversations, client), deps.desktopSessionManager.updates)
                 )
             }
             2 -> {
-                val client = syncController.deps.httpClient
+                val client = syncController.deps.desktopSessionManager
                 val tasks = RoomFlows.createFlow(
-                    client.dao.db,
+                    client.dao.dispatcher,
                     arrayOf("scheduled_tasks"),
-                    SessionQuery(sessionId, 11)
+                    DesktopQueries(sessionId, 11)
                 )
                 tasks.collect(MappingCollector(StateCollector(syncController, 12), client, 3))
             }
             3 -> {
-                val client = syncController.deps.httpClient
+                val client = syncController.deps.desktopSessionManager
                 val notifications = RoomFlows.createFlow(
-                    client.dao.db,
+                    client.dao.dispatcher,
                     arrayOf("scheduled_notifications"),
-                    SessionQuery(sessionId, 2)
+                    DesktopQueries(sessionId, 2)
                 )
                 notifications.collect(MappingCollector(StateCollector(syncController, 13), client, 2))
             }
             4 -> {
-                val client = syncController.deps.httpClient
+                val client = syncController.deps.desktopSessionManager
                 val pins = RoomFlows.createFlow(
-                    client.dao.db,
+                    client.dao.dispatcher,
                     arrayOf("session_aggregate_pins"),
-                    SessionQuery(sessionId, 13)
+                    DesktopQueries(sessionId, 13)
                 )
                 pins.collect(ForwardingCollector(StateCollector(syncController, 14), 0))
             }
             5 -> syncController.loadSession(sessionId)
             6 -> {
-                val repository = syncController.deps.attachmentRepository
+                val repository = syncController.deps.attachmentStore
                 val attachments = RoomFlows.createFlow(
-                    repository.dao.db,
+                    repository.dao.dispatcher,
                     arrayOf("attachments"),
-                    SessionQuery(sessionId, 16)
+                    DesktopQueries(sessionId, 16)
                 )
                 attachments.collect(AttachmentCollector(StateCollector(syncController, 16), repository, 0))
             }
-            7 -> syncController.deps.httpClient.fetchDetails(sessionId)
+            7 -> syncController.deps.desktopSessionManager.fetchDetails(sessionId)
             8 -> {
                 val state = syncController.state
                 state.update { it.copy(busy = true, error = null) }
@@ -117,7 +117,7 @@ class SessionSyncJob(
                 val state = syncController.state
                 state.update { it.copy(loading = true, error = null) }
                 try {
-                    syncController.deps.httpClient.fetchDetails(sessionId)
+                    syncController.deps.desktopSessionManager.fetchDetails(sessionId)
                 } catch (e: CancellationException) {
                     // Rethrown so cancellation propagates rather than being reported as a failure.
                     throw e
@@ -136,12 +136,12 @@ class SessionSyncJob(
                 val state = syncController.state
                 state.update { it.copy(skillsSyncing = true, skillsError = null) }
                 try {
-                    val result = syncController.deps.httpClient.runCommand(
+                    val result = syncController.deps.desktopSessionManager.runCommand(
                         sessionId,
                         SyncSkillsCommand,
                         timeoutMillis = 600000L
                     )
-                    syncController.setHistory(sessionId, result.data)
+                    syncController.setHistory(sessionId, result.payload)
                     // The refresh runs only after the history is stored, and it is skipped if
                     // setHistory throws.
                     syncController.refresh(sessionId)

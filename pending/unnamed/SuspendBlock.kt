@@ -138,7 +138,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             }
 
             1 -> return SuspendBlock(
-                value as SkillsViewModel?,
+                value as AgentController?,
                 first as SkillEntry?,
                 second as Signature?,
                 third as String?,
@@ -190,7 +190,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
 
             6 -> {
                 val o = SuspendBlock(
-                    first as SkillsViewModel?,
+                    first as AgentController?,
                     second as HostStateRef?,
                     third as Context?,
                     fourth as MutableValueHolder?,
@@ -333,7 +333,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             1 -> {
                 val q = fourth as String?
                 val p = third as String?
-                val m1 = value as SkillsViewModel
+                val m1 = value as AgentController
                 val c = m1.uiState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val l = label
@@ -363,7 +363,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                                     ResultChecks.throwOnFailure(o)
                                     o2 = o
                                 }
-                                SkillsViewModel.applyUninstallResult(m1, p, (o2 as UninstallResult).details)
+                                AgentController.applyUninstallResult(m1, p, (o2 as UninstallResult).details)
                                 label = 2
                                 if (m1.refreshSkill(p, this) === suspended) {
                                     return suspended
@@ -389,7 +389,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         // Any other failure is reported with the exception's message, or with the
                         // fallback text when the message is null. The block then completes
                         // normally.
-                        SkillsViewModel.reportError(m1, p, message ?: "\u5378\u8f7d\u6280\u80fd\u5931\u8d25")
+                        AgentController.reportError(m1, p, message ?: "\u5378\u8f7d\u6280\u80fd\u5931\u8d25")
                     }
                 } catch (e: Throwable) {
                     // The pending skill is cleared on every way out, including cancellation and a
@@ -592,7 +592,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(o)
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val n = (first as SkillsViewModel).effects
+                    val n = (first as AgentController).effects
                     val px1 = EffectHandler(
                         second as HostStateRef?,
                         third as Context?,

@@ -11,9 +11,9 @@ public final class SuspendedCall extends ContinuationImpl {
     public ModelStore L$1;
     public Object result;
     public int label;
-    public final DeviceViewModel this$0;
+    public final AgentController this$0;
 
-    public SuspendedCall(DeviceViewModel viewModel, ContinuationImpl continuation) {
+    public SuspendedCall(AgentController viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

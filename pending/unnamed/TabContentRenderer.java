@@ -9,7 +9,7 @@ public final class TabContentRenderer implements ChatSessionFunction {
      */
     public final int kind;
     public final SyncState state;
-    public final DeviceViewModel controller;
+    public final AgentController controller;
     public final List items;
     public final ValueCallback callback;
     public final ActivityContextHolder contextHolder;
@@ -17,7 +17,7 @@ public final class TabContentRenderer implements ChatSessionFunction {
     /**
      * Always builds the skills tab; use the constructor that takes kind for the other tabs.
      */
-    public TabContentRenderer(SyncState state, DeviceViewModel controller, List items, ValueCallback callback, ActivityContextHolder contextHolder) {
+    public TabContentRenderer(SyncState state, AgentController controller, List items, ValueCallback callback, ActivityContextHolder contextHolder) {
         this.kind = 1;
         this.state = state;
         this.controller = controller;
@@ -33,7 +33,7 @@ public final class TabContentRenderer implements ChatSessionFunction {
         int i = this.kind;
         Object empty = ComposeDefaults.EMPTY;
         SyncState appState = this.state;
-        DeviceViewModel viewModel = this.controller;
+        AgentController viewModel = this.controller;
         switch (i) {
             case 0: {
                 Scope scope = (Scope) obj;
@@ -47,7 +47,7 @@ public final class TabContentRenderer implements ChatSessionFunction {
                 boolean changed4 = composer.changed(viewModel);
                 Object localVar4 = composer.rememberedValue();
                 if (changed4 || localVar4 == empty) {
-                    FunctionReference f4 = new FunctionReference(0, viewModel, DeviceViewModel.class, "refreshSessions", "refreshSessions()V", 0, 0, 17);
+                    FunctionReference f4 = new FunctionReference(0, viewModel, AgentController.class, "refreshSessions", "refreshSessions()V", 0, 0, 17);
                     composer.updateRememberedValue(f4);
                     localVar4 = f4;
                 }
@@ -82,8 +82,8 @@ public final class TabContentRenderer implements ChatSessionFunction {
                 changedSkill = composer.changed(viewModel);
                 rememberedValue = composer.rememberedValue();
                 if (changedSkill || rememberedValue == empty) {
-                    DeviceViewModel owner = viewModel;
-                    FunctionReference functionReferenceImpl = new FunctionReference(0, owner, DeviceViewModel.class, "syncSkills", "syncSkills()V", 0, 0, 23);
+                    AgentController owner = viewModel;
+                    FunctionReference functionReferenceImpl = new FunctionReference(0, owner, AgentController.class, "syncSkills", "syncSkills()V", 0, 0, 23);
                     viewModel = owner;
                     composer.updateRememberedValue(functionReferenceImpl);
                     rememberedValue = functionReferenceImpl;
@@ -106,7 +106,7 @@ public final class TabContentRenderer implements ChatSessionFunction {
                 if (changed5 || localVar5 == empty) {
                     // Unlike the other tabs, the tasks refresh is a CleanupTask; it is still cast
                     // to Function0 below.
-                    CleanupTask f5 = new CleanupTask(0, viewModel, DeviceViewModel.class, "refreshTasks", "refreshTasks()V", 0, 0, 2);
+                    CleanupTask f5 = new CleanupTask(0, viewModel, AgentController.class, "refreshTasks", "refreshTasks()V", 0, 0, 2);
                     composer.updateRememberedValue(f5);
                     localVar5 = f5;
                 }
@@ -122,7 +122,7 @@ public final class TabContentRenderer implements ChatSessionFunction {
     /**
      * Parameter order differs from the field order; kind is taken as given, with no range check.
      */
-    public TabContentRenderer(List items, ValueCallback callback, DeviceViewModel controller, SyncState state, ActivityContextHolder contextHolder, int kind) {
+    public TabContentRenderer(List items, ValueCallback callback, AgentController controller, SyncState state, ActivityContextHolder contextHolder, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;

@@ -21,7 +21,7 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
      * Kind 1 keeps the task id in saved and the request in extra until the first step reads them
      * back.
      */
-    constructor(viewModel: DeviceViewModel, taskId: String, request: TaskRequest, mode: TaskSheetMode, completion: Completion) : super(1, completion) {
+    constructor(viewModel: AgentController, taskId: String, request: TaskRequest, mode: TaskSheetMode, completion: Completion) : super(1, completion) {
         kind = 1
         target = viewModel
         saved = taskId
@@ -38,11 +38,11 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
         when (kind) {
             0 -> {
                 val completion = value as Completion
-                return TaskPersistCoroutine(target as DeviceViewModel, argument as ScheduledTask, completion).invokeSuspend(unit)
+                return TaskPersistCoroutine(target as AgentController, argument as ScheduledTask, completion).invokeSuspend(unit)
             }
             1 -> {
                 val completion = value as Completion
-                return TaskPersistCoroutine(target as DeviceViewModel, saved as String, extra as TaskRequest, argument as TaskSheetMode, completion).invokeSuspend(unit)
+                return TaskPersistCoroutine(target as AgentController, saved as String, extra as TaskRequest, argument as TaskSheetMode, completion).invokeSuspend(unit)
             }
             2 -> {
                 val completion = value as Completion
@@ -72,7 +72,7 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
         when (kind) {
             0 -> {
                 val task = argument as ScheduledTask
-                val viewModel = target as DeviceViewModel
+                val viewModel = target as AgentController
                 val label = this.label
                 // Label 4 means the launch event has already been emitted, so the only remaining
                 // work is to surface a failure from that emit.
@@ -103,7 +103,7 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
                             ResultSupport.check(result)
                         } else {
                             ResultSupport.check(result)
-                            deviceId = DeviceViewModel.resolveDeviceId(viewModel)
+                            deviceId = AgentController.resolveDeviceId(viewModel)
                             val repositories = viewModel.repositories
                             // Refresh the session list first if it has not been loaded yet
                             if (!(repositories.sessions.status.loaded.value as Boolean)) {
@@ -157,7 +157,7 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
                         saved = null
                         extra = null
                         this.label = 3
-                        val created = DeviceViewModel.createSession(viewModel, deviceId, this)
+                        val created = AgentController.createSession(viewModel, deviceId, this)
                         if (created === suspended) {
                             return suspended
                         }
@@ -179,7 +179,7 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
                 return suspended
             }
             1 -> {
-                val viewModel = target as DeviceViewModel
+                val viewModel = target as AgentController
                 val label = this.label
                 val loaded: Any?
                 if (label != 0) {
@@ -192,7 +192,7 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
                 } else {
                     ResultSupport.check(result)
                     val taskRepository = viewModel.repositories.tasks
-                    val deviceId = DeviceViewModel.resolveDeviceId(viewModel)
+                    val deviceId = AgentController.resolveDeviceId(viewModel)
                     val taskId = saved as String
                     val request = extra as TaskRequest
                     this.label = 1
@@ -418,7 +418,7 @@ class TaskPersistCoroutine : SuspendBlock, Invokable1 {
         }
     }
 
-    constructor(viewModel: DeviceViewModel, task: ScheduledTask, completion: Completion) : super(1, completion) {
+    constructor(viewModel: AgentController, task: ScheduledTask, completion: Completion) : super(1, completion) {
         kind = 0
         target = viewModel
         argument = task

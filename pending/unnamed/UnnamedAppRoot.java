@@ -32,18 +32,18 @@ public final class UnnamedAppRoot {
     public final SyncWorker syncWorker;
     public final UpdateManager updateManager;
     public final JobRunner jobRunner2;
-    public final Repository repository;
+    public final RenderNode repository;
     public final ClipboardHelper clipboardHelper;
-    public final StateHolder2 stateHolder;
+    public final ConfigStore stateHolder;
     public final AppComponents appComponents;
     public final AppComponents appComponents2;
-    public final Repository repository2;
+    public final RenderNode repository2;
 
     public UnnamedAppRoot(ZalnedexApplication zalnedexAppCompatActivity) {
         try {
             kotlinx.coroutines.Job job = JobFactory.create();
-            Dispatcher dispatcher = DispatcherProvider.dispatcher;
-            CoroutineScope createScope = ChatTimelineBuilder.createDispatchContext(FileUtilsKt.createScope(job, DispatcherHolder.io));
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.io;
+            CoroutineScope createScope = ChatTimelineBuilder.createScope(job.plus(dispatcher));
 
             ConfigHolder configHolder = ConfigHolder.INSTANCE;
             configHolder.getClass();
@@ -53,9 +53,9 @@ public final class UnnamedAppRoot {
 
             ConfigState httpClientConfigurator = new ConfigState(new ConfigSnapshot(true, true, false, policy , flag), Objects.requireNonNull(executor));
 
-            StateHolder2 stateHolder2 = new StateHolder2(zalnedexAppCompatActivity);
+            ConfigStore stateHolder2 = new ConfigStore(zalnedexAppCompatActivity);
             ResponseCache responseCache = new ResponseCache();
-            Repository repository = new Repository(stateHolder2, httpClientConfigurator);
+            RenderNode repository = new RenderNode(stateHolder2, httpClientConfigurator);
 
             String[] trustedCertificates = CertificateData.trustedCertificates;
             CertificateStore certificateStore2 = new CertificateStore(trustedCertificates);
@@ -151,8 +151,8 @@ public final class UnnamedAppRoot {
             File file2 = zalnedexAppCompatActivity.getFilesDir();
             file2.getClass();
 
-            Repository DatabaseClient3 = new Repository(this.database, file, file2);
-            this.repository = new Repository(zalnedexAppCompatActivity);
+            RenderNode DatabaseClient3 = new RenderNode(this.database, file2, file);
+            this.repository = new RenderNode(zalnedexAppCompatActivity);
 
             ClipboardHelper ClipboardHelper = new ClipboardHelper();
             ClipboardHelper.clipboardManager = (ClipboardManager) zalnedexAppCompatActivity.getApplicationContext().getSystemService(ClipboardManager.class);
@@ -175,22 +175,22 @@ public final class UnnamedAppRoot {
             CoroutineLauncher.launch(createScope, null, null, new CoroutineTask(appComponents, null, 2), 3);
             this.appComponents = appComponents;
 
-            MessageRepository messageRepository = this.database.messageRepository();
+            MessageRepository messageRepository = this.database.getDao();
             // jobRunner must exist before the session manager and attachment store, which both
             // take it.
             this.jobRunner = new JobRunner(remoteApi, messageRepository, stateHolder2, responseCache);
             AppDatabase appDatabase;
-            DesktopSessionManager desktopSessionManager = new DesktopSessionManager(appDatabase = this.database, appDatabase.messageRepository(), remoteApi, this.jobRunner, httpClientConfigurator, createScope);
+            DesktopSessionManager desktopSessionManager = new DesktopSessionManager(appDatabase = this.database, appDatabase.getDao(), remoteApi, this.jobRunner, httpClientConfigurator, createScope);
             JobRunner jobRunner = this.jobRunner;
             this.desktopSessionManager = desktopSessionManager;
 
-            MessageRepository syncMessageRepository = appDatabase.messageRepository();
+            MessageRepository syncMessageRepository = appDatabase.getDao();
             this.syncWorker = new SyncWorker(remoteApi, syncMessageRepository, this.repository, createScope);
 
-            this.stateHolder = new StateHolder2(3);
-            this.repository2 = new Repository(zalnedexAppCompatActivity, appDatabase);
+            this.stateHolder = new ConfigStore(3);
+            this.repository2 = new RenderNode(zalnedexAppCompatActivity, appDatabase);
 
-            MessageRepository componentsMessageRepository = appDatabase.messageRepository();
+            MessageRepository componentsMessageRepository = appDatabase.getDao();
             componentsMessageRepository.getClass();
             AppComponents sessionComponents = new AppComponents();
             sessionComponents.owner = zalnedexAppCompatActivity;
@@ -214,12 +214,12 @@ public final class UnnamedAppRoot {
             this.updateManager = new UpdateManager(zalnedexAppCompatActivity, httpClient2, ServiceContainer4, UpdateInstaller, serviceContainer2, createScope);
 
             this.attachmentStore = new AttachmentStore(Objects.requireNonNull(zalnedexAppCompatActivity.getContentResolver()), Objects.requireNonNull(zalnedexAppCompatActivity.getCacheDir()),
-                    Objects.requireNonNull(zalnedexAppCompatActivity.getFilesDir()), appDatabase.messageRepository(), remoteApi, jobRunner, sessionManager, createScope);
+                    Objects.requireNonNull(zalnedexAppCompatActivity.getFilesDir()), appDatabase.getDao(), remoteApi, jobRunner, sessionManager, createScope);
 
             // The update check launches only once the update manager is fully built.
             CoroutineLauncher.launch(createScope, null, null, new CoroutineTask(this.updateManager, null, 1), 3);
-            StateFlow sessionEvents = sessionManager.events;
-            StateFlow syncEvents = this.syncWorker.events;
+            kotlinx.coroutines.flow.Flow sessionEvents = sessionManager.events;
+            kotlinx.coroutines.flow.Flow syncEvents = this.syncWorker.events;
 
             sessionEvents.getClass();
             syncEvents.getClass();

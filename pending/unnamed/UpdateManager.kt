@@ -37,7 +37,7 @@ class UpdateManager(
     private val httpClient: HttpClient2,
     private val settings: ServiceContainer,
     private val installer: UpdateInstaller,
-    private val serviceContainer: ServiceContainer,
+    val serviceContainer: ServiceContainer,
     applicationScope: CoroutineScope
 ) {
   var stateRefreshed = false

@@ -17,7 +17,7 @@ public interface CanvasDelegate {
 
     void scale(float sx, float sy);
 
-    void drawPath(android.graphics.Path path, NativePaintHolder paint);
+    void drawPath(Path path, NativePaintHolder paint);
 
     void save();
 
@@ -37,7 +37,7 @@ public interface CanvasDelegate {
 
     void disableZ();
 
-    void clipPath(android.graphics.Path path);
+    void clipPath(Path path);
 
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, NativePaintHolder paint);
 }

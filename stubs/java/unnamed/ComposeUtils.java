@@ -31,4 +31,12 @@ public final class ComposeUtils {
     public static int extractBits(int hash, int shift) {
         return (hash >> shift) & 31;
     }
+
+    /** R8-merged: Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
+    public static void renderSection(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+            contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

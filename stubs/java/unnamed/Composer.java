@@ -82,6 +82,7 @@ public class Composer {
     boolean forceRecompose;
     final ArrayList<Object> remembering = new ArrayList<>();
     final ArrayList<Object> forgetting = new ArrayList<>();
+    final ArrayList<Object> sideEffects = new ArrayList<>();
 
     Composer(ParentComposition composition, Applier applier) {
         this.composition = composition;
@@ -628,6 +629,11 @@ public class Composer {
         end();
     }
 
+    /** SideEffect: effect (a no-argument function) runs once this pass has been applied. */
+    public void recordSideEffect(Object effect) {
+        sideEffects.add(effect);
+    }
+
     /** The restart scope being composed (currentRecomposeScope). */
     public rw2 getRecomposeScope() {
         return currentRestartScope();
@@ -830,6 +836,13 @@ public class Composer {
             remembering.clear();
             for (Object o : added) {
                 ((RememberObserver) o).onRemembered();
+            }
+        }
+        if (!sideEffects.isEmpty()) {
+            ArrayList<Object> effects = new ArrayList<>(sideEffects);
+            sideEffects.clear();
+            for (Object effect : effects) {
+                RuntimeFns.call(effect);
             }
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call ContentAlignment; its members are not written yet.
+// Stand-in for Compose UI's Alignment as painter code names it (ContentAlignment).
 package unnamed;
 
-public class ContentAlignment {
+public interface ContentAlignment extends Alignment {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call ContentScaling; its members are not written yet.
+// Stand-in for Compose UI's ContentScale (name ContentScaling): the scale factor (packed ScaleFactor) for a source size in a destination size.
 package unnamed;
 
-public class ContentScaling {
+public interface ContentScaling {
+    long computeScaleFactor(long srcSize, long dstSize);
 }

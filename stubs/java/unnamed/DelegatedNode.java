@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call DelegatedNode; its members are not written yet.
+// Stand-in for the Modifier.Node a DelegatedNodeElement creates (name DelegatedNode): it keeps the element's delegate.
 package unnamed;
 
-public class DelegatedNode {
+public class DelegatedNode extends ModifierNode {
+    public NodeDelegate delegate;
+
+    public DelegatedNode(NodeDelegate delegate) {
+        this.delegate = delegate;
+    }
 }

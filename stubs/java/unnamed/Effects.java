@@ -10,7 +10,19 @@ public final class Effects {
         launched(composer, block, key);
     }
 
+    /**
+     * The effect with three keys. A one-argument block (DisposableEffectScope -> result) is a
+     * DisposableEffect; a suspend block (scope, continuation) is a LaunchedEffect.
+     */
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer, int changed) {
+        if (block instanceof kotlin.jvm.functions.Function1 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                composer.updateRememberedValue(new LauncherEffect(block));
+            }
+            return;
+        }
         launched(composer, block, key1, key2, key3);
     }
 
@@ -21,6 +33,11 @@ public final class Effects {
         if (invalid || remembered == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new LauncherEffect(effect));
         }
+    }
+
+    /** SideEffect { effect }: runs after every composition of the call. */
+    public static void sideEffect(Object effect, Composer composer) {
+        composer.recordSideEffect(effect);
     }
 
     static void launched(Composer composer, Object block, Object... keys) {

@@ -26,12 +26,24 @@ public final class FoundationLayout {
         composer.end(true);
     }
 
-    /** Runs a composable lambda: content(composer, 0), or content(scope, composer, 0) when it takes a scope. */
+    /**
+     * Runs a composable lambda: content(scope, composer, 0) when it takes a receiver scope (a
+     * ComposableFunction takes what its body takes; a lambda taking both uses the scope when one is
+     * given), else content(composer, 0).
+     */
     public static void invoke(Object content, Object scope, Composer composer) {
-        if (content instanceof Function3 && (scope != null || !(content instanceof Function2))) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        if (content == null) {
+            return;
+        }
+        Object probe = content instanceof ComposableFunction && ((ComposableFunction) content).body != null ? ((ComposableFunction) content).body : content;
+        boolean takesScope = probe instanceof Function3;
+        boolean takesComposer = probe instanceof Function2;
+        if (takesScope && (scope != null || !takesComposer) && content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope != null ? scope : ColumnScopeImpl.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope != null ? scope : ColumnScopeImpl.INSTANCE, composer, 0);
         }
     }
 

@@ -10,4 +10,6 @@ public final class Keys {
     public static final nu TOP_START = Alignments.TopStart;
     public static final mu CENTER_VERTICALLY = Alignments.CenterVertically;
     public static final lu START = Alignments.Start;
+    /** The coroutine context key of the Job. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -12,4 +12,8 @@ public interface LayoutInfo {
     void invalidate();
 
     SuspendFunction2 getLayoutInfo();
+
+    ValueCallback getFirstChild();
+
+    ValueCallback getLastChild();
 }

@@ -25,4 +25,6 @@ public abstract class LayoutNodeBase {
     public abstract void draw(DrawCanvas drawCanvas, PaintParams paintParams);
 
     public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
+
+    public abstract void placeAt(long position, float zIndex, ValueCallback layerBlock);
 }

@@ -61,7 +61,7 @@ public final class MaterialComposables {
         FoundationLayout.layout(composer, m, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
             for (Object content : contents) {
                 if (content instanceof kotlin.jvm.functions.Function2 || content instanceof kotlin.jvm.functions.Function3) {
-                    FoundationLayout.invoke(content, ColumnScopeImpl.INSTANCE, (Composer) c);
+                    FoundationLayout.invoke(content, null, (Composer) c);
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface MeasurableNode {
+    /** Measures with constraints; the placeable type is narrowed by the measurable kinds. */
+    Object measure(long constraints);
+
     Object getParentData();
 
     int minIntrinsicWidth(int height);

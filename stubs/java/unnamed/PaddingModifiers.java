@@ -19,4 +19,9 @@ public final class PaddingModifiers {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.clip(shape), as one screen names it. */
+    public static Modifier padding(Modifier modifier, Shape shape) {
+        return UiTokens.clip(modifier, shape);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call ReleaseHost; its members are not written yet.
+// Stand-in for what a view's detach listener releases on first detach (name ReleaseHost; e.g. a composition disposing itself).
 package unnamed;
 
-public class ReleaseHost {
+public interface ReleaseHost {
+    void release();
 }

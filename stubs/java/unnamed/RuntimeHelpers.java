@@ -44,4 +44,9 @@ public final class RuntimeHelpers {
             cause.addSuppressed(t);
         }
     }
+
+    /** kotlinx.serialization's throwMissingFieldException: names the required elements missing from seen. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.missingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextComposables {
+    /** LocalTextStyle: the style text takes when none is given. */
+    public static final pn3 LOCAL_STYLE = new pn3((kotlin.jvm.functions.Function0<Object>) () -> TextStyle.Default);
+
     private TextComposables() {
     }
 

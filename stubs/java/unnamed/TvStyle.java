@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI type its callers call TvStyle; its members are not written yet.
+// Stand-in for Compose foundation's PivotBringIntoViewSpec (name TvStyle): the bring-into-view spec of TV (leanback) devices.
 package unnamed;
 
-public class TvStyle {
+public final class TvStyle {
+    public static final TvStyle DEFAULT = new TvStyle();
+
+    private TvStyle() {
+    }
 }

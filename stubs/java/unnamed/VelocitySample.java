@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI type its callers call VelocitySample: a holder of the fields they read and write.
+// Stand-in for Compose UI's DataPointAtTime (name VelocitySample): a sample's time in milliseconds and its value; the tracker reuses the objects.
 package unnamed;
 
 public class VelocitySample {
-    public Object time;
+    public long time;
     public float value;
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI type its callers call ViewHierarchy; its members are not written yet.
+// Stand-in for androidx.core's ViewTreeDisjointParent lookup (name ViewHierarchy): a view's parent. The app sets no disjoint parents, so the parent is the view's own.
 package unnamed;
 
-public class ViewHierarchy {
+import android.view.View;
+import android.view.ViewParent;
+
+public final class ViewHierarchy {
+    public static ViewParent getParentOrDisjointParent(View view) {
+        return view.getParent();
+    }
 }

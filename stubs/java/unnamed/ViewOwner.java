@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call ViewOwner; its members are not written yet.
+// Stand-in for the owner a composition looks up through the view tree, a composition local or the Context (name ViewOwner; AndroidX's ViewTree*Owner interfaces): the activity implements it.
 package unnamed;
 
-public class ViewOwner {
+public interface ViewOwner {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call a63; its members are not written yet.
+// Stand-in for a Compose UI companion holder (obfuscated name a63); a is its $stable marker.
 package unnamed;
 
-public class a63 {
+public final class a63 {
+    public static final int a = 0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (obfuscated name ba3; g is Compose's Updater.set of the composite key hash).
+// Stand-in for an R8-merged static facade (obfuscated name ba3; g is Compose's Updater.set of the composite key hash; e is a five-part string concatenation).
 package unnamed;
 
 public final class ba3 {
@@ -7,5 +7,10 @@ public final class ba3 {
 
     public static void g(int hash, Composer composer, Object setter, Composer sameComposer) {
         Updater.set(setter, composer, hash);
+    }
+
+    /** Kotlin's string template of five parts: their concatenation. */
+    public static String e(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's DelegatableNode (obfuscated name j32; f is the node).
+// Stand-in for Compose UI's ModifierNodeElement (obfuscated name j32; f creates the node, h updates it).
 package unnamed;
 
-public abstract class j32 {
-
+public abstract class j32 implements Modifier {
     public abstract d32 f();
+
+    public void h(d32 node) {
+    }
 }

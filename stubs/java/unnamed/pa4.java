@@ -13,6 +13,20 @@ public final class pa4 {
         return new cn3(value);
     }
 
+    /**
+     * coroutineScope / supervisorScope (R8 merged the two; supervisor picks which): runs the block in a
+     * child scope and returns its result. The block is a suspend lambda (Function2 of scope and
+     * continuation) or a no-argument suspend function object (Function1 of the continuation).
+     */
+    public static Object l(boolean supervisor, Object block, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2 scoped = block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2) block
+                : (scope, completion) -> ((kotlin.jvm.functions.Function1) block).invoke(completion);
+        return supervisor
+                ? kotlinx.coroutines.SupervisorKt.supervisorScope(scoped, continuation)
+                : kotlinx.coroutines.CoroutineScopeKt.coroutineScope(scoped, continuation);
+    }
+
     public static void z(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }

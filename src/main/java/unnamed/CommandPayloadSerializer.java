@@ -21,6 +21,12 @@ public final class CommandPayloadSerializer implements KSerializer {
         {"ScheduledNotificationsMarkReadCommand", "ScheduledNotificationsMarkReadCommandSerializer"},
     };
 
+    /** Command classes written in Kotlin, whose serializers the serialization plugin generated. */
+    private static final String[] KOTLIN_KINDS = {
+        "NewSessionRequest", "ModelDefaultsRequest", "ListSkillsRequest", "ListSkillsCommand", "SyncSkillsCommand",
+        "DeleteSessionsRequest",
+    };
+
     private final LazyValue real = new LazyValue(CommandPayloadSerializer::build);
 
     private CommandPayloadSerializer() {
@@ -42,6 +48,16 @@ public final class CommandPayloadSerializer implements KSerializer {
             }
             classes.add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
             serializers.add(GeneratedSerializers.instance(kind[1]));
+        }
+        for (String name : KOTLIN_KINDS) {
+            Class<?> type;
+            try {
+                type = Class.forName("unnamed." + name);
+            } catch (ClassNotFoundException absent) {
+                continue;
+            }
+            classes.add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+            serializers.add(kotlinx.serialization.SerializersKt.serializer(type));
         }
         return KSerializer2.of(new kotlinx.serialization.SealedClassSerializer(SERIAL_NAME,
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(CommandPayload.class),

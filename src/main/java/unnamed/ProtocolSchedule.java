@@ -3,5 +3,5 @@ package unnamed;
 /**
  * When a scheduled task runs (sealed; "type" is once, interval or cron).
  */
-public interface ProtocolSchedule {
+public interface ProtocolSchedule extends TaskSchedule {
 }

@@ -16,18 +16,27 @@ public interface RemoteServerFrame {
         private Frames() {
         }
 
+        /** The sealed serializer; frame kinds whose class or serializer is not in the build are left out. */
+        @SuppressWarnings({"rawtypes", "unchecked"})
         static Object serializer() {
-            String[] classes = {"PlanUpdatedEvent", "PlanQuestionsEvent", "CompactionUpdated", "Snapshot", "ArtifactItem", "BlobEnvelope", "RunFinishedEvent", "ToolUpdatedEvent"};
-            String[] serializers = {"PlanUpdatedSerializer", "PlanQuestionsSerializer", "CompactionUpdatedSerializer", "SnapshotSerializer", "ArtifactSerializer", "BlobSerializer", "RunFinishedEventSerializer", "ToolUpdatedEventSerializer"};
-            Class<?>[] subclasses = new Class<?>[classes.length];
+            String[] classes = {"PlanUpdatedEvent", "PlanQuestionsEvent", "CompactionUpdated", "SnapshotFrame", "ArtifactItem", "BlobEnvelope", "RunFinishedEvent", "ToolUpdatedEvent"};
+            String[] serializers = {"PlanUpdatedSerializer", "PlanQuestionsSerializer", "CompactionUpdatedSerializer", "SnapshotSerializer", "ItemRecord", "BlobSerializer", "RunFinishedEventSerializer", "ToolUpdatedEventSerializer"};
+            java.util.ArrayList<kotlin.reflect.KClass> kinds = new java.util.ArrayList<>();
+            java.util.ArrayList<kotlinx.serialization.KSerializer> kindSerializers = new java.util.ArrayList<>();
             for (int i = 0; i < classes.length; i++) {
+                Class<?> type;
                 try {
-                    subclasses[i] = Class.forName("unnamed." + classes[i]);
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException("Missing frame class " + classes[i], e);
+                    type = Class.forName("unnamed." + classes[i]);
+                    Class.forName("unnamed." + serializers[i]);
+                } catch (ClassNotFoundException absent) {
+                    continue;
                 }
+                kinds.add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+                kindSerializers.add(GeneratedSerializers.instance(serializers[i]));
             }
-            return GeneratedSerializers.lazySealed(SERIAL_NAME, RemoteServerFrame.class, subclasses, serializers).getValue();
+            return KSerializer2.of(new kotlinx.serialization.SealedClassSerializer(SERIAL_NAME,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(RemoteServerFrame.class),
+                    kinds.toArray(new kotlin.reflect.KClass[0]), kindSerializers.toArray(new kotlinx.serialization.KSerializer[0])));
         }
     }
 }

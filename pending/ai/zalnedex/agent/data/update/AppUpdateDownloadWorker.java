@@ -27,7 +27,7 @@ public final class AppUpdateDownloadWorker extends CoroutineWorker {
     public final Object c(vf0 continuation) {
         // The first argument is false here, while the check worker passes true; the two tasks are
         // started differently.
-        return pa4.l(false, new AppCleanupTask(this, null, 2), (wf0) continuation);
+        return pa4.l(false, new AppCleanupTask(2, null, this), (wf0) continuation);
     }
 
     /**
@@ -37,6 +37,6 @@ public final class AppUpdateDownloadWorker extends CoroutineWorker {
     public static final UpdateManager getDownloadRepository(AppUpdateDownloadWorker appUpdateDownloadWorker) {
         Context context = appUpdateDownloadWorker.a;
         context.getClass();
-        return ((ZalnedexApplication) context).b().n;
+        return ((ZalnedexApplication) context).appComponent().updateManager;
     }
 }

@@ -59,7 +59,7 @@ public final class RemoteConnectionService extends Service {
         lc4.n(this.serviceScope, null);
         Application application = getApplication();
         application.getClass();
-        ((ZalnedexApplication) application).b().g.h();
+        ((ZalnedexApplication) application).appComponent().desktopSessionManager.disconnectBackground();
         super.onDestroy();
     }
 
@@ -73,7 +73,7 @@ public final class RemoteConnectionService extends Service {
         if (o10.j(action, "ai.zalnedex.agent.STOP_REMOTE_CONNECTION")) {
             Application application = getApplication();
             application.getClass();
-            ((ZalnedexApplication) application).b().g.h();
+            ((ZalnedexApplication) application).appComponent().desktopSessionManager.disconnectBackground();
             stopForeground(1);
             stopSelf();
             return 2;
@@ -105,7 +105,7 @@ public final class RemoteConnectionService extends Service {
         startForeground(2101, notification);
         Application application = getApplication();
         application.getClass();
-        ((ZalnedexApplication) application).b().g.e(desktopId);
+        ((ZalnedexApplication) application).appComponent().desktopSessionManager.connectInBackground(desktopId);
         qm3 previousJob = this.connectionJob;
         // Only one connection job runs at a time; a new start cancels the previous one first.
         if (previousJob != null) {

@@ -1,0 +1,184 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.net.Uri
+import android.provider.OpenableColumns
+import java.io.File
+import java.security.MessageDigest
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Draft attachments and downloaded blobs (the app graph's field o). A picked file is copied into
+ * `files/attachments`, hashed, uploaded as a blob through the relay server and imported into the
+ * desktop's draft with the `attachments.import` command. Blobs that messages show are fetched into
+ * `cache/downloads`, resuming a partial file.
+ */
+internal class AttachmentStore(
+    @JvmField val resolver: ContentResolver,
+    @JvmField val cacheDir: File,
+    @JvmField val filesDir: File,
+    @JvmField val dao: MessageRepository,
+    @JvmField val remoteApi: RemoteApi,
+    @JvmField val devices: JobRunner,
+    @JvmField val sessionManager: DesktopSessionManager,
+    @JvmField val scope: CoroutineScope,
+) {
+    private val attachmentsDir = File(filesDir, "attachments")
+    private val downloadsDir = File(cacheDir, "downloads")
+
+    /** Running upload or download jobs by attachment id (or blob id). */
+    @JvmField val activeJobs = ConcurrentHashMap<String, Job>()
+
+    private val entities = MutableStateFlow<Map<String, AttachmentEntity>>(emptyMap())
+    @JvmField val attachments: StateFlow<Map<String, AttachmentEntity>> = entities.asStateFlow()
+
+    /** Copies [uri] into the attachment folder for a draft of [desktopId] and records it as local. */
+    suspend fun importAttachment(desktopId: String, draftId: String, uri: Uri): AttachmentEntity =
+        withContext(Dispatchers.IO) {
+            val id = UUID.randomUUID().toString()
+            val name = displayName(uri) ?: uri.lastPathSegment ?: "attachment"
+            val mimeType = resolver.getType(uri) ?: "application/octet-stream"
+            attachmentsDir.mkdirs()
+            val relativePath = id + "-" + name.replace(kotlin.text.Regex("[^0-9A-Za-z._-]+"), "_").take(120)
+            val target = File(attachmentsDir, relativePath)
+            val digest = MessageDigest.getInstance("SHA-256")
+            val input = resolver.openInputStream(uri) ?: throw IllegalStateException("无法读取附件")
+            var size = 0L
+            input.use { stream ->
+                target.outputStream().use { out ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        val read = stream.read(buffer)
+                        if (read < 0) break
+                        digest.update(buffer, 0, read)
+                        out.write(buffer, 0, read)
+                        size += read
+                    }
+                }
+            }
+            val kind = if (mimeType.startsWith("image/")) "image" else "file"
+            val entity = AttachmentEntity(
+                id, desktopId, null, draftId, kind, name, mimeType, size,
+                digest.digest().joinToString("") { "%02x".format(it) },
+                Uri.fromFile(target).toString(), null, null, "local", 0L, System.currentTimeMillis(), relativePath,
+            )
+            put(entity)
+            entity
+        }
+
+    /** Uploads each attachment and imports it into the session's draft on [computerId]. */
+    suspend fun send(list: List<AttachmentEntity>, computerId: String?, sessionId: String?) {
+        val desktopId = requireNotNull(computerId) { "请先选择电脑" }
+        for (attachment in list) {
+            upload(attachment.copyWith(sessionKey = sessionId ?: attachment.sessionKey), desktopId)
+        }
+    }
+
+    private suspend fun upload(attachment: AttachmentEntity, desktopId: String): AttachmentEntity {
+        val credentials = devices.loadCredentials()
+        val file = File(attachmentsDir, attachment.relativePath)
+        var current = attachment.copyWith(state = "uploading")
+        put(current)
+        try {
+            val blob = remoteApi.uploadBlob(
+                attachment.sha256, attachment.mimeType, attachment.originalName,
+                credentials.deviceId, credentials.credential, attachment.size, null,
+            )
+            val uploadUrl = blob.uploadUrl
+            if (uploadUrl != null && blob.uploadedBytes < attachment.size) {
+                val source = UploadSource(resolver, Uri.fromFile(file), blob.uploadedBytes, attachment.size)
+                remoteApi.streamUpload(uploadUrl, credentials.deviceId, credentials.credential, attachment.mimeType, source)
+                    .collect { sent -> put(current.copyWith(transferredBytes = blob.uploadedBytes + sent).also { current = it }) }
+            }
+            sessionManager.runCommand(
+                desktopId,
+                DownloadRequest(blob.blobId, attachment.draftId, attachment.originalName, attachment.mimeType, attachment.sha256),
+            )
+            current = current.copyWith(state = "uploaded", remoteBlobId = blob.blobId, transferredBytes = attachment.size)
+            put(current)
+            return current
+        } catch (e: Throwable) {
+            put(current.copyWith(state = "failed"))
+            throw e
+        }
+    }
+
+    /** Starts a download for every blob not yet in the downloads folder. */
+    fun prefetch(paths: List<*>) {
+        for (path in paths) {
+            val blobId = path?.toString() ?: continue
+            if (activeJobs.containsKey(blobId) || downloadedFile(blobId).isFile) continue
+            val job = scope.launch {
+                try {
+                    download(blobId)
+                } catch (e: Throwable) {
+                    // A failed prefetch is retried on the next prefetch of the same blob.
+                } finally {
+                    activeJobs.remove(blobId)
+                }
+            }
+            activeJobs[blobId] = job
+        }
+    }
+
+    /** The local file of a downloaded blob (absent until downloaded). */
+    fun downloadedFile(blobId: String): File =
+        File(downloadsDir, blobId.replace(kotlin.text.Regex("[^0-9A-Za-z._-]+"), "_"))
+
+    /** Downloads a blob into the downloads folder, resuming a partial `.part` file. */
+    suspend fun download(blobId: String): File = withContext(Dispatchers.IO) {
+        downloadsDir.mkdirs()
+        val target = downloadedFile(blobId)
+        if (target.isFile) return@withContext target
+        val part = File(target.path + ".part")
+        val offset = part.length()
+        remoteApi.downloadBlob(blobId, offset, null).use { response ->
+            remoteApi.checkResponse(response)
+            // 206 continues the partial file; a full 200 body replaces it.
+            val append = response.code == 206 && offset > 0
+            java.io.FileOutputStream(part, append).use { out -> response.body.byteStream().copyTo(out) }
+        }
+        if (!part.renameTo(target)) throw IllegalStateException("附件保存失败")
+        target
+    }
+
+    /** Stops its transfer and removes a draft attachment and its local copy. */
+    fun deleteAttachment(key: String) {
+        activeJobs.remove(key)?.cancel()
+        val removed = entities.value[key]
+        entities.update { it - key }
+        if (removed != null) File(attachmentsDir, removed.relativePath).delete()
+    }
+
+    private fun put(entity: AttachmentEntity) {
+        entities.update { it + (entity.id to entity) }
+    }
+
+    private fun displayName(uri: Uri): String? =
+        runCatching {
+            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) else null
+            }
+        }.getOrNull()
+
+    private fun AttachmentEntity.copyWith(
+        sessionKey: String? = this.sessionKey,
+        state: String = this.state,
+        remoteBlobId: String? = this.remoteBlobId,
+        transferredBytes: Long = this.transferredBytes,
+    ) = AttachmentEntity(
+        id, desktopId, sessionKey, draftId, kind, originalName, mimeType, size, sha256, localUri,
+        remoteBlobId, remoteAttachmentId, state, transferredBytes, System.currentTimeMillis(), relativePath,
+    )
+}

@@ -1,0 +1,308 @@
+package unnamed
+
+import ai.zalnedex.agent.data.local.AppDatabase
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** Commands in flight: their message ids, until each reaches a final status. */
+class CommandQueueState(@JvmField val pendingIds: Set<String>)
+
+/**
+ * A command's outcome as the server reports it: status is the wire value of
+ * RemoteCommandResultStatus (pending, claimed, succeeded, failed, expired, outcome_unknown).
+ */
+class RemoteCommandReply(
+    @JvmField val messageId: String,
+    @JvmField val status: String,
+    @JvmField val payload: JsonElement?,
+    @JvmField val message: String?,
+)
+
+/** No final status arrived for a command within its timeout. */
+class CommandTimeoutException(message: String) : Exception(message)
+
+/**
+ * The live connection to the user's desktops (the app graph's field g; called client,
+ * commandClient, RemoteAgentClient and DesktopRepository by its callers). It runs the event-stream
+ * loop for one desktop at a time (RemoteSyncCoroutine case 0), holds the connection status, sends
+ * commands to the desktop through the relay server and waits for their results.
+ *
+ * A desktop stays connected while the app is in the foreground or while the background-connection
+ * service holds it.
+ */
+internal class DesktopSessionManager(
+    @JvmField val db: AppDatabase,
+    @JvmField val dao: MessageRepository,
+    @JvmField val remoteApi: RemoteApi,
+    @JvmField val sessionStore: JobRunner,
+    @JvmField val config: ConfigState,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField val connectionStatus = cn3(ConnectionStatus.Disconnected)
+    @JvmField val readyState = cn3(false)
+
+    private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+
+    /** Notification events for the app's notifier (ShowNotification, CancelNotification, CancelGroup). */
+    @JvmField val events: SharedFlow<Any> = eventFlow.asSharedFlow()
+
+    private val histories = MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /** Last loaded history of each session, shown at once when the session is opened again. */
+    @JvmField val cachedHistories: StateFlow<Map<String, Any?>> = histories.asStateFlow()
+
+    private val queue = MutableStateFlow(CommandQueueState(emptySet()))
+    @JvmField val connectionState: StateFlow<CommandQueueState> = queue.asStateFlow()
+
+    private val lock = Any()
+    private val connectionIds = HashMap<String, String>()
+    private var syncJob: Job? = null
+    private var syncDesktopId: String? = null
+    private var foreground = false
+    private var backgroundDesktopId: String? = null
+
+    @JvmField @Volatile var activeDesktopId: String? = null
+
+    /** Keeps [desktopId] connected while the app is in the background (the foreground service). */
+    fun connectInBackground(desktopId: String) {
+        synchronized(lock) {
+            backgroundDesktopId = desktopId
+            startSync(desktopId)
+        }
+    }
+
+    /** Releases the background hold; without the foreground the connection closes. */
+    fun disconnectBackground() {
+        synchronized(lock) {
+            backgroundDesktopId = null
+            if (!foreground) stopSync()
+        }
+    }
+
+    /** The app came to the foreground (true) or left it (false). */
+    fun onBackgroundChange(active: Boolean) {
+        synchronized(lock) {
+            foreground = active
+            val desktopId = syncDesktopId ?: activeDesktopId
+            if (active) {
+                if (desktopId != null) startSync(desktopId)
+            } else if (backgroundDesktopId == null) {
+                stopSync()
+            }
+        }
+    }
+
+    /**
+     * The user selected [desktopId] (null: none). Its stream replaces any other desktop's while the
+     * app is in the foreground or a background hold is set.
+     */
+    fun selectDesktop(desktopId: String?) {
+        synchronized(lock) {
+            if (desktopId == null) {
+                activeDesktopId = null
+                if (backgroundDesktopId == null) stopSync()
+            } else {
+                activeDesktopId = desktopId
+                if (foreground || backgroundDesktopId != null) startSync(desktopId)
+            }
+        }
+    }
+
+    private fun startSync(desktopId: String) {
+        if (syncDesktopId == desktopId && syncJob?.isActive == true) return
+        syncJob?.cancel()
+        syncDesktopId = desktopId
+        activeDesktopId = desktopId
+        readyState.j(null, false)
+        syncJob = CoroutineLauncher.launch(scope, null, null, RemoteSyncCoroutine(this, desktopId, null), 3)
+    }
+
+    private fun stopSync() {
+        syncJob?.cancel()
+        syncJob = null
+        syncDesktopId = null
+        readyState.j(null, false)
+        connectionStatus.j(null, ConnectionStatus.Disconnected)
+    }
+
+    /**
+     * The stream reached a desktop that accepts remote commands: commands may now be sent. Called
+     * from the stream loop's state machine with its continuation; it completes without suspending.
+     */
+    fun activateDevice(deviceKey: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?): Any? {
+        activeDesktopId = deviceKey
+        connectionStatus.j(null, ConnectionStatus.Connected)
+        readyState.j(null, true)
+        return kotlin.Unit
+    }
+
+    /** Records the desktop's current connection; commands are addressed to it. */
+    fun recordConnection(desktopId: String, connectionId: String) {
+        synchronized(connectionIds) { connectionIds[desktopId] = connectionId }
+    }
+
+    private val envelopeFlow = MutableSharedFlow<RemoteServerEnvelope>(extraBufferCapacity = 256)
+
+    /** Every envelope of the live stream, in order, for the local store to apply. */
+    @JvmField val envelopes: SharedFlow<RemoteServerEnvelope> = envelopeFlow.asSharedFlow()
+
+    /** Publishes a stream envelope; waits while the store's collector is behind. */
+    suspend fun publishEnvelope(envelope: RemoteServerEnvelope) {
+        envelopeFlow.emit(envelope)
+    }
+
+    /** Hands a notification event to the app's notifier. */
+    fun emitEvent(event: Any) {
+        eventFlow.tryEmit(event)
+    }
+
+    fun cacheHistory(sessionKey: String, history: Any?) {
+        histories.update { it + (sessionKey to history) }
+    }
+
+    /** Wraps [command] for the desktop's current connection; valid for five minutes. */
+    fun prepare(desktopDeviceId: String, command: RemoteCommand): CommandEnvelope {
+        val connectionId = synchronized(connectionIds) { connectionIds[desktopDeviceId] }
+            ?: throw IllegalStateException("电脑未连接")
+        val issuedAt = Instant.now()
+        return CommandEnvelope(
+            2,
+            UUID.randomUUID().toString(),
+            desktopDeviceId,
+            connectionId,
+            issuedAt.toString(),
+            issuedAt.plusSeconds(300).toString(),
+            null,
+            command,
+        )
+    }
+
+    /** Asks the server for a one-time challenge over a sensitive command's digest. */
+    suspend fun requestChallenge(digest: String): Challenge {
+        val credentials = sessionStore.loadCredentials()
+        val body = buildJsonObject { put("digest", digest) }.toString()
+        val request = remoteApi.newAuthorizedRequest(
+            "/api/remote-agent/v2/commands/challenges", credentials.deviceId, credentials.credential
+        ).post(body.toRequestBody(JSON)).build()
+        return withContext(Dispatchers.IO) {
+            remoteApi.dispatcher.newCall(request).execute().use { response ->
+                remoteApi.checkResponse(response)
+                remoteApi.json.decodeFromString(Challenge.serializer(), response.body.string())
+            }
+        }
+    }
+
+    /** Sends [command] to the desktop and waits for its result (35 s by default). */
+    suspend fun request(computerId: String?, command: RemoteCommand): RemoteCommandReply =
+        runCommand(computerId, command)
+
+    suspend fun runCommand(computerId: String?, command: RemoteCommand, timeoutMillis: Long = 35000L): RemoteCommandReply {
+        val desktopId = requireNotNull(computerId) { "请先选择电脑" }
+        return sendAndAwait(prepare(desktopId, command), timeoutMillis)
+    }
+
+    /** Sends a command without waiting for its result. */
+    fun send(command: RemoteCommand) {
+        val desktopId = activeDesktopId ?: return
+        scope.launch { runCatching { submit(prepare(desktopId, command)) } }
+    }
+
+    /** Sends a command to [computerId] and waits for its result. */
+    suspend fun send(computerId: String?, command: RemoteCommand): RemoteCommandReply =
+        runCommand(computerId, command)
+
+    fun pin(sessionKey: String) = send(SessionSetPinnedCommand(sessionKey, true))
+
+    fun unpin(sessionKey: String) = send(SessionSetPinnedCommand(sessionKey, false))
+
+    /**
+     * Submits the envelope, then polls its status until a final one or the timeout. A failed,
+     * expired or unknown outcome throws with the server's message.
+     */
+    suspend fun sendAndAwait(envelope: CommandEnvelope, timeoutMillis: Long): RemoteCommandReply {
+        val id = envelope.messageId
+        queue.update { CommandQueueState(it.pendingIds + id) }
+        try {
+            var reply = submit(envelope)
+            val deadline = System.currentTimeMillis() + timeoutMillis
+            while (reply.status == "pending" || reply.status == "claimed") {
+                if (System.currentTimeMillis() >= deadline) {
+                    throw CommandTimeoutException("电脑响应超时")
+                }
+                delay(POLL_MILLIS)
+                reply = poll(id)
+            }
+            if (reply.status != "succeeded") {
+                throw IllegalStateException(reply.message ?: "电脑命令执行失败（${reply.status}）")
+            }
+            return reply
+        } finally {
+            queue.update { CommandQueueState(it.pendingIds - id) }
+        }
+    }
+
+    private suspend fun submit(envelope: CommandEnvelope): RemoteCommandReply {
+        val credentials = sessionStore.loadCredentials()
+        val body = buildJsonObject {
+            put("mobileDeviceId", credentials.deviceId)
+            put("mobileCredential", credentials.credential)
+            put("command", remoteApi.json.encodeToJsonElement(CommandEnvelope.serializer(), envelope))
+        }.toString()
+        val request = okhttp3.Request.Builder()
+            .url(remoteApi.resolveUrl("/api/remote-agent/v2/commands"))
+            .post(body.toRequestBody(JSON))
+            .build()
+        return call(request, envelope.messageId)
+    }
+
+    private suspend fun poll(messageId: String): RemoteCommandReply {
+        val credentials = sessionStore.loadCredentials()
+        val request = remoteApi.newAuthorizedRequest(
+            "/api/remote-agent/v2/commands/$messageId", credentials.deviceId, credentials.credential
+        ).get().build()
+        return call(request, messageId)
+    }
+
+    private suspend fun call(request: okhttp3.Request, messageId: String): RemoteCommandReply =
+        withContext(Dispatchers.IO) {
+            remoteApi.dispatcher.newCall(request).execute().use { response ->
+                remoteApi.checkResponse(response)
+                val result = remoteApi.json.parseToJsonElement(response.body.string()).jsonObject
+                val payload = result["payload"]?.takeIf { it !is JsonNull }
+                RemoteCommandReply(
+                    (result["messageId"] as? JsonPrimitive)?.content ?: messageId,
+                    result["status"]?.jsonPrimitive?.content ?: "outcome_unknown",
+                    payload,
+                    (result["message"] as? JsonPrimitive)?.takeIf { it.isString }?.content,
+                )
+            }
+        }
+
+    private companion object {
+        val JSON = "application/json; charset=utf-8".toMediaType()
+        const val POLL_MILLIS = 500L
+    }
+}

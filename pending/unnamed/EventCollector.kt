@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects the desktop's event stream (RemoteSyncCoroutine case 0, step 5): each envelope marks the
+ * connection live, records the desktop's current connection id (commands are addressed to it) and
+ * is handed to the session manager's envelope flow, which the local store applies.
+ */
+internal class EventCollector(
+    @JvmField val kind: Int,
+    private val manager: DesktopSessionManager,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val envelope = value as RemoteServerEnvelope
+        manager.connectionStatus.j(null, ConnectionStatus.Connected)
+        manager.recordConnection(envelope.desktopDeviceId, envelope.connectionId)
+        manager.publishEnvelope(envelope)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of ScheduledNotificationsMarkReadCommand: gives its serializer.
+ */
+public final class MarkReadCommandCompanion {
+    public final Serializer serializer() {
+        return ScheduledNotificationsMarkReadCommandSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of PlanQuestionsEvent (plan.questions): gives its serializer.
+ */
+public final class PlanQuestionsEventCompanion {
+    public final Serializer serializer() {
+        return PlanQuestionsSerializer.INSTANCE;
+    }
+}

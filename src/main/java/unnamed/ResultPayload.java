@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ResponsePayload under the name some result kinds use.
+ */
+public interface ResultPayload extends ResponsePayload {
+}

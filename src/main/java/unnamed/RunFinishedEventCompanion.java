@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of RunFinishedEvent: gives its serializer.
+ */
+public final class RunFinishedEventCompanion {
+    public final Serializer serializer() {
+        return RunFinishedEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A schedule of a task under the name some callers use; every ProtocolSchedule is one.
+ */
+public interface TaskSchedule extends ScheduleSpec {
+}

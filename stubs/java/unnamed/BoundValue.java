@@ -1,0 +1,5 @@
+// Stand-in for the value type SelfProvider holds (name BoundValue); its callers use none of its members.
+package unnamed;
+
+public interface BoundValue {
+}
