@@ -172,9 +172,9 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                 val marker = SuspendMarker.COROUTINE_SUSPENDED
                 val backoff: LongHolder
                 val cancelFlag: CancelFlag
-                var credentials: SessionCredentials? = null
-                var pairing: StoredPairing? = null
-                var device: DeviceRecord? = null
+                var credentials: DeviceCredentials? = null
+                var pairing: SyncStateRecord? = null
+                var device: DesktopRecord? = null
                 var value: Any? = null
                 var checkResume = false
                 // 0 connects, 1-4 load and check the session, 5 opens the event stream, -1 backs off
@@ -204,7 +204,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                         step = 2
                     }
                     3 -> {
-                        credentials = savedValue1 as SessionCredentials?
+                        credentials = savedValue1 as DeviceCredentials?
                         cancelFlag = argument as CancelFlag
                         backoff = receiver as LongHolder
                         checkResume = true
@@ -212,8 +212,8 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                         step = 3
                     }
                     4 -> {
-                        pairing = savedValue2 as StoredPairing?
-                        credentials = savedValue1 as SessionCredentials?
+                        pairing = savedValue2 as SyncStateRecord?
+                        credentials = savedValue1 as DeviceCredentials?
                         cancelFlag = argument as CancelFlag
                         backoff = receiver as LongHolder
                         checkResume = true
@@ -221,9 +221,9 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                         step = 4
                     }
                     5 -> {
-                        device = savedValue3 as DeviceRecord?
-                        pairing = savedValue2 as StoredPairing?
-                        credentials = savedValue1 as SessionCredentials?
+                        device = savedValue3 as DesktopRecord?
+                        pairing = savedValue2 as SyncStateRecord?
+                        credentials = savedValue1 as DeviceCredentials?
                         cancelFlag = argument as CancelFlag
                         backoff = receiver as LongHolder
                         checkResume = true
@@ -289,7 +289,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                     step = 2
                                 }
                                 2 -> {
-                                    credentials = value as SessionCredentials?
+                                    credentials = value as DeviceCredentials?
                                     val database = (capturedTarget as DesktopSessionManager).dao
                                     val deviceKey = capturedValue as String
                                     receiver = backoff
@@ -303,7 +303,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                     step = 3
                                 }
                                 3 -> {
-                                    pairing = value as StoredPairing?
+                                    pairing = value as SyncStateRecord?
                                     val database = (capturedTarget as DesktopSessionManager).dao
                                     val deviceKey = capturedValue as String
                                     receiver = backoff
@@ -318,8 +318,8 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                     step = 4
                                 }
                                 4 -> {
-                                    device = value as DeviceRecord?
-                                    if (!cancelFlag.cancelled.get() && device != null && (device.enabled && device.token != null)) {
+                                    device = value as DesktopRecord?
+                                    if (!cancelFlag.cancelled.get() && device != null && (device.remoteAccessEnabled && device.connectionId != null)) {
                                         val repository = capturedTarget as DesktopSessionManager
                                         val deviceKey = capturedValue as String
                                         receiver = backoff
@@ -342,14 +342,14 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                     // Credentials must have loaded by this step; a null value
                                     // throws here, and the catch below turns that into a backoff
                                     // and retry.
-                                    val primary = credentials!!.primaryToken
-                                    val secondary = credentials.secondaryToken
+                                    val primary = credentials!!.deviceId
+                                    val secondary = credentials.credential
                                     val deviceKey = capturedValue as String
-                                    val token = if (device != null) device.token else null
+                                    val token = if (device != null) device.connectionId else null
                                     // The stored session token is only reused when it belongs to the current device token.
-                                    val sessionToken = if (pairing != null && pairing.sessionToken != null && token != null &&
-                                        Equality.areEqual(pairing.deviceToken, token)
-                                    ) pairing.sessionToken else null
+                                    val sessionToken = if (pairing != null && pairing.cursor != null && token != null &&
+                                        Equality.areEqual(pairing.connectionId, token)
+                                    ) pairing.cursor else null
                                     val stream = api.openEventStream(
                                         primary,
                                         secondary,

@@ -148,11 +148,11 @@ class PendingCommand(
 
 /** GET /api/remote-agent/v2/devices. */
 @Serializable
-class DeviceListResponse(val devices: List<DeviceRecord> = emptyList())
+class DeviceListResponse(val devices: List<RemoteDevice> = emptyList())
 
 /** A desktop device as the server lists it. */
 @Serializable
-class DeviceRecord(
+class RemoteDevice(
     val id: String,
     val name: String,
     val platform: String? = null,
