@@ -23,7 +23,7 @@ internal class AgentController(
     var syncJob: Job? = null
     var openJob: Job? = null
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         SyncState(
             NoSelection, false, "", "", false, false, false, false, null, emptyList(),
             null, emptyList(), emptyList(), emptyList(), emptyList(), emptyMap(), 0, 0, emptyMap(), null,
@@ -32,14 +32,16 @@ internal class AgentController(
             RequestList(), AppUpdateStatus(null, 248), false, null, null, null
         )
     )
-    private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
-    private val pendingMap = LinkedHashMap<String, Any?>()
-    private val sessionMap = LinkedHashMap<String, Any?>()
-    private val keySet = LinkedHashSet<String>()
+    internal val _events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    internal val pendingMap = LinkedHashMap<String, Any?>()
+    @JvmField internal val sessionMap = LinkedHashMap<String, Any?>()
+    internal val keySet = LinkedHashSet<String>()
 
     val state = _state.asStateFlow()
     val events = _events.asSharedFlow()
-    val settings = deps.preferences.state
+    // The writable state, for the tasks that update it with compareAndSet.
+    val uiState: MutableStateFlow<SyncState> get() = _state
+    val settings = deps.repository.state
 
     init {
         viewModelScope.launch(block = ControllerTask(this, null, 2))
@@ -59,7 +61,7 @@ internal class AgentController(
      * Checks the payload type, then maps each installed item and catalog entry into UI state. The
      * result is dropped if the selected computer changed while the request was in flight.
      */
-    private fun applySkillManagement(computerId: String?, payload: ResponsePayload?) {
+    internal fun applySkillManagement(computerId: String?, payload: ResponsePayload?) {
         val result = payload as? SkillManagementResult
             ?: error("电脑返回的技能管理状态无效")
         val installed = result.installed.map { item ->
@@ -92,16 +94,16 @@ internal class AgentController(
      * Clears the busy marker only if it still names this skill, so a finishing task cannot release
      * a lock that a later task on another skill now holds.
      */
-    private fun clearBusySkill(skillId: String?) {
+    internal fun clearBusySkill(skillId: String?) {
         _state.update { current ->
             if (current.busySkillId != skillId) return@update current
             current.copy(busySkillId = null)
         }
     }
 
-    private suspend fun createSession(computerId: String?): String {
+    internal suspend fun createSession(computerId: String?): String {
         val response = deps.desktopSessionManager.request(computerId, NewSessionRequest())
-        return (response.payload as? NewSessionResult)?.sessionId
+        return decodeReply<NewSessionResult>(response.payload)?.sessionId
             ?: error("电脑未返回新会话标识")
     }
 
@@ -109,7 +111,7 @@ internal class AgentController(
      * A failure to load models is swallowed so that the skill list is still fetched. Any failure
      * in fetchSessionInfo is also absorbed there, so this never throws from either step.
      */
-    private suspend fun refreshComputer(computerId: String?) {
+    internal suspend fun refreshComputer(computerId: String?) {
         try {
             loadModels(computerId)
         } catch (e: Throwable) {
@@ -118,7 +120,7 @@ internal class AgentController(
     }
 
     // Collects the paths referenced by the current entries and hands them to the attachment store.
-    private fun prefetchAttachments() {
+    internal fun prefetchAttachments() {
         // Reads a single snapshot, so the entries and the mapper's state come from the same
         // moment.
         val current = _state.value
@@ -130,10 +132,10 @@ internal class AgentController(
         deps.attachmentStore.prefetch(paths)
     }
 
-    private fun requireComputerId(): String =
+    internal fun requireComputerId(): String =
         requireNotNull(_state.value.computerId) { "请先选择电脑" }
 
-    private fun setSkillMessage(computerId: String?, message: String?) {
+    internal fun setSkillMessage(computerId: String?, message: String?) {
         _state.update { current ->
             if (current.computerId != computerId) return@update current
             current.copy(skillMessage = message)
@@ -150,9 +152,9 @@ internal class AgentController(
      * the error message.
      */
     fun installUpdate(id: String?) {
-        val update = _state.value.update
-        if (update.phase == UpdatePhase.Downloaded) {
-            val download = update.download
+        val update = _state.value.update as AppUpdateStatus
+        if (update.phase == UpdateStatus.Downloaded) {
+            val download = update.latest
             if (download != null && (id == null || download.id == id)) {
                 _state.update { current ->
                     current.copy(installRequested = true)
@@ -198,7 +200,7 @@ internal class AgentController(
     fun setActive(active: Boolean) {
         if (active) {
             for (id in deps.desktopSessionManager.connectionState.value.pendingIds) {
-                deps.requests.dismiss(id)
+                deps.appComponents2.dismiss(id)
             }
         }
         deps.desktopSessionManager.onBackgroundChange(active)
@@ -210,7 +212,7 @@ internal class AgentController(
         launchSkillTask(skillId, if (enabled) "技能已启用" else "技能已禁用", 35000L, SkillToggle(skillId, enabled, 0))
     }
 
-    private fun setError(e: Throwable) {
+    internal fun setError(e: Throwable) {
         // Falls back to a generic message when the exception has none.
         _state.update { it.copy(errorMessage = e.message ?: "操作失败") }
     }
@@ -244,7 +246,7 @@ internal class AgentController(
     fun sendSelection(list: List<Any>) {
         val computerId = _state.value.computerId ?: return
         val sessionId = _state.value.selectedSessionId ?: return
-        deps.attachmentStore.send(list, computerId, sessionId)
+        launchGuarded { deps.attachmentStore.send(list.filterIsInstance<AttachmentEntity>(), computerId, sessionId) }
     }
 
     /**
@@ -266,7 +268,7 @@ internal class AgentController(
         // because only that action holds the busy marker while waiting for confirmation.
         _state.update { current ->
             current.copy(
-                busySkillId = if (current.confirmation?.action != ConfirmAction.UninstallSkill) current.busySkillId else null,
+                busySkillId = if ((current.confirmation as? PendingConfirmation)?.action != ConfirmAction.UninstallSkill) current.busySkillId else null,
                 confirmation = null
             )
         }
@@ -289,7 +291,7 @@ internal class AgentController(
     }
 
     fun checkUnknownSources() {
-        val update = _state.value.update
+        val update = _state.value.update as AppUpdateStatus
         // When install permission is needed, the install request is withdrawn and the user is sent
         // to the unknown-sources prompt instead of installing.
         if (update.needsInstallPermission) {
@@ -308,18 +310,18 @@ internal class AgentController(
         launchGuarded(ConfirmedAction(this, title, DeleteSessionsRequest(list), ConfirmAction.DeleteSessions, null))
     }
 
-    private suspend fun loadModels(computerId: String?) {
+    internal suspend fun loadModels(computerId: String?) {
         // A missing or wrong-typed model list is an error. The defaults payload is passed to
         // toModelDefaults unchecked.
-        val models = deps.desktopSessionManager.request(computerId, ListModelsRequest).payload as? ModelListResult
+        val models = decodeReply<ModelListResult>(deps.desktopSessionManager.request(computerId, ListModelsRequest).payload)
             ?: error("电脑返回的模型列表无效")
 
-        val defaults = toModelDefaults(deps.desktopSessionManager.request(computerId, ModelDefaultsRequest).payload)
+        val defaults = ChatTimelineBuilder.toChatSettings(decodeReply<DefaultSettings>(deps.desktopSessionManager.request(computerId, ModelDefaultsRequest).payload))
 
         _state.update { current ->
             if (current.computerId != computerId) return@update current
             current.copy(
-                models = models.models.map { model ->
+                models = (models.models as List<ProtocolModel>).map { model ->
                     ModelOption(
                         model.id,
                         model.name,
@@ -336,12 +338,12 @@ internal class AgentController(
         _state.update { current -> current.copy(installRequested = false) }
     }
 
-    private suspend fun fetchSessionInfo(computerId: String?) {
+    suspend fun fetchSessionInfo(computerId: String?) {
         // Any request failure, or a payload of the wrong type, leaves the skill list unchanged.
         val response = runCatching {
             deps.desktopSessionManager.request(computerId, ListSkillsRequest)
         }.getOrNull() ?: return
-        val skills = response.payload as? SkillListResult ?: return
+        val skills = decodeReply<SkillListResult>(response.payload) ?: return
         _state.update { ui ->
             if (ui.computerId != computerId) return@update ui
             ui.copy(
@@ -373,5 +375,163 @@ internal class AgentController(
         val computerId = _state.value.computerId ?: return
         if (_state.value.loadingExtras) return
         viewModelScope.launch(block = ComputerTask(this, computerId, null, 9))
+    }
+
+    /** Creates a session on the selected computer and opens its chat ("新建会话"). */
+    fun createSession() {
+        launchGuarded {
+            val sessionId = createSession(requireComputerId())
+            _events.emit(OpenChatEvent(sessionId, null))
+        }
+    }
+
+    /** Brings the computer's skills up to the online catalog; may run for minutes. */
+    fun syncSkills() {
+        val computerId = _state.value.computerId ?: return
+        if (_state.value.busySkillId != null || _state.value.skillsSyncing) return
+        launchGuarded {
+            _state.update { it.copy(skillsSyncing = true) }
+            try {
+                val reply = deps.desktopSessionManager.runCommand(computerId, SyncSkillsCommand, 600000L)
+                applySkillManagement(computerId, decodeReply<SkillManagementResult>(reply.payload))
+            } finally {
+                _state.update { it.copy(skillsSyncing = false) }
+            }
+        }
+    }
+
+    /** Stops the running turn of the session shown ("停止"). */
+    fun stopRun() {
+        val computerId = _state.value.computerId ?: return
+        val sessionId = _state.value.selectedSessionId ?: return
+        launchGuarded { deps.desktopSessionManager.request(computerId, ChatAbortRequest(sessionId)) }
+    }
+
+    fun executePlan(planId: String) {
+        val computerId = _state.value.computerId ?: return
+        launchGuarded { deps.desktopSessionManager.request(computerId, PlanExecuteRequest(planId)) }
+    }
+
+    fun dismissPlan(planId: String) {
+        val computerId = _state.value.computerId ?: return
+        launchGuarded { deps.desktopSessionManager.request(computerId, PlanDismissRequest(planId)) }
+    }
+
+    fun runTask(taskId: String) = runTaskCommand(ScheduledTaskRunRequest(taskId), "任务已开始运行")
+
+    fun setTaskEnabled(taskId: String, enabled: Boolean) =
+        runTaskCommand(ScheduledTaskSetEnabledRequest(taskId, enabled), if (enabled) "任务已启用" else "任务已停用")
+
+    // One task command at a time; the busy flag is held until the desktop answers.
+    private fun runTaskCommand(request: CommandPayload, message: String) {
+        val computerId = _state.value.computerId ?: return
+        if (_state.value.taskBusy) return
+        _state.update { it.copy(taskBusy = true) }
+        launchGuarded {
+            try {
+                deps.desktopSessionManager.request(computerId, request)
+                _events.emit(ToastEvent(message))
+            } finally {
+                _state.update { it.copy(taskBusy = false) }
+            }
+        }
+    }
+
+    /** Pages back through the shown session's history, before its oldest loaded entry. */
+    fun loadOlder() {
+        val computerId = _state.value.computerId ?: return
+        val sessionId = _state.value.historySessionId ?: return
+        if (_state.value.historyLoading) return
+        val oldest = (_state.value.entries.firstOrNull() as? kotlinx.serialization.json.JsonObject)
+            ?.get("id")?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
+        _state.update { it.copy(historyLoading = true) }
+        launchGuarded {
+            try {
+                val reply = deps.desktopSessionManager.request(computerId, SessionHistoryRequest(sessionId, oldest, 50))
+                val older = ((reply.payload as? kotlinx.serialization.json.JsonObject)?.get("messages")
+                        as? kotlinx.serialization.json.JsonArray)?.toList() ?: emptyList()
+                _state.update { current ->
+                    if (current.historySessionId != sessionId) return@update current
+                    current.copy(entries = older + current.entries)
+                }
+                prefetchAttachments()
+            } finally {
+                _state.update { it.copy(historyLoading = false) }
+            }
+        }
+    }
+
+    /** Sends the answers to a plan tool's questions; each value is one answer or a list of them. */
+    fun answerPlanQuestions(toolCallId: String, answers: Map<*, *>) {
+        val computerId = _state.value.computerId ?: return
+        val sessionId = _state.value.selectedSessionId ?: return
+        val given = ArrayList<PlanAnswer>(answers.size)
+        for ((question, value) in answers) {
+            given.add(PlanAnswer(question.toString(), (value as? List<*>)?.map { it.toString() } ?: listOfNotNull(value?.toString())))
+        }
+        launchGuarded { deps.desktopSessionManager.request(computerId, PlanQuestionsRespondCommand(sessionId, toolCallId, given)) }
+    }
+
+    /** Stops a draft attachment's transfer and removes it. */
+    fun cancelAttachment(id: String) = deps.attachmentStore.deleteAttachment(id)
+
+    fun discardAttachment(id: String) = deps.attachmentStore.deleteAttachment(id)
+
+    /** Sends a failed attachment again to the shown session. */
+    fun retryAttachment(id: String): Job? {
+        val computerId = _state.value.computerId ?: return null
+        val attachment = deps.attachmentStore.attachments.value[id] ?: return null
+        return viewModelScope.launch(block = SharedTask(this, suspend {
+            deps.attachmentStore.send(listOf(attachment), computerId, _state.value.selectedSessionId)
+        }, null, null, 5))
+    }
+
+    /**
+     * Sends a message to the shown session (chat.send): the text, the /skill: tokens, the attachments
+     * of the draft, the chat mode, the model and the thinking level.
+     */
+    fun sendMessage(text: String, skills: List<*>, attachments: List<*>, mode: SearchMode, modelId: String?, thinkingLevel: ThinkingLevel?) {
+        val computerId = _state.value.computerId ?: return
+        val sessionId = _state.value.selectedSessionId ?: return
+        val ready = attachments.filterIsInstance<AttachmentEntity>()
+        val command = ChatSendCommand(
+            0x1FF, sessionId, text, java.util.UUID.randomUUID().toString(), ready.firstOrNull()?.draftId,
+            ready.map { it.remoteAttachmentId ?: it.id }, skills.map { it.toString() }, mode, modelId, thinkingLevel
+        )
+        launchGuarded {
+            _state.update { it.copy(isSending = true) }
+            try {
+                deps.desktopSessionManager.request(computerId, command)
+            } finally {
+                _state.update { it.copy(isSending = false) }
+            }
+        }
+    }
+
+    // Static forms that the Java tasks call (the compiled lambdas' accessors).
+    companion object {
+        @JvmStatic
+        fun launchAction(controller: AgentController, block: suspend () -> Unit) = controller.launchGuarded(block)
+
+        @JvmStatic
+        fun clearPendingSkill(controller: AgentController, skillId: String?) = controller.clearBusySkill(skillId)
+
+        @JvmStatic
+        fun reportError(controller: AgentController, computerId: String?, message: String?) =
+            controller.setSkillMessage(computerId, message)
+
+        @JvmStatic
+        fun applyUninstallResult(controller: AgentController, computerId: String?, details: Any?) =
+            controller.applySkillManagement(computerId, decodeReply<SkillManagementResult>(details))
+
+        @JvmStatic
+        fun currentSessionId(controller: AgentController): String? = controller._state.value.selectedSessionId
+
+        @JvmStatic
+        fun resolveDeviceId(controller: AgentController): String = controller.requireComputerId()
+
+        @JvmStatic
+        suspend fun createSession(controller: AgentController, computerId: String?): String =
+            controller.createSession(computerId ?: controller.requireComputerId())
     }
 }

@@ -24,14 +24,14 @@ import kotlinx.coroutines.withContext
  * desktop's draft with the `attachments.import` command. Blobs that messages show are fetched into
  * `cache/downloads`, resuming a partial file.
  */
-internal class AttachmentStore(
+class AttachmentStore internal constructor(
     @JvmField val resolver: ContentResolver,
     @JvmField val cacheDir: File,
     @JvmField val filesDir: File,
     @JvmField val dao: MessageRepository,
-    @JvmField val remoteApi: RemoteApi,
+    @JvmField internal val remoteApi: RemoteApi,
     @JvmField val devices: JobRunner,
-    @JvmField val sessionManager: DesktopSessionManager,
+    @JvmField internal val sessionManager: DesktopSessionManager,
     @JvmField val scope: CoroutineScope,
 ) {
     private val attachmentsDir = File(filesDir, "attachments")

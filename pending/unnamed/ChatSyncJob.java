@@ -98,7 +98,7 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                 if (file.isFile() && file.length() == entry.size) {
                     // Installs only when both size and digest match; the digest comparison ignores
                     // case. Any mismatch returns false without installing.
-                    if (!UpdateManager.sha256(file).equalsIgnoreCase(entry.checksum)) {
+                    if (!UpdateManager.sha256(file).equalsIgnoreCase(entry.sha256)) {
                         verified = Boolean.FALSE;
                     } else {
                         Object installResult;

@@ -16,6 +16,6 @@ public final class ContinuationWrapper3 extends Continuation2 {
         // Setting the sign bit of label marks this call as a resumption, so awaitIdle continues
         // its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitIdle(0L, 0L, this);
+        return this.owner.dispatchPostFling(0L, 0L, this);
     }
 }

@@ -175,7 +175,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                 // This is unique periodic work, so calling it again refers to the same named
                 // schedule instead of adding a second one.
                 workManager.enqueueUniquePeriodicWork("app-update-periodic-check", periodicRequest)
-                val requests = ListUtils.listOf(immediateRequest)
+                val requests = listOf(immediateRequest)
                 // KEEP leaves an already pending immediate check in place, so repeated calls do
                 // not queue duplicate one-time checks.
                 WorkContinuationImpl(

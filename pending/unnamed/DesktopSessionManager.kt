@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.zalnedex.agent.data.local.AppDatabase
+import androidx.room.util.performSuspending
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -169,9 +170,36 @@ internal class DesktopSessionManager(
     /** Every envelope of the live stream, in order, for the local store to apply. */
     @JvmField val envelopes: SharedFlow<RemoteServerEnvelope> = envelopeFlow.asSharedFlow()
 
-    /** Publishes a stream envelope; waits while the store's collector is behind. */
+    private val envelopeStore = EnvelopeStore(dao)
+
+    /**
+     * Applies a stream envelope to the local database (frames and sync_state, through the DAO),
+     * then publishes it; waits while a collector of [envelopes] is behind.
+     */
     suspend fun publishEnvelope(envelope: RemoteServerEnvelope) {
+        envelopeStore.apply(envelope)
         envelopeFlow.emit(envelope)
+    }
+
+    /**
+     * Refreshes everything stored for [desktopId] from the desktop: forgets the stream cursor, so
+     * the next connection starts without afterCursor and receives a full snapshot, and reconnects
+     * the stream now if it runs for this desktop.
+     */
+    suspend fun fetchDetails(desktopId: String) {
+        performSuspending(dao.dispatcher, false, true) { db ->
+            db.prepare("DELETE FROM sync_state WHERE desktopId = ?").use { statement ->
+                statement.bindText(desktopId, 1)
+                statement.step()
+            }
+        }
+        synchronized(lock) {
+            if (syncDesktopId == desktopId) {
+                syncJob?.cancel()
+                syncJob = null
+                startSync(desktopId)
+            }
+        }
     }
 
     /** Hands a notification event to the app's notifier. */

@@ -7,7 +7,7 @@ import ai.zalnedex.agent.ZalnedexApplication
  * command message, and 3 sends a suggestion's text, all to the current session. Variant 1 runs a
  * session task.
  */
-class DispatchCommandJob : CoroutineLambda, UnaryFunction {
+internal class DispatchCommandJob : CoroutineLambda, UnaryFunction {
 	@JvmField
 	var label: Int = 0
     @JvmField

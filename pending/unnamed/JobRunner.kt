@@ -40,7 +40,7 @@ class JobRunner(
     @JvmField var kind: Int
 ) : CallSink, AnimationSpecProvider<AnimationVector> {
 
-    constructor(typeface: Typeface, metadataList: MetadataList) : this(metadataList, null, EmojiTrieNode(1024), typeface, 9) {
+    constructor(typeface: Typeface, metadataList: MetadataList) : this(metadataList, null, EmojiNode(1024), typeface, 9) {
         // Length of the metadata vector in the flatbuffer table.
         val listOffset = metadataList.offset(6)
         val charCount: Int
@@ -70,14 +70,14 @@ class JobRunner(
         for (index in 0 until count) {
             val metadata = EmojiMetadata(this, index)
             val idItem = metadata.metadataItem()
-            val idOffset = idItem.offset(4)
+            val idOffset = idItem.fieldOffset(4)
             Character.toChars(
                 if (idOffset != 0) (idItem.buffer as ByteBuffer).getInt(idOffset + idItem.position) else 0,
                 primary as CharArray,
                 index * 2
             )
             val lengthItem = metadata.metadataItem()
-            val lengthOffset = lengthItem.offset(16)
+            val lengthOffset = lengthItem.fieldOffset(16)
             val codepointsLength: Int
             if (lengthOffset != 0) {
                 val vectorStart = lengthOffset + lengthItem.position
@@ -89,9 +89,9 @@ class JobRunner(
             // put below uses length - 1 as its end index, so a zero length would pass -1. Entries
             // without codepoints are rejected here with IllegalArgumentException.
             require(codepointsLength > 0) { "invalid metadata codepoint length" }
-            val rootNode = secondary as EmojiTrieNode
+            val rootNode = secondary as EmojiNode
             val endItem = metadata.metadataItem()
-            val endOffset = endItem.offset(16)
+            val endOffset = endItem.fieldOffset(16)
             val length: Int
             if (endOffset != 0) {
                 val vectorStart = endOffset + endItem.position
@@ -104,11 +104,11 @@ class JobRunner(
         }
     }
 
-    constructor(handlerHolder: TaggedValue, settings: KeyValueStore) : this(
+    constructor(handlerHolder: TaggedValue, settings: ConfigStore) : this(
         handlerHolder, settings, Any(), LinkedHashMap<Any, Any>(), 15
     )
 
-    constructor(client: RemoteApi, database: MessageRepository, settings: ConfigStore, keys: Any?) : this(
+    internal constructor(client: RemoteApi, database: MessageRepository, settings: ConfigStore, keys: Any?) : this(
         client, database, settings, null, 5
     ) {
         // store is replaced by a flow that emits when the desktops table changes.
@@ -124,7 +124,7 @@ class JobRunner(
         // A completion callback is attached only when the scope's context has a job.
         val job = scope.coroutineContext().get(ContextKeys.job) as JobHandle?
         if (job != null) {
-            job.invokeOnCompletion(CompletionCallback(onComplete, this, onUndelivered, 19))
+            job.invokeOnCompletion(CompletionCallback(onComplete, this, onUndelivered, 19) as (Throwable?) -> kotlin.Unit)
         }
     }
 
@@ -194,7 +194,7 @@ class JobRunner(
         MutexLock(), Deferreds.completable(), initTasks.toList(), dataStore, 3
     )
 
-    constructor(scope: CoroutineScopeHolder, loader: ResourceLoader) : this(
+    constructor(scope: CoroutineScopeHolder, loader: KeyedLoader) : this(
         scope, loader, PermitPool(2), ConcurrentHashMap<Any, Any>(), 2
     )
 
@@ -348,15 +348,15 @@ class JobRunner(
             val decay = owner as DecaySpec
             val velocity = initialVelocity.get(index)
             val playTimeMillis = playTimeNanos / 1000000L
-            val info = (decay.calculator as FlingCalculator).flingInfo(velocity)
-            val duration = info.duration
+            val info = (decay.calculator as SpringConfig).getSpringState(velocity)
+            val duration = info.durationMillis
             val coefficient = FlingSpline.flingPosition(
                 if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0F
             ).velocityCoefficient
             // The spline coefficient is per millisecond, so it is multiplied by 1000 to get a
             // per-second velocity. For example, a distance of 500 over 250 ms with coefficient 1
             // gives 500 / 250 × 1000 = 2000.
-            vector.set(index, Math.signum(info.initialVelocity) * coefficient * info.distance / duration * 1000.0F)
+            vector.set(index, Math.signum(info.sign) * coefficient * info.magnitude / duration * 1000.0F)
         }
         return vector
     }
@@ -429,14 +429,14 @@ class JobRunner(
         }
     }
 
-    fun onActionItemClicked(mode: SupportActionMode, item: MenuItem): Boolean {
+    fun onActionItemClicked(mode: ActionModeBase, item: MenuItem): Boolean {
         return (owner as ActionMode.Callback).onActionItemClicked(
             getActionModeWrapper(mode),
             MenuItemWrapper(primary as Context, item as SupportMenuItem)
         )
     }
 
-    fun onCreateActionMode(mode: SupportActionMode, menu: Menu): Boolean {
+    fun onCreateActionMode(mode: ActionModeBase, menu: Menu): Boolean {
         val callback = owner as ActionMode.Callback
         val wrapper = getActionModeWrapper(mode)
         val menus = store as MenuMap
@@ -449,7 +449,7 @@ class JobRunner(
     }
 
     suspend fun prepareCommand(targetId: String, label: String, command: RemoteCommand): PendingCommand {
-        val client = owner as RemoteAgentClient
+        val client = owner as DesktopSessionManager
         (primary as JobRunner).fetchDevices()
         val envelope = client.prepare(targetId, command) as CommandEnvelope
         val json = store as JsonFormat
@@ -529,7 +529,7 @@ class JobRunner(
     suspend fun withLock() {
         val state: JobState = primary as DeferredValue
         // This fast path skips the mutex once initialisation has completed.
-        if (state.isCompleted()) {
+        if (state.isCompleted) {
             return
         }
         val mutex = owner as MutexLock
@@ -538,9 +538,9 @@ class JobRunner(
             // The check is repeated under the mutex because another caller may have finished while
             // this one waited. If syncRecords throws, the state stays incomplete and the next call
             // retries.
-            if (!state.isCompleted()) {
+            if (!state.isCompleted) {
                 syncRecords()
-                state.completeWith(Unit)
+                state.completeWith(kotlin.Unit)
             }
         } finally {
             mutex.unlock(null)
@@ -554,7 +554,7 @@ class JobRunner(
             if (deferred != null) {
                 // A finished job, whether it succeeded or failed, is discarded so the key is
                 // loaded again. A job that is active or not yet started is shared.
-                if (!deferred.isActive() && (deferred as JobState).isCompleted()) {
+                if (!deferred.isActive && (deferred as JobState).isCompleted) {
                     deferred = null
                 }
                 if (deferred != null) {
@@ -563,7 +563,7 @@ class JobRunner(
             }
             val job = CoroutineBuilders.async(owner as CoroutineScopeHolder, null, FetchBlock(this, key, null), 1)
             jobs.put(key, job)
-            job.invokeOnCompletion(CompletionCallback(this, key, job, 3))
+            job.invokeOnCompletion(CompletionCallback(this, key, job, 3) as (Throwable?) -> kotlin.Unit)
             // start() is called only after the job is in the map and its completion handler is
             // attached.
             job.start()
@@ -637,7 +637,7 @@ class JobRunner(
         val defaults = primary as ImageDefaults
         val extrasBuilder = store as ExtrasBuilder
         // The builder's map is copied, so later builder changes do not reach this loader.
-        val extras = Extras(extrasBuilder.map.toMap())
+        val extras = ConfigSource(extrasBuilder.map.toMap())
         val withExtras = ImageDefaults(
             defaults.fileSystem,
             defaults.interceptorContext,
@@ -828,7 +828,7 @@ class JobRunner(
         builder.url(client.resolveUrl("/api/remote-agent/v2/devices/mobile"))
         builder.method(
             "POST",
-            BodyFactory.create(client.json.encodeToString(MobileRegistration.serializer() as Serializer, registration), RemoteApi.jsonMediaType)
+            BodyFactory.create(client.json.encodeToString(MobileRegistration.serializer<Any>() as Serializer, registration), RemoteApi.jsonMediaType)
         )
         val request = HttpRequest(builder)
         val result = CoroutineBuilders.withContext(DispatcherSet.io, ApiCallBlock(client, request, null, 6)) as RegistrationResult
@@ -867,7 +867,7 @@ class JobRunner(
             pending.nonce,
             signed
         )
-        val client = owner as RemoteAgentClient
+        val client = owner as DesktopSessionManager
         val envelope = pending.envelope
         val signedEnvelope = CommandEnvelope(
             envelope.version,
@@ -937,7 +937,7 @@ class JobRunner(
         return null
     }
 
-    fun getActionModeWrapper(mode: SupportActionMode): ActionModeWrapper {
+    fun getActionModeWrapper(mode: ActionModeBase): ActionModeWrapper {
         val wrappers = secondary as ArrayList<ActionModeWrapper?>
         val size = wrappers.size
         for (index in 0 until size) {

@@ -39,7 +39,7 @@ public final class KeyEventHandler extends x71 implements i71 {
             deviceViewModel2.getClass();
             a73 target = new a73(taskId);
             // The string is passed through unchanged as the action's label.
-            AgentController.launchAction(deviceViewModel2, new ml(deviceViewModel2, "删除任务", target, ConfirmAction.DeleteTask, null));
+            AgentController.launchAction(deviceViewModel2, new ConfirmedAction(deviceViewModel2, "删除任务", target, ConfirmAction.DeleteTask, null));
             return unit;
         case 2:
             ((Set) value).getClass();

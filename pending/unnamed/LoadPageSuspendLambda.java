@@ -344,7 +344,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                     } else {
                         kind = null;
                     }
-                    SessionMode mode;
+                    SearchMode mode;
                     if (kind != null) {
                         int ordinal = kind.ordinal();
                         if (ordinal != 0) {
@@ -352,14 +352,14 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                                 Assertions.fail();
                                 return result;
                             }
-                            mode = SessionMode.Plan;
+                            mode = SearchMode.Plan;
                         } else {
-                            mode = SessionMode.Default;
+                            mode = SearchMode.Default;
                         }
                     } else {
-                        mode = (SessionMode) controller.sessionModes.get(sessionId);
+                        mode = (SearchMode) controller.sessionModes.get(sessionId);
                         if (mode == null) {
-                            mode = SessionMode.Default;
+                            mode = SearchMode.Default;
                         }
                     }
                     List empty = EmptyList.INSTANCE;

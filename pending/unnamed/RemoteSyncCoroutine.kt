@@ -120,7 +120,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                 val coroutine = RemoteSyncCoroutine(
                     savedValue3 as MutationPriority?,
                     target as MutationGuard?,
-                    captured as SuspendBlock?,
+                    captured as MutationBlock?,
                     continuation,
                     3,
                 )
@@ -131,7 +131,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                 val coroutine = RemoteSyncCoroutine(
                     savedValue3 as MutationPriority?,
                     target as PriorityMutex?,
-                    captured as SuspendBlock?,
+                    captured as MutationBlock?,
                     continuation,
                     4,
                 )
@@ -272,7 +272,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                     savedValue2 = null
                                     savedValue3 = null
                                     label = 1
-                                    if (store.awaitReady(this) === marker) {
+                                    if (SuspendCalls.call(this) { store.awaitReady() } === marker) {
                                         return marker
                                     }
                                     step = 1
@@ -282,7 +282,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                     receiver = backoff
                                     argument = cancelFlag
                                     label = 2
-                                    value = store.loadCredentials(this)
+                                    value = SuspendCalls.call(this) { store.loadCredentials() }
                                     if (value === marker) {
                                         return marker
                                     }
@@ -364,7 +364,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                     savedValue2 = null
                                     savedValue3 = null
                                     label = 6
-                                    if (stream.collect(collector, this) === marker) {
+                                    if (SuspendCalls.call(this) { stream.collect(collector) } === marker) {
                                         return marker
                                     }
                                     // Reached after the event stream finishes collecting normally.
@@ -516,7 +516,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                 val marker = SuspendMarker.COROUTINE_SUSPENDED
                 val lock: LockHandle
                 val mutation: ActiveMutation
-                lateinit var block: SuspendBlock
+                lateinit var block: MutationBlock
                 var value: Any? = null
                 var failure: Throwable? = null
                 val blockFinished: Boolean
@@ -546,13 +546,13 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                             } while (current.get() === previous)
                         }
                         val mutex = guard.mutex
-                        block = capturedValue as SuspendBlock
+                        block = capturedValue as MutationBlock
                         savedValue2 = mutation
                         receiver = mutex
                         argument = block
                         savedValue1 = guard
                         label = 1
-                        if (mutex.lock(this) === marker) {
+                        if (SuspendCalls.call(this) { mutex.lock() } === marker) {
                             return marker
                         }
                         lock = mutex
@@ -560,7 +560,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                     }
                     1 -> {
                         guard = savedValue1 as MutationGuard
-                        block = argument as SuspendBlock
+                        block = argument as MutationBlock
                         lock = receiver as LockHandle
                         mutation = savedValue2 as ActiveMutation
                         ResultUtils.throwOnFailure(result)
@@ -635,7 +635,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                 val marker = SuspendMarker.COROUTINE_SUSPENDED
                 val lock: LockHandle
                 val mutation: PendingMutation
-                lateinit var block: SuspendBlock
+                lateinit var block: MutationBlock
                 var value: Any? = null
                 var failure: Throwable? = null
                 val blockFinished: Boolean
@@ -651,13 +651,13 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                         // done by that call.
                         PriorityMutex.register(guard, mutation)
                         val mutex = guard.mutex
-                        block = capturedValue as SuspendBlock
+                        block = capturedValue as MutationBlock
                         savedValue2 = mutation
                         receiver = mutex
                         argument = block
                         savedValue1 = guard
                         label = 1
-                        if (mutex.lock(this) === marker) {
+                        if (SuspendCalls.call(this) { mutex.lock() } === marker) {
                             return marker
                         }
                         lock = mutex
@@ -665,7 +665,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                     }
                     1 -> {
                         guard = savedValue1 as PriorityMutex
-                        block = argument as SuspendBlock
+                        block = argument as MutationBlock
                         lock = receiver as LockHandle
                         mutation = savedValue2 as PendingMutation
                         ResultUtils.throwOnFailure(result)
@@ -754,11 +754,11 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                     val path = "/api/remote-agent/v2/events" + builder.toString()
                     val credential = capturedValue as String
                     val secondCredential = savedValue1 as String
-                    val requestBuilder = api.newRequestBuilder(path, credential, secondCredential)
+                    val requestBuilder = api.newAuthorizedRequest(path, credential, secondCredential)
                     requestBuilder.header("Accept", "text/event-stream")
                     requestBuilder.get()
                     var request = HttpRequest(requestBuilder)
-                    val client = api.httpClient
+                    val client = api.sessionHttp
                     val listener = ListenerAdapter(capturedTarget as StreamListener, api, producer, 18)
                     // The builder has already set this header. The check adds "text/event-stream"
                     // only when the header is missing, after validating its name and value.
@@ -853,7 +853,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                             argument = collector
                             receiver = iterator
                             label = 1
-                            hasNext = iterator.hasNext(this)
+                            hasNext = SuspendCalls.call(this) { iterator.hasNext() }
                         } else if (!(hasNext as Boolean)) {
                             done = true
                         } else {
@@ -865,7 +865,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                             argument = collector
                             receiver = iterator
                             label = 2
-                            emitted = collector.emit(scale, this)
+                            emitted = SuspendCalls.call(this) { collector.emit(scale) }
                         }
                     } catch (e: Throwable) {
                         resolver.unregisterContentObserver(observer)
@@ -895,7 +895,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
      * Case 0 only captures the repository and the device key. Its backoff state is created when
      * the body starts.
      */
-    constructor(repository: DesktopSessionManager?, deviceKey: String?, continuation: ContinuationHandle?) : super(2, continuation) {
+    internal constructor(repository: DesktopSessionManager?, deviceKey: String?, continuation: ContinuationHandle?) : super(2, continuation) {
         caseIndex = 0
         capturedTarget = repository
         capturedValue = deviceKey
@@ -908,7 +908,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
     constructor(
         priority: MutationPriority?,
         guard: Any?,
-        block: SuspendBlock?,
+        block: MutationBlock?,
         continuation: ContinuationHandle?,
         kind: Int,
     ) : super(2, continuation) {
@@ -918,7 +918,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
         capturedValue = block
     }
 
-    constructor(
+    internal constructor(
         api: RemoteApi?,
         credential: String?,
         secondCredential: String?,

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body with three variants. Variant 0 collects the messages query and variant 1 the
  * attachments query for a session/user pair. Variant 2 runs the skill-uninstall request.
  */
-class RemoveSkillJob(
+internal class RemoveSkillJob(
     @JvmField val owner: AgentController,
     @JvmField val skillId: String,
     @JvmField val userId: String,
@@ -40,7 +40,7 @@ class RemoveSkillJob(
 						val query = RoomFlows.createFlow(dao.dispatcher, arrayOf("messages"), DatabaseQuery(4, snapshot, token))
 						val callback = ControllerCallback(controller, 15)
 						this.label = 1
-						if (query.collect(MessageCollector(callback, repository, 1), this) == suspended) {
+						if (SuspendCalls.call(this) { query.collect(MessageCollector(callback, repository, 1)) } == suspended) {
 							return suspended
 						}
 					}
@@ -63,7 +63,7 @@ class RemoveSkillJob(
 						val query = RoomFlows.createFlow(dao.dispatcher, arrayOf("attachments"), DatabaseQuery(3, snapshot, token))
 						val callback = ControllerCallback(controller, 17)
 						this.label = 1
-						if (query.collect(AttachmentCollector(callback, repository, 1), this) == suspended) {
+						if (SuspendCalls.call(this) { query.collect(AttachmentCollector(callback, repository, 1)) } == suspended) {
 							return suspended
 						}
 					}

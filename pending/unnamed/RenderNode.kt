@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicReference
 import org.xmlpull.v1.XmlPullParserException
 
 // Holds up to three values whose meaning depends on [kind]; each constructor sets its own kind.
-class RenderNode : AnimationSpecProvider, ItemStore {
+class RenderNode : SpecPairProvider, CookieStore {
 
     @JvmField
     val kind: Int
@@ -68,7 +68,7 @@ class RenderNode : AnimationSpecProvider, ItemStore {
             // If the stored text fails to decode, the jar starts empty instead of failing
             // construction.
             val decoded = runCatching {
-                codec.decode(ListCodec(StoredCookie.serializer()), encodedCookies) as List<StoredCookie>
+                codec.decode(ListCodec(StoredCookie.serializer<StoredCookie>()), encodedCookies) as List<StoredCookie>
             }.getOrDefault(emptyList())
             val cookies = decoded.filter { cookie -> cookie.expiresAt > System.currentTimeMillis() }
             for (cookie in cookies) {
@@ -269,7 +269,7 @@ class RenderNode : AnimationSpecProvider, ItemStore {
         kind = 25
         first = record
         second = parent
-        third = record.initialValue
+        third = record.value
     }
 
     companion object {
@@ -778,7 +778,7 @@ class RenderNode : AnimationSpecProvider, ItemStore {
                 for (i in 0 until size) {
                     wrapperList.add(LocaleWrapper(androidLocaleList.get(i)))
                 }
-                val wrapper = LocaleListWrapper(wrapperList)
+                val wrapper = LocaleListWrapper(sv1(wrapperList))
                 first = androidLocaleList
                 second = wrapper
                 return wrapper
@@ -973,7 +973,7 @@ class RenderNode : AnimationSpecProvider, ItemStore {
         channel.description = "\u663e\u793a\u7535\u8111\u7aef\u8ba1\u5212\u4efb\u52a1\u7684\u8fd0\u884c\u7ed3\u679c"
         notificationManager.createNotificationChannel(channel)
         val database = second as AppDatabase
-        val update = ScheduledTaskUpdate(this, str, null)
+        val update = DeliveryBaseline(this, str, null)
         DatabaseOps.runTransaction(TransactionBlock(1, null, update, database), database)
         val dao = third as MessageRepository
         val flow = RoomFlows.createFlow(

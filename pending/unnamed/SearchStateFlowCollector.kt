@@ -53,7 +53,7 @@ class SearchStateFlowCollector(val viewModel: AgentController, val stateIndex: I
                     val value = state.value
                 } while (!state.compareAndSet(
                         value,
-                        ChatTimelineBuilder.buildChatItems(value, states = map)
+                        ChatTimelineBuilder.withTimeline(value, null, map, null, null, 13)
                     ))
             }
 
@@ -134,7 +134,7 @@ class SearchStateFlowCollector(val viewModel: AgentController, val stateIndex: I
                 var newId: String?
                 do {
                     val value = state.value
-                    val withRequest = ChatTimelineBuilder.buildChatItems(value, request = request)
+                    val withRequest = ChatTimelineBuilder.withTimeline(value, null, null, request, null, 11)
                     newId = request.id
                     val updated = withRequest.copy(selectedId = newId)
                 } while (!state.compareAndSet(value, updated))
@@ -299,7 +299,7 @@ class SearchStateFlowCollector(val viewModel: AgentController, val stateIndex: I
                 val list = item as List<*>
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, ChatTimelineBuilder.buildChatItems(value, list)))
+                } while (!state.compareAndSet(value, ChatTimelineBuilder.withTimeline(value, list, null, null, null, 14)))
                 // The list refresh runs after the timeline is rebuilt, so it sees the new items.
                 viewModel.refreshList()
             }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class SessionSyncJob(
+internal class SessionSyncJob(
     private val syncController: AgentController,
     private val sessionId: String,
     private val kind: Int

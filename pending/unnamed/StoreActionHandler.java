@@ -37,7 +37,7 @@ public final class StoreActionHandler implements ValueCallback {
                 SearchMode mode = (SearchMode) value;
                 mode.getClass();
                 MutableStateFlow stateFlow = store.state;
-                List<FilterItem> items = ((SyncState) stateFlow.getValue()).items;
+                List<FilterItem> items = (List) ((SyncState) stateFlow.getValue()).items;
                 String key2 = this.key;
                 SearchCandidate candidate = null;
                 if (items == null || !items.isEmpty()) {
@@ -67,7 +67,7 @@ public final class StoreActionHandler implements ValueCallback {
                 } else {
                     // A matching item gets the candidate handled by a cleanup task instead of
                     // updating state here.
-                    AgentController.launchAction(store, new AppCleanupTask(store, candidate, null, 4));
+                    AgentController.launchAction(store, new AppCleanupTask(4, store, candidate));
                 }
                 return unit;
             }

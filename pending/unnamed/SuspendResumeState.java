@@ -9,8 +9,8 @@ public final class SuspendResumeState extends Continuation2 {
     public final JobRunner this$0;
 
     public SuspendResumeState(JobRunner jobRunner, Continuation2 completion) {
-        this.this$0 = jobRunner;
         super(completion);
+        this.this$0 = jobRunner;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class SuspendResumeState extends Continuation2 {
         this.result = obj;
         // Setting the sign bit on label tells run that this is a resumption and not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(0L, this);
+        return this.this$0.dispatchPreFling(0L, this);
     }
 }

@@ -13,4 +13,13 @@ public final class TaggedValue implements ValueHolder {
         this.value = value;
         this.owner = owner;
     }
+
+    // The R8-merged forms: a tag of the given kind with no value, or a kind and a value.
+    public TaggedValue(final int kind) {
+        this(null, null);
+    }
+
+    public TaggedValue(final int kind, final Object value) {
+        this(value, null);
+    }
 }

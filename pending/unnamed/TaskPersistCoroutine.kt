@@ -9,7 +9,7 @@ import java.io.FileOutputStream
  * 2 reads the stored data and its version, 3 applies a transform to the stored data,
  * anything else writes the data to its file.
  */
-class TaskPersistCoroutine : SuspendBlock, Invokable1 {
+internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
     @JvmField var label = 0
     @JvmField val kind: Int
     @JvmField val argument: Any?

@@ -27,7 +27,7 @@ public final class TextActionModeController implements TextSession {
      */
     @Override
     public final Object startSession(EntryLookup entryLookup, IndexedNode indexedNode) {
-        AppCleanupTask appCleanupTask = new AppCleanupTask(this, entryLookup, null, 1);
+        AppCleanupTask appCleanupTask = new AppCleanupTask(1, this, entryLookup);
         MutationLock channel = this.channel;
         channel.getClass();
         Object runBlockingScope = ChatTimelineBuilder.runBlockingScope(new RemoteSyncCoroutine(MutationPriority.Default, channel, appCleanupTask, null, 4), indexedNode);

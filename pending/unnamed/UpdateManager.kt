@@ -36,7 +36,7 @@ class UpdateManager(
     private val zalnedexApplication: ZalnedexApplication,
     private val httpClient: HttpClient2,
     private val settings: ServiceContainer,
-    private val installer: UpdateInstaller,
+    @JvmField val installer: UpdateInstaller,
     val serviceContainer: ServiceContainer,
     applicationScope: CoroutineScope
 ) {
@@ -44,7 +44,7 @@ class UpdateManager(
   val workManager = WorkManager.getInstance(zalnedexApplication)
   private val checkMutex = Mutex()
   private val downloadMutex = Mutex()
-  private val stateFlow = MutableStateFlow(AppUpdateStatus(phase = UpdateStatus.Idle))
+  private val stateFlow = MutableStateFlow(AppUpdateStatus(UpdateStatus.Idle, 0))
   private val installFlow = MutableStateFlow<AppUpdateStatus?>(null)
 
   val _state = stateFlow.asStateFlow()
@@ -60,7 +60,7 @@ class UpdateManager(
         val checkedAt = Instant.now().toString()
         // Releases at or below the running version 0.0.47 leave nothing to install, so cached
         // files and the downloaded-update notification (id 2102) are cleared.
-        if (SemanticVersion.compare(latest.versionName, "0.0.47") <= 0) {
+        if (SemanticVersion.compareVersions(latest.versionName, "0.0.47") <= 0) {
           updatesDir().listFiles()?.forEach { it.delete() }
           serviceContainer.notificationManager.cancel(2102)
           publishState(
@@ -140,7 +140,7 @@ class UpdateManager(
     // A missing or outdated cached release triggers a fresh check first; checkForUpdate takes
     // downloadMutex itself, so it must run before the lock is taken here.
     var candidate = stateFlow.value.latest
-    if (candidate == null || SemanticVersion.compare(candidate.versionName, "0.0.47") <= 0) {
+    if (candidate == null || SemanticVersion.compareVersions(candidate.versionName, "0.0.47") <= 0) {
       candidate = checkForUpdate(false).latest
     }
     if (candidate == null) throw UpdateException("当前没有可下载的应用更新")
@@ -148,7 +148,7 @@ class UpdateManager(
     try {
       // The release is read again under the lock because another caller may have changed the state
       // since the unlocked check above.
-      val release = stateFlow.value.latest?.takeIf { SemanticVersion.compare(it.versionName, "0.0.47") > 0 }
+      val release = stateFlow.value.latest?.takeIf { SemanticVersion.compareVersions(it.versionName, "0.0.47") > 0 }
         ?: throw UpdateException("当前没有可下载的应用更新")
       // A download already finished for this release is not queued again.
       if (stateFlow.value.phase == UpdateStatus.Downloaded && apkFile(release).isFile) return
@@ -237,12 +237,12 @@ class UpdateManager(
       if (stateRefreshed) return
       val saved = settings.loadUpdateState().saved
       var release = saved?.release
-      if (release != null && SemanticVersion.compare(release.versionName, "0.0.47") <= 0) {
+      if (release != null && SemanticVersion.compareVersions(release.versionName, "0.0.47") <= 0) {
         updatesDir().listFiles()?.forEach { it.delete() }
         serviceContainer.notificationManager.cancel(2102)
       }
 
-      val phase = if (release == null || SemanticVersion.compare(release.versionName, "0.0.47") <= 0) {
+      val phase = if (release == null || SemanticVersion.compareVersions(release.versionName, "0.0.47") <= 0) {
         UpdateStatus.Idle
       } else if (saved?.phase == UpdateStatus.Downloaded && verifyApkFile(apkFile(release), release)) {
         UpdateStatus.Downloaded
@@ -260,7 +260,7 @@ class UpdateManager(
       if (saved?.phase == UpdateStatus.Downloaded && phase != UpdateStatus.Downloaded) {
         serviceContainer.notificationManager.cancel(2102)
       }
-      if (release == null || SemanticVersion.compare(release.versionName, "0.0.47") <= 0) {
+      if (release == null || SemanticVersion.compareVersions(release.versionName, "0.0.47") <= 0) {
         release = null
       }
       val lastCheckedAt = saved?.lastCheckedAt
@@ -320,7 +320,7 @@ class UpdateManager(
           // The APK name appears only after the full hash check, so a file under the APK name is
           // only ever a complete verified download or gets rechecked by verifyApkFile.
           moveFile(part, apk)
-          installer.recordDownload(apk, version)
+          installer.verifyUpdatePackage(apk, version)
         }
         publishState(
           stateFlow.value.copy(
@@ -517,7 +517,8 @@ class UpdateManager(
       throw UpdateException("应用更新下载失败（$statusCode）")
     }
 
-    private fun sha256(file: File): String {
+    @JvmStatic
+    fun sha256(file: File): String {
       val digest = java.security.MessageDigest.getInstance("SHA-256")
       val stream = java.io.FileInputStream(file)
       BufferedInputStream(stream, 8192).use { input ->

@@ -10,5 +10,13 @@ public abstract class AnimationVector {
 
     public abstract AnimationVector newVector();
 
+    public final float get(int index) {
+        return getFloat(index);
+    }
+
+    public final void set(int index, float value) {
+        setFloat(index, value);
+    }
+
     public abstract void clear();
 }

@@ -1,4 +1,4 @@
-// Stand-in names for kotlin.coroutines.Continuation (Continuation, ContinuationHandle, Completion), kotlinx.coroutines types (JobHandle = Job, CoroutineScope, LockHandle = Mutex, SignalChannel = ReceiveChannel, ChannelProducer = ProducerScope, AtomicStateFlow = MutableStateFlow), and ResumeMode for the app enum ResumeAction: Kotlin aliases; the Java files import the real types.
+// Stand-in names for kotlin.coroutines.Continuation (Continuation, ContinuationHandle, Completion), kotlinx.coroutines types (JobHandle = Job, CoroutineScope, LockHandle = Mutex, SignalChannel = ReceiveChannel, ChannelProducer = ProducerScope, AtomicStateFlow = MutableStateFlow): Kotlin aliases; the Java files import the real types.
 package unnamed
 
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
@@ -8,8 +8,6 @@ typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias Completion = kotlin.coroutines.Continuation<Any?>
 
 typealias JobHandle = kotlinx.coroutines.Job
-
-typealias ResumeMode = ResumeAction
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 

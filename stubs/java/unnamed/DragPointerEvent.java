@@ -6,4 +6,26 @@ public class DragPointerEvent {
     public Object nativeEvent;
     public Object state;
     public Object h;
+    /** Which merged class this is: 20 a depth-sorted set of layout nodes (nodes), 11 the draw params holder of owner. */
+    public int kind;
+    public Object owner;
+    public NodeSet nodes;
+
+    public DragPointerEvent() {
+    }
+
+    public DragPointerEvent(int kind) {
+        this.kind = kind;
+        this.nodes = new NodeSet();
+    }
+
+    public DragPointerEvent(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /** Kind 20: queues a layout node; false when it is queued already. */
+    public boolean add(Object node) {
+        return nodes.add(node);
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for okhttp-coroutines' Call.executeAsync() under the merged name Flows (await): suspends until the call's response arrives, cancelling the call when the coroutine is cancelled.
+// Stand-in for okhttp-coroutines' Call.executeAsync() under the merged name Flows (await): suspends until the call's response arrives (as an HttpResponse), cancelling the call when the coroutine is cancelled.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import okhttp3.Call;
-import okhttp3.coroutines.ExecuteAsyncKt;
 
 public final class Flows {
 
@@ -11,6 +10,6 @@ public final class Flows {
     }
 
     public static Object await(Call call, Continuation continuation) {
-        return ExecuteAsyncKt.executeAsync(call, continuation);
+        return CallAwaitKt.awaitHttpResponse(call, continuation);
     }
 }

@@ -47,6 +47,11 @@ public class Launcher {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
+    /** listOf(vararg elements): a fixed-size list view of the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** listOf(element): an immutable list of the one element. */
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);

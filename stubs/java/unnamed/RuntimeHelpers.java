@@ -49,4 +49,9 @@ public final class RuntimeHelpers {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.missingFields(seen, goldenMask, descriptor);
     }
+
+    /** Compose runtime's currentThreadId(): the id of the calling thread. */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }

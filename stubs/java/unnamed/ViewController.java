@@ -31,4 +31,9 @@ public class ViewController extends ViewModelBase {
             holder.postValue(value);
         }
     }
+
+    /** kotlin's lazy(mode, initializer), which R8 merged into this class. */
+    public static LazyValue lazy(Enum mode, kotlin.jvm.functions.Function0 initializer) {
+        return CoroutineUtils.lazy(mode, initializer);
+    }
 }

@@ -30,4 +30,12 @@ public final class pa4 {
     public static void z(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Compose UI's pop of a node stack (MutableVector): the last node, removed; null when the stack is null or empty. */
+    public static d32 k(t52 stack) {
+        if (stack == null || stack.i == 0) {
+            return null;
+        }
+        return (d32) stack.k(stack.i - 1);
+    }
 }

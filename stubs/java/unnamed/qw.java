@@ -24,4 +24,9 @@ public final class qw {
     public static al1 H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
+
+    /** kotlin's List.lastIndex. */
+    public static int B(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -9,4 +9,17 @@ public final class ym {
     public static cn1 Q(cn1 serializer) {
         return ValueKt.nullable(serializer);
     }
+
+    /** kotlin's ByteArray.copyOfRange(from, to). */
+    public static byte[] F(byte[] array, int from, int to) {
+        if (to > array.length) {
+            throw new IndexOutOfBoundsException("toIndex (" + to + ") is greater than size (" + array.length + ").");
+        }
+        return java.util.Arrays.copyOfRange(array, from, to);
+    }
+
+    /** kotlin's IntArray.lastIndex. */
+    public static int O(int[] array) {
+        return array.length - 1;
+    }
 }

@@ -25,6 +25,8 @@ public final class CommandPayloadSerializer implements KSerializer {
     private static final String[] KOTLIN_KINDS = {
         "NewSessionRequest", "ModelDefaultsRequest", "ListSkillsRequest", "ListSkillsCommand", "SyncSkillsCommand",
         "DeleteSessionsRequest",
+        "SkillUninstallRequest", "SessionHistoryRequest", "ChatAbortRequest", "PlanExecuteRequest", "PlanDismissRequest",
+        "ScheduledTaskRunRequest", "ScheduledTaskSetEnabledRequest",
     };
 
     private final LazyValue real = new LazyValue(CommandPayloadSerializer::build);

@@ -9,6 +9,12 @@ public final class NamedThreadFactory implements ThreadFactory {
         this.threadName = str;
     }
 
+    // The dispatcher's form (name, daemon): only non-daemon threads are asked for, which is what
+    // threads started from app threads inherit.
+    public NamedThreadFactory(String str, boolean daemon) {
+        this(str);
+    }
+
     /**
      * Every thread from this factory gets the same name and priority 10, which is
      * Thread.MAX_PRIORITY. Daemon status is inherited from the calling thread.

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import java.io.Closeable
 
 /** Kind 0 fetches the current session, any other kind signs out. */
-class SessionCoroutine(@JvmField val service: ChatService, completion: Completion?, @JvmField val kind: Int) : SuspendBlock(2, completion), Invokable2 {
+class SessionCoroutine(@JvmField val service: ChatService, completion: Completion?, @JvmField val kind: Int) : SuspendLambdaBase(2, completion), Invokable2 {
     @JvmField var label = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? {
@@ -22,7 +23,7 @@ class SessionCoroutine(@JvmField val service: ChatService, completion: Completio
      * A new instance per call means every run starts at label 0 with no state left over from
      * another run.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(completion: Completion?, value: Any?): Completion {
         when (kind) {
             0 -> return SessionCoroutine(service, completion, 0)
             else -> return SessionCoroutine(service, completion, 1)
@@ -44,7 +45,7 @@ class SessionCoroutine(@JvmField val service: ChatService, completion: Completio
                 } else {
                     ResultSupport.check(current)
                     val builder = okhttp3.Request.Builder()
-                    builder.url(PathUtilsKt.trimEnd("https://agent.service.example", '/') + "/api/auth/get-session")
+                    builder.url(PathUtilsKt.trimEnd(System.getProperty("zalnedex.authUrl") ?: "https://agent.service.example", '/') + "/api/auth/get-session")
                     builder.get()
                     val request = HttpRequestHolder(builder)
                     val client = service.client
@@ -63,7 +64,7 @@ class SessionCoroutine(@JvmField val service: ChatService, completion: Completio
                     // 401 means there is no signed-in session
                     if (response.code != 401) {
                         service.checkResponse(response)
-                        val json = response.body.text()
+                        val json = response.body.string()
                         // A blank body or the JSON literal null both mean that no session exists.
                         if (!PathUtilsKt.isBlank(json) && json != "null") {
                             (service.json.decode(KSerializer2.of(SessionResponse.serializer()), json) as SessionResponse).session

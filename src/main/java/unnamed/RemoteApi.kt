@@ -27,7 +27,7 @@ internal class RemoteApi(
     // Absolute URLs pass through unchanged; any other path is appended to the base host and should
     // begin with a slash.
     if (path.startsWith("http://") || path.startsWith("https://")) return path
-    return "https://agent.example".trimEnd('/') + path
+    return (System.getProperty("zalnedex.baseUrl") ?: "https://agent.example").trimEnd('/') + path
   }
 
   fun newAuthorizedRequest(path: String, deviceId: String, token: String) = Request.Builder().apply {

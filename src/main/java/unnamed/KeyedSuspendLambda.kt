@@ -47,7 +47,7 @@ class KeyedSuspendLambda(
             0, 1 -> {
                 if (label == 0) {
                     t31.B(result)
-                    val job = CollectUrisJob(target, (receiver as AppScope).coroutineContext())
+                    val job = ProduceStateScope(target, (receiver as AppScope).coroutineContext())
                     label = 1
                     // The delegate's result is dropped. Only whether it suspended matters, and the
                     // step then returns z24.a.
@@ -67,7 +67,7 @@ class KeyedSuspendLambda(
             else -> {
                 if (label == 0) {
                     t31.B(result)
-                    val job = CollectUrisJob(target, (receiver as AppScope).coroutineContext())
+                    val job = ProduceStateScope(target, (receiver as AppScope).coroutineContext())
                     label = 1
                     if (delegate.invoke(job, this) == fh0.COROUTINE_SUSPENDED) {
                         return fh0.COROUTINE_SUSPENDED

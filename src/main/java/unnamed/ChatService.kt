@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * The account server's client (`https://agent.service.example`, better-auth style cookie session):
  * reads the current session and signs out. The cookies come from the client's cookie jar.
  */
-internal class ChatService(@JvmField val client: HttpClient, @JvmField val json: ConfigState) {
+class ChatService(@JvmField val client: HttpClient, @JvmField val json: ConfigState) {
 
     /** The signed-in session, or null when signed out (SessionCoroutine kind 0, on the IO dispatcher). */
     suspend fun fetchSession(): Any? = runOnIo(SessionCoroutine(this, null, 0))
@@ -44,7 +44,7 @@ internal class ChatService(@JvmField val client: HttpClient, @JvmField val json:
     /** POSTs a JSON body to a path of the account server; the caller closes the response. */
     suspend fun post(path: String, body: String): HttpResponse = withContext(Dispatchers.IO) {
         val request = Request.Builder()
-            .url(BASE_URL.trimEnd('/') + path)
+            .url((System.getProperty("zalnedex.authUrl") ?: BASE_URL).trimEnd('/') + path)
             .post(body.toRequestBody(JSON))
             .build()
         val response = HttpResponse(client.newCall(request).execute())

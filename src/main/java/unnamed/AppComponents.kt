@@ -60,6 +60,14 @@ class AppComponents : PendingWork {
         (store as SessionStore).notificationManager.cancel(null, ANNOUNCEMENTS.hashCode())
     }
 
+    /** Removes the notifications posted under [groupKey] (a pending request's id) and forgets their ids. */
+    @Suppress("UNCHECKED_CAST")
+    fun dismiss(groupKey: String) {
+        val ids = (registry as MutableMap<String, MutableSet<Int>>).remove(groupKey) ?: return
+        val manager = (store as SessionStore).notificationManager
+        for (id in ids) manager.cancel(null, id)
+    }
+
     companion object {
         private const val ANNOUNCEMENTS = "official-announcements"
 

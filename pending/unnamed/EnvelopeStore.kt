@@ -1,0 +1,217 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+
+/**
+ * A stream frame whose `type` the protocol model has no class for: kept as its JSON object so the
+ * local store can still apply it (session.updated, session.deleted, message.updated, run.started,
+ * session_pins.updated, scheduled_task.updated/deleted, scheduled_notification.updated, ...).
+ */
+class RawFrame(@JvmField val json: JsonObject) : RemoteServerFrame {
+    val type: String? get() = (json["type"] as? JsonPrimitive)?.content
+    override fun toString(): String = "RawFrame($json)"
+}
+
+/**
+ * Applies each envelope of the live stream to Room through the DAO (J4 step 7), one transaction per
+ * envelope: what the frame carries (conversations, messages, runs, scheduled_tasks,
+ * scheduled_notifications, pins), then `sync_state` with the envelope's connection, cursor and
+ * sequence. A snapshot replaces the desktop's synced rows and marks the snapshot ready.
+ */
+internal class EnvelopeStore(private val dao: MessageRepository) {
+
+    suspend fun apply(envelope: RemoteServerEnvelope) {
+        performSuspending(dao.dispatcher, false, true) { db ->
+            val desktopId = envelope.desktopDeviceId
+            var snapshot = false
+            when (val frame = envelope.frame) {
+                is SnapshotFrame -> {
+                    applySnapshot(db, desktopId, frame.snapshot.json)
+                    snapshot = true
+                }
+                is PlanUpdatedEvent -> setPlan(db, desktopId, frame.sessionKey, frame.plan?.let { planJson(it) })
+                is RunFinishedEvent -> exec(db, "DELETE FROM runs WHERE desktopId = ? AND runId = ?", desktopId, frame.runId)
+                is RawFrame -> applyRaw(db, desktopId, frame)
+                else -> Unit
+            }
+            val previous = db.prepare("SELECT connectionEpoch, snapshotReady, connectionId FROM sync_state WHERE desktopId = ?").use { st ->
+                st.bindText(desktopId, 1)
+                if (st.step()) Triple(st.getLong(0), st.getLong(1) != 0L, if (st.isNull(2)) null else st.getText(2)) else null
+            }
+            val sameConnection = previous != null && previous.third == envelope.connectionId
+            val epoch = when {
+                previous == null -> 1L
+                sameConnection -> previous.first
+                else -> previous.first + 1
+            }
+            val ready = snapshot || (sameConnection && previous!!.second)
+            exec(
+                db,
+                "INSERT OR REPLACE INTO sync_state (desktopId, connectionId, connectionEpoch, cursor, sequence, snapshotReady) VALUES (?, ?, ?, ?, ?, ?)",
+                desktopId, envelope.connectionId, epoch, envelope.cursor, envelope.sequence, ready,
+            )
+        }
+    }
+
+    private fun applySnapshot(db: Database, desktopId: String, snapshot: JsonObject) {
+        val pinned = HashMap<String, Long>()
+        snapshot.array("pins").forEach { pin ->
+            val o = pin as? JsonObject ?: return@forEach
+            val key = o.str("sessionKey") ?: return@forEach
+            pinned[key] = o.long("pinnedAt") ?: 0L
+        }
+        // The snapshot is the desktop's whole state: its synced rows are replaced, not merged.
+        for (table in listOf("conversations", "messages", "runs", "scheduled_tasks", "scheduled_notifications")) {
+            exec(db, "DELETE FROM $table WHERE desktopId = ?", desktopId)
+        }
+        snapshot.array("sessions").forEach { (it as? JsonObject)?.let { s -> upsertSession(db, desktopId, s, pinned) } }
+        snapshot.array("messages").forEach { (it as? JsonObject)?.let { m -> upsertMessage(db, desktopId, m.str("sessionKey"), m) } }
+        snapshot.array("runs").forEach { (it as? JsonObject)?.let { r -> insertRun(db, desktopId, r) } }
+        snapshot.array("scheduledTasks").forEach { (it as? JsonObject)?.let { t -> upsertTask(db, desktopId, t) } }
+        snapshot.array("scheduledNotifications").forEach { (it as? JsonObject)?.let { n -> upsertNotification(db, desktopId, n) } }
+    }
+
+    private fun applyRaw(db: Database, desktopId: String, frame: RawFrame) {
+        val o = frame.json
+        when (frame.type) {
+            "session.updated" -> o.obj("session")?.let { upsertSession(db, desktopId, it, null) }
+            "session.deleted" -> o.str("sessionKey")?.let { key ->
+                exec(db, "DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?", desktopId, key)
+                exec(db, "DELETE FROM messages WHERE desktopId = ? AND sessionKey = ?", desktopId, key)
+                exec(db, "DELETE FROM runs WHERE desktopId = ? AND sessionKey = ?", desktopId, key)
+            }
+            "message.updated" -> o.obj("message")?.let { upsertMessage(db, desktopId, o.str("sessionKey"), it) }
+            "run.started" -> insertRun(db, desktopId, o)
+            "run.finished" -> exec(db, "DELETE FROM runs WHERE desktopId = ? AND runId = ?", desktopId, o.str("runId"))
+            "plan.updated" -> o.str("sessionKey")?.let { setPlan(db, desktopId, it, o.obj("plan")?.toString()) }
+            "session_pins.updated" -> {
+                exec(db, "UPDATE conversations SET pinnedAt = NULL WHERE desktopId = ?", desktopId)
+                o.array("pins").forEach { pin ->
+                    val p = pin as? JsonObject ?: return@forEach
+                    exec(db, "UPDATE conversations SET pinnedAt = ? WHERE desktopId = ? AND sessionKey = ?", p.long("pinnedAt") ?: 0L, desktopId, p.str("sessionKey"))
+                }
+            }
+            "scheduled_task.updated" -> o.obj("task")?.let { upsertTask(db, desktopId, it) }
+            "scheduled_task.deleted" -> exec(db, "DELETE FROM scheduled_tasks WHERE desktopId = ? AND taskId = ?", desktopId, o.str("taskId"))
+            "scheduled_notification.updated" -> o.obj("notification")?.let { upsertNotification(db, desktopId, it) }
+            else -> Unit
+        }
+    }
+
+    /** ProtocolSession → conversations; the pin and the read-only flag stay as stored unless pins are given. */
+    private fun upsertSession(db: Database, desktopId: String, s: JsonObject, pins: Map<String, Long>?) {
+        val key = s.str("key") ?: return
+        val id = "$desktopId:$key"
+        val stored = db.prepare("SELECT pinnedAt, readOnly, latestPlanJson FROM conversations WHERE id = ?").use { st ->
+            st.bindText(id, 1)
+            if (st.step()) Triple(if (st.isNull(0)) null else st.getLong(0), st.getLong(1) != 0L, if (st.isNull(2)) null else st.getText(2)) else null
+        }
+        val pinnedAt = if (pins != null) pins[key] else stored?.first
+        val plan = s["latestPlan"]?.takeIf { it !is JsonNull }?.toString() ?: stored?.third
+        exec(
+            db,
+            "INSERT OR REPLACE INTO conversations (id, desktopId, sessionKey, title, summary, createdAt, updatedAt, pinnedAt, running, readOnly, mode, modelId, thinkingLevel, latestPlanJson) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            id, desktopId, key, s.str("title") ?: "", s.str("summary"), s.long("createdAt"), s.long("updatedAt"), pinnedAt,
+            s.bool("running") ?: false, stored?.second ?: false, s.str("mode") ?: "default", s.str("modelId"),
+            s.str("thinkingLevel") ?: "off", plan,
+        )
+    }
+
+    private fun upsertMessage(db: Database, desktopId: String, sessionKey: String?, m: JsonObject) {
+        val key = sessionKey ?: m.str("sessionKey") ?: return
+        val messageId = m.str("id") ?: m.str("messageId") ?: return
+        exec(
+            db,
+            "INSERT OR REPLACE INTO messages (id, desktopId, sessionKey, messageId, role, blocksJson, timestamp, isError, clientMessageId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            "$desktopId:$key:$messageId", desktopId, key, messageId, m.str("role") ?: "assistant",
+            (m["blocks"] ?: JsonArray(emptyList())).toString(), m.long("timestamp") ?: 0L, m.bool("isError") ?: false,
+            m.str("clientMessageId"),
+        )
+    }
+
+    private fun insertRun(db: Database, desktopId: String, r: JsonObject) {
+        val runId = r.str("runId") ?: return
+        exec(
+            db,
+            "INSERT OR REPLACE INTO runs (id, desktopId, sessionKey, runId, startedAt) VALUES (?, ?, ?, ?, ?)",
+            "$desktopId:$runId", desktopId, r.str("sessionKey") ?: "", runId, r.long("startedAt") ?: 0L,
+        )
+    }
+
+    /** ProtocolScheduledTask → scheduled_tasks; the schedule is split into kind, description, value and timezone. */
+    private fun upsertTask(db: Database, desktopId: String, t: JsonObject) {
+        val taskId = t.str("id") ?: return
+        val schedule = t.obj("schedule") ?: JsonObject(emptyMap())
+        val kind = schedule.str("type") ?: "once"
+        val value = when (kind) {
+            "cron" -> schedule.str("expression")
+            "interval" -> schedule.str("everyMinutes")
+            else -> schedule.str("at") ?: schedule.str("anchorAt")
+        } ?: ""
+        exec(
+            db,
+            "INSERT OR REPLACE INTO scheduled_tasks (id, desktopId, taskId, sourceSessionKey, title, instruction, enabled, scheduleKind, scheduleDescription, scheduleValue, timezone, modelId, thinkingLevel, permission, nextRunAt, lastRunAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            "$desktopId:$taskId", desktopId, taskId, t.str("sourceSessionKey"), t.str("title") ?: "", t.str("instruction") ?: "",
+            t.bool("enabled") ?: false, kind, schedule.str("description") ?: "", value, schedule.str("timezone") ?: "",
+            t.str("modelId") ?: "", t.str("thinkingLevel") ?: "off", t.str("permission") ?: "read_only",
+            t.str("nextRunAt"), t.str("lastRunAt"),
+        )
+    }
+
+    private fun upsertNotification(db: Database, desktopId: String, n: JsonObject) {
+        val id = n.str("id") ?: return
+        exec(
+            db,
+            "INSERT OR REPLACE INTO scheduled_notifications (id, desktopId, taskId, title, output, status, scheduledFor, completedAt, error) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            id, desktopId, n.str("taskId") ?: "", n.str("title") ?: "", n.str("output"), n.str("status") ?: "queued",
+            n.str("scheduledFor") ?: "", n.str("completedAt"), n.str("error"),
+        )
+    }
+
+    private fun setPlan(db: Database, desktopId: String, sessionKey: String, planJson: String?) {
+        exec(db, "UPDATE conversations SET latestPlanJson = ? WHERE desktopId = ? AND sessionKey = ?", planJson, desktopId, sessionKey)
+    }
+
+    private fun planJson(plan: Plan): String = buildJsonObject {
+        put("id", plan.id)
+        put("title", plan.title)
+        put("markdown", plan.markdown)
+        put("status", plan.status.name.lowercase())
+        put("confirmationStatus", plan.confirmationStatus.name.lowercase())
+    }.toString()
+
+    /** Runs one statement; values bind in order (null, String, Long/Int, Boolean as 0/1). */
+    private fun exec(db: Database, sql: String, vararg values: Any?) {
+        db.prepare(sql).use { st ->
+            values.forEachIndexed { i, v ->
+                when (v) {
+                    null -> st.bindNull(i + 1)
+                    is String -> st.bindText(v, i + 1)
+                    is Boolean -> st.bindLong(i + 1, if (v) 1L else 0L)
+                    is Number -> st.bindLong(i + 1, v.toLong())
+                    else -> st.bindText(v.toString(), i + 1)
+                }
+            }
+            st.step()
+        }
+    }
+
+    private fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+    private fun JsonObject.long(name: String): Long? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.longOrNull
+
+    private fun JsonObject.bool(name: String): Boolean? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.booleanOrNull
+
+    private fun JsonObject.obj(name: String): JsonObject? = this[name] as? JsonObject
+
+    private fun JsonObject.array(name: String): List<JsonElement> = (this[name] as? JsonArray) ?: emptyList()
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A flow that maps each value of [upstream]; [kind] picks the mapping:
+ * - 6: the app's preferences (PreferenceSnapshot) to the chat view settings ([ItemRequest]):
+ *   the selected desktop, show thinking and show tool process (both on unless set off).
+ *   [owner] is the preferences repository.
+ */
+class MappedFlow(
+  @JvmField val kind: Int,
+  @JvmField val upstream: Flow<*>,
+  @JvmField val owner: Any?,
+) : Flow<Any?> {
+  override suspend fun collect(collector: FlowCollector<Any?>) {
+    upstream.collect { value -> collector.emit(map(value)) }
+  }
+
+  private fun map(value: Any?): Any? = when (kind) {
+    6 -> {
+      val preferences = value as PreferenceSnapshot
+      ItemRequest(
+        (preferences.get(SELECTED_DESKTOP_ID) as String?)?.takeIf { it.isNotBlank() },
+        preferences.get(PreferenceKeys.showThinkingKey) as Boolean? ?: true,
+        preferences.get(PreferenceKeys.showToolProcessKey) as Boolean? ?: true,
+      )
+    }
+    else -> throw IllegalArgumentException("MappedFlow kind $kind has no mapping")
+  }
+
+  private companion object {
+    val SELECTED_DESKTOP_ID = PreferenceKey("selected_desktop_id")
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a task created to start later (a lazily started job); runUserTask starts it. */
+class UserTaskHost(@JvmField val task: kotlinx.coroutines.Job)

@@ -1,0 +1,74 @@
+// Stand-in for androidx.datastore's DataStoreImpl (name FileDataStore): one value kept in a file through a codec, with its in-memory state cache (cache) and its process-local coordinator.
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class FileDataStore(@JvmField val file: File, @JvmField val codec: StoreCodec) {
+    @JvmField val cache = StoreCache()
+    private val coordinator = StoreCoordinator()
+
+    fun coordinator(): StoreCoordinator = coordinator
+
+    /** Writes value to the file (through a temporary file, then a rename). */
+    suspend fun write(value: Any?) = withContext(Dispatchers.IO) {
+        file.parentFile?.mkdirs()
+        val scratch = File(file.path + ".tmp")
+        scratch.outputStream().use { codec.write(value, it) }
+        if (!scratch.renameTo(file)) {
+            throw java.io.IOException("Unable to rename $scratch to $file")
+        }
+    }
+
+    companion object {
+        /** Reads the file into a state one version past the cached one; a missing file gives the codec's default. */
+        @JvmStatic
+        suspend fun readOrRecover(store: FileDataStore, requireLock: Boolean): Any {
+            val read: suspend () -> StoreState = {
+                val value = withContext(Dispatchers.IO) {
+                    if (store.file.exists()) store.file.inputStream().use { store.codec.read(it) } else store.codec.defaultValue
+                }
+                StoreState(value, (store.cache.current?.version ?: 0) + 1)
+            }
+            return if (requireLock) store.coordinator.lock(read) else read()
+        }
+    }
+}
+
+/** DataStore's Data state: the value and the version it was read or written at. */
+class StoreState(@JvmField val value: Any?, @JvmField val version: Int)
+
+/** DataStore's DataStoreInMemoryCache: keeps the newest state. */
+class StoreCache {
+    @Volatile @JvmField var current: StoreState? = null
+
+    /** Takes state unless a newer one is cached; returns the state now cached. */
+    @Synchronized
+    fun tryUpdate(state: StoreState): StoreState {
+        val cached = current
+        if (cached == null || state.version >= cached.version) {
+            current = state
+            return state
+        }
+        return cached
+    }
+}
+
+/** DataStore's SingleProcessCoordinator: a mutex around reads and writes of the file. */
+class StoreCoordinator {
+    private val mutex = Mutex()
+
+    suspend fun <T> lock(block: suspend () -> T): T = mutex.withLock { block() }
+}
+
+/** DataStore's Serializer: the default value and the value's file format. */
+interface StoreCodec {
+    val defaultValue: Any?
+
+    fun read(input: java.io.InputStream): Any?
+
+    fun write(value: Any?, output: java.io.OutputStream)
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (name MutationPriority): lower ordinal, lower priority.
+package unnamed;
+
+public enum MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

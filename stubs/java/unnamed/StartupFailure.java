@@ -1,0 +1,8 @@
+// Stand-in for androidx.startup's StartupException (name StartupFailure).
+package unnamed;
+
+public final class StartupFailure extends RuntimeException {
+    public StartupFailure(Throwable cause) {
+        super(cause);
+    }
+}
