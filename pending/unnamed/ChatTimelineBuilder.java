@@ -411,7 +411,7 @@ public abstract class ChatTimelineBuilder {
             } else {
                 ObjectHolder textRun = new ObjectHolder(0);
                 textRun.element = new ArrayList<>();
-                IntHolder runStart = new IntHolder();
+                kotlin.jvm.internal.Ref.IntRef runStart = new kotlin.jvm.internal.Ref.IntRef();
                 int partCount = parts.size();
                 int position = 0;
                 int partIndex = 0;
@@ -453,7 +453,7 @@ public abstract class ChatTimelineBuilder {
                                 }
                                 ToolCall liveTool = (ToolCall) liveToolsById.get(callId);
                                 shownIds.add(callId);
-                                if (Checks.areEqual(toolName, "request_user_input")) {
+                                if (Equality.areEqual(toolName, "request_user_input")) {
                                     Iterable answers;
                                     if (result != null) {
                                         // A cancelled user-input result is treated as no result at
@@ -501,7 +501,7 @@ public abstract class ChatTimelineBuilder {
                                                     liveTool.startedAt, call.callId, questions));
                                         }
                                     }
-                                } else if (Checks.areEqual(toolName, "submit_plan")) {
+                                } else if (Equality.areEqual(toolName, "submit_plan")) {
                                     if (result != null) {
                                         Plan plan = result.plan;
                                         if (plan != null) {
@@ -621,13 +621,13 @@ public abstract class ChatTimelineBuilder {
             // call id appears at most once.
             if (!hidden && !hiddenIds.backingMap.containsKey(toolId) && !shownIds.contains(toolId)) {
                 shownIds.add(toolId);
-                if (Checks.areEqual(name, "request_user_input")) {
+                if (Equality.areEqual(name, "request_user_input")) {
                     ArrayList liveQuestions = UiSupport.questionsOf(liveTool);
                     List questions = liveQuestions;
                     if (liveQuestions.isEmpty()) {
                         // When the live tool has no questions of its own, the turn's pending
                         // questions are borrowed only if they belong to this same tool id.
-                        questions = Checks.areEqual(turn != null ? turn.pendingQuestionId : null, toolId)
+                        questions = Equality.areEqual(turn != null ? turn.pendingQuestionId : null, toolId)
                                 ? turn.pendingQuestions : empty;
                     }
                     if (toolState == ToolState.Running && !questions.isEmpty()) {
@@ -636,7 +636,7 @@ public abstract class ChatTimelineBuilder {
                     }
                     continue;
                 }
-                if (!Checks.areEqual(name, "submit_plan") && showTools) {
+                if (!Equality.areEqual(name, "submit_plan") && showTools) {
                     String key = StringHelpers.concat("tool:", toolId);
                     long startedAt = liveTool.startedAt;
                     String liveId = liveTool.id;
@@ -721,7 +721,7 @@ public abstract class ChatTimelineBuilder {
                     if (turn.pendingQuestionId == null || turn.pendingQuestions.isEmpty()) {
                         if (toolCalls == null || !toolCalls.isEmpty()) {
                             for (ToolCall tool : (List<ToolCall>) toolCalls) {
-                                if (Checks.areEqual(tool.name, "request_user_input") && tool.state == ToolState.Running) {
+                                if (Equality.areEqual(tool.name, "request_user_input") && tool.state == ToolState.Running) {
                                     Collection questions = tool.questions;
                                     if (questions == null) {
                                         questions = empty;
@@ -827,7 +827,7 @@ public abstract class ChatTimelineBuilder {
             try {
                 // The base always ends in exactly one '/', so relative paths resolve under it
                 // rather than replacing its last segment.
-                String base = StringUtils.trimEnd("https://agent.example", '/') + "/";
+                String base = StringUtils.trimEnd(System.getProperty("zalnedex.baseUrl", "https://agent.example"), '/') + "/";
                 HttpUrlBuilder baseBuilder = new HttpUrlBuilder();
                 baseBuilder.parse(null, base);
                 HttpUrl baseUrl = baseBuilder.build();
@@ -1290,7 +1290,7 @@ public abstract class ChatTimelineBuilder {
                     break;
                 }
                 match = modelIterator.next();
-            } while (!Checks.areEqual(((ModelOption) match).id, settings != null ? settings.modelId : null));
+            } while (!Equality.areEqual(((ModelOption) match).id, settings != null ? settings.modelId : null));
             ModelOption matchedModel = (ModelOption) match;
             boolean hasSettings = settings != null;
             LayoutSpec topBar = rememberLambda(121473265, new ScrollLambda(scrollCallback, 6, (byte) 0), composer);
@@ -1660,7 +1660,7 @@ public abstract class ChatTimelineBuilder {
         // Swapping a body that was not null on a tracked lambda invalidates every restart scope
         // that read the old body, so those scopes recompose with the new one. The scope list is
         // then cleared.
-        if (!Checks.areEqual(lambda.body, body)) {
+        if (!Equality.areEqual(lambda.body, body)) {
             Object previous = lambda.body;
             int index = 0;
             int wasNull = previous != null ? 0 : one;

@@ -60,7 +60,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
      */
     override fun create(completion: Continuation?, value: Any?): Continuation? {
         return when (caseType) {
-            0 -> CoroutineTask(receiver as StateObserver?, completion, 0)
+            0 -> CoroutineTask(receiver as UnnamedAppRoot?, completion, 0)
             1 -> CoroutineTask(receiver as UpdateManager?, completion, 1)
             2 -> CoroutineTask(receiver as PendingWork?, completion, 2)
             3 -> CoroutineTask(receiver as FlowCollectingModel?, completion, 3)
@@ -70,7 +70,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
             7 -> CoroutineTask(receiver as AnimatedHolder?, completion, 7)
             8 -> CoroutineTask(receiver as MagnifierNode?, completion, 8)
             9 -> CoroutineTask(receiver as AnimatedOffsetHolder?, completion, 9)
-            10 -> CoroutineTask(receiver as Animatable?, completion, 10)
+            10 -> CoroutineTask(receiver as AnimatedValue?, completion, 10)
             11 -> CoroutineTask(receiver as ChannelOwner?, completion, 11)
             // Case 12 is the only case that takes its receiver from the create argument (the
             // launching scope) instead of copying this instance's receiver.
@@ -116,13 +116,13 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                     null
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val observer = receiver as StateObserver
-                    val flow = observer.holder.value as StateFlowHandle
+                    val observer = receiver as UnnamedAppRoot
+                    val flow = observer.appComponents.registry as StateFlowWrapper
                     val collector = CollectorLambda(2, observer)
                     // Label 1 is set before collecting, so a resume goes to the branch that treats
                     // a return from collection as impossible.
                     label = 1
-                    flow.upstream.collect(collector, this)
+                    SuspendCalls.call(this) { flow.flow.collect(collector) }
                     suspended
                 }
             }
@@ -359,8 +359,8 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                         // Label 2 is stored before the frame wait, so a later resume runs the
                         // update step at the top of this case.
                         label = 2
-                        if (FrameClocks.frameClockOf(savedContext)
-                                .withFrameNanos(FrameCallbackLambda(frameBlock, 1), this) === suspended
+                        if (SuspendCalls.call(this) { FrameClocks.frameClockOf(context)
+                                .withFrameNanos(FrameCallbackLambda(frameBlock, 1)) } === suspended
                         ) {
                             break
                         }
@@ -399,7 +399,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                     label = 1
                     // This animates the held animatable back to 0 with default spec and listener
                     // arguments.
-                    if (Animatable.animateTo(animatable, target, null, null, this, 14) === suspended) {
+                    if (AnimatedValue.animateToWithDefaults(animatable, target, null, null, this, 14) === suspended) {
                         value = suspended
                     }
                 }
@@ -417,11 +417,11 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val animatable = receiver as Animatable?
+                    val animatable = receiver as AnimatedValue?
                     val target = 0.0f
                     label = 1
                     // Same as case 9, but here the receiver itself is the animatable.
-                    if (Animatable.animateTo(animatable, target, null, null, this, 14) === suspended) {
+                    if (AnimatedValue.animateToWithDefaults(animatable, target, null, null, this, 14) === suspended) {
                         value = suspended
                     }
                 }
@@ -466,13 +466,13 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                 }
                 var value: Any? = unit
                 // Wait for frames for as long as the scope is active
-                while (Jobs.isActive(scope.coroutineContext())) {
+                while (Jobs.isActive(scope.coroutineContext)) {
                     val frameBlock = NoOpLambda(3, 0.toByte())
                     // The scope is saved back into receiver before suspending, so a resume on
                     // label 1 can read it again.
                     receiver = scope
                     label = 1
-                    if (FrameClocks.frameClockOf(savedContext).withFrameNanos(frameBlock, this) === suspended) {
+                    if (SuspendCalls.call(this) { FrameClocks.frameClockOf(context).withFrameNanos(frameBlock) } === suspended) {
                         value = suspended
                         break
                     }

@@ -209,8 +209,8 @@ public final class DesktopQueries implements Function1 {
      * ValueCallback.
      */
     private final Object bindDefaults(Object param0) {
-        final ValueCallback receiver =
-                (ValueCallback) param0;
+        final SemanticsBuilder receiver =
+                (SemanticsBuilder) param0;
         final Object value = new ActionDefinition();
         receiver.set(SemanticsProperties.actionKey, value);
         final Object stateValue = this.key;
@@ -219,8 +219,8 @@ public final class DesktopQueries implements Function1 {
     }
 
     private final Object bindKey(Object param0) {
-        final ValueCallback receiver =
-                (ValueCallback) param0;
+        final SemanticsBuilder receiver =
+                (SemanticsBuilder) param0;
         final Object value = this.key;
         receiver.set(SemanticsProperties.stateKey, value);
         return Unit.INSTANCE;
@@ -317,8 +317,8 @@ public final class DesktopQueries implements Function1 {
      * Progress is always reset to 0.0 alongside the state key.
      */
     private final Object writeSpecDefaults(Object param0) {
-        final ValueCallback receiver =
-                (ValueCallback) param0;
+        final SemanticsBuilder receiver =
+                (SemanticsBuilder) param0;
         final Object value = this.key;
         receiver.set(SemanticsProperties.stateKey, value);
         final Object progressValue = Float.valueOf(0.0f);

@@ -4,7 +4,7 @@ package unnamed
  * Kind selects the action: 0 deletes the attachment, 1 sends the key to the computer, anything
  * else submits it for sync.
  */
-suspend fun fetchByKey(kind: Int, holder: AgentController, key: String) {
+internal suspend fun fetchByKey(kind: Int, holder: AgentController, key: String) {
     when (kind) {
         0 -> {
             holder.deps.attachmentStore.deleteAttachment(key)

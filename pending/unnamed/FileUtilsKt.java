@@ -550,9 +550,9 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
                     // Each announcement becomes one assistant message whose text is a heading
                     // line, a blank line, then the body.
                     String text = "# " + announcement.title + "\n\n" + announcement.body;
-                    List parts = MiscHelpers.listOfSingle(new TextContent(text));
+                    List parts = MiscHelpers.listOfSingle(new TextPart(text));
                     MessageRole role = MessageRole.Assistant;
-                    built.add(new ChatMessage(prefixed, relativeTime, role, parts, null, null, false, 240));
+                    built.add(new MessageItem(prefixed, relativeTime, role, parts, null, null, false, 240));
                 }
                 composer.updateRememberedValue(built);
                 rememberedMessages = built;
@@ -639,7 +639,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         } else {
             UiModifierCompanion base = UiModifierCompanion.DEFAULT;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacingRule, NodeSetters.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             ScopeReader localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ResultContract.materializeModifier(composer, fillWidth);
@@ -893,8 +893,8 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         return null;
     }
 
-    public static final ExecutorDispatcherBase toDispatcher(Executor executor) {
-        return new ExecutorDispatcher(executor);
+    public static final kotlinx.coroutines.CoroutineDispatcher toDispatcher(Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 
     public static ContextElement getElementIfKey(ContextElement element, Handler2 key) {
@@ -949,7 +949,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         return (value & 1L) != 0L;
     }
 
-    public static ContextSet getElementOrEmpty(ContextElement element, Handler2 key) {
+    public static kotlin.coroutines.CoroutineContext getElementOrEmpty(ContextElement element, Handler2 key) {
         key.getClass();
         // Removing the element's own key leaves the empty context; any other key leaves the
         // element unchanged.
@@ -960,14 +960,14 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         return modifier.then(new TransformModifier(transform));
     }
 
-    public static ContextSet combineContext(ContextElement element, ContextSet context) {
+    public static kotlin.coroutines.CoroutineContext combineContext(ContextElement element, kotlin.coroutines.CoroutineContext context) {
         context.getClass();
         // Combining with the empty context yields the element itself; otherwise the element is
         // folded into the context.
         if (context == EmptyContext.INSTANCE) {
             return element;
         }
-        return (ContextSet) context.fold(new CombineFunction(3), element);
+        return (kotlin.coroutines.CoroutineContext) context.fold(element, new CombineFunction(3));
     }
 
     // Maps the HTTP status of a download request to how the local file is continued.

@@ -85,7 +85,7 @@ public final class LambdaTask implements Action {
                 // A size of -1 means the viewport has not been placed yet, and using it would give
                 // a meaningless offset.
                 if (PackedSize.areEqual(viewportNode.size, -1L)) {
-                    Checks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    Checks.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // the xor flips the sign bits of both packed floats
                 return rect.translate(viewportNode.computeOffset(rect, viewportNode.viewportSize(), 0L) ^ 0x8000000080000000L);
@@ -98,7 +98,7 @@ public final class LambdaTask implements Action {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ValueHolder answers = (MutableValue) this.first;
+                MutableValue answers = (MutableValue) this.first;
                 ChatComposables.submitAnswers((BiCallback) this.second, (AnswerTarget) this.third, (Map) answers.getValue());
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class LambdaTask implements Action {
                 RequestQueue queue = viewportNode.requestQueue;
                 // resume every pending request whose bounds are already visible, newest first
                 while (true) {
-                    ObjectVector requests = queue.requests;
+                    ItemVector requests = queue.requests;
                     // The request at the end of the vector is checked first; the loop stops at the
                     // first request that is not yet visible.
                     int size = requests.size;
@@ -142,7 +142,7 @@ public final class LambdaTask implements Action {
                     if (bounds != null && !ViewportNode.isInView(viewportNode, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    ObjectVector current = queue.requests;
+                    ItemVector current = queue.requests;
                     ((BringRequest) current.removeAt(current.size - 1)).continuation.resume(unit);
                 }
                 // Focus tracking stops once the focused bounds are fully in view.
@@ -248,7 +248,7 @@ public final class LambdaTask implements Action {
             }
             case 13: {
                 BiCallback callback = (BiCallback) this.first;
-                ScopeRef scopeRef = (ScopeRef) this.second;
+                ValueRef scopeRef = (ValueRef) this.second;
                 ScopeKey scopeKey = (ScopeKey) this.third;
                 ObserverScope observerScope = (ObserverScope) scopeRef.element;
                 ObjectMap scopeMap = observerScope.scopeMap;
@@ -344,14 +344,14 @@ public final class LambdaTask implements Action {
                     // the last earlier entry takes over the id of the current one
                     ListEntry last = (ListEntry) CollectionSearchKt.last(a);
                     List head = CollectionSearchKt.dropLast(a);
-                    a = CollectionSearchKt.plus(head, Launcher.listOf(new ListEntry(last.index, null, num)));
+                    a = CollectionSearchKt.plus(head, Launcher.singletonList(new ListEntry(last.index, null, num)));
                 }
                 return new EntryPage(CollectionSearchKt.plus(a, r), source.hasMore());
             }
             case 17: {
                 ValueCallback valueCallback = (ValueCallback) this.first;
-                ValueHolder layoutHolder = (MutableValue) this.second;
-                ValueHolder offsetHolder = (MutableValue) this.third;
+                MutableValue layoutHolder = (MutableValue) this.second;
+                MutableValue offsetHolder = (MutableValue) this.third;
                 LayoutInfo layoutInfo = (LayoutInfo) layoutHolder.getValue();
                 if (layoutInfo == null) {
                     return Unit.INSTANCE;
@@ -433,8 +433,8 @@ public final class LambdaTask implements Action {
                 }
                 IdAndState idAndState = (IdAndState) CollectionSearchKt.firstOrNull(d2);
                 if (idAndState == null) {
-                    List requests = Launcher.listOf(request);
-                    EnqueueTask enqueueTask = new EnqueueTask(workManagerWrapper, str3, ExistingPolicy.KEEP, requests, 0);
+                    List requests = Launcher.singletonList(request);
+                    WorkContinuationImpl enqueueTask = new WorkContinuationImpl(workManagerWrapper, str3, ExistingWorkPolicy.KEEP, requests, 0);
                     TaskRunner.run(enqueueTask);
                 } else {
                     String workSpecId = idAndState.id;
@@ -448,10 +448,10 @@ public final class LambdaTask implements Action {
                     }
                     // Cancelled work is deleted and enqueued again under the same name instead of
                     // being updated in place.
-                    if (idAndState.state == WorkStatus.CANCELLED) {
+                    if (idAndState.state == WorkState.CANCELLED) {
                         dao.delete(workSpecId);
-                        List requests2 = Launcher.listOf(request);
-                        EnqueueTask enqueueTask2 = new EnqueueTask(workManagerWrapper, str3, ExistingPolicy.KEEP, requests2, 0);
+                        List requests2 = Launcher.singletonList(request);
+                        WorkContinuationImpl enqueueTask2 = new WorkContinuationImpl(workManagerWrapper, str3, ExistingWorkPolicy.KEEP, requests2, 0);
                         TaskRunner.run(enqueueTask2);
                     } else {
                         // The new spec keeps the existing id, so the update replaces the stored

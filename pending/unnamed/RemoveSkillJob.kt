@@ -78,7 +78,7 @@ internal class RemoveSkillJob(
 				return unit
 			}
 			else -> {
-				val state = controller.state
+				val state = controller.uiState
 				var response: Any? = null
 				when (label) {
 					0 -> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 // Applies values from one of several flows to the controller's state; stateIndex selects which one.
-class SearchStateFlowCollector(val viewModel: AgentController, val stateIndex: Int) :
+internal class SearchStateFlowCollector(val viewModel: AgentController, val stateIndex: Int) :
     FlowCollector<Any?> {
     /**
      * This constructor always yields index 5, so the instance handles SearchAction values and the
@@ -18,7 +18,7 @@ class SearchStateFlowCollector(val viewModel: AgentController, val stateIndex: I
     suspend fun handleAction(action: SearchAction) {
         // Each update retries compareAndSet on a fresh snapshot, so concurrent writers never lose
         // another writer's change to other fields.
-        val state: MutableStateFlow<SyncState> = viewModel.state
+        val state: MutableStateFlow<SyncState> = viewModel.uiState
         do {
             val value = state.value
         } while (!state.compareAndSet(value, value.copy(action = action)))
@@ -36,7 +36,7 @@ class SearchStateFlowCollector(val viewModel: AgentController, val stateIndex: I
     }
 
     override suspend fun emit(item: Any?) {
-        val state: MutableStateFlow<SyncState> = viewModel.state
+        val state: MutableStateFlow<SyncState> = viewModel.uiState
         // The index picks which state field the incoming value replaces; an unlisted index falls
         // through to the task list branch.
         when (this.stateIndex) {
@@ -202,7 +202,7 @@ class SearchStateFlowCollector(val viewModel: AgentController, val stateIndex: I
 
             10 -> {
                 val status = item as AppUpdateStatus
-                val info = status.info
+                val info = status.latest
                 // Statuses without info or without an id are ignored entirely.
                 if (info != null) {
                     val id = info.id
@@ -210,18 +210,18 @@ class SearchStateFlowCollector(val viewModel: AgentController, val stateIndex: I
                         var currentStatus: AppUpdateStatus
                         do {
                             val value = state.value
-                            currentStatus = value.updateStatus
+                            currentStatus = value.updateStatus as AppUpdateStatus
                         } while (!state.compareAndSet(
                                 value,
                                 value.copy(
-                                    updateStatus = if (currentStatus.info == null) status else currentStatus,
+                                    updateStatus = if (currentStatus.latest == null) status else currentStatus,
                                     updateSeen = true
                                 )
                             ))
                         val selectedFlow = viewModel.deps.updateManager.selectedFlow
                         val selected = selectedFlow.value
                         if (selected != null) {
-                            val selectedInfo = selected.info
+                            val selectedInfo = selected.latest
                             // The manager's selection is cleared only if it still points at the
                             // same update id; compareAndSet leaves a newer selection in place.
                             if (selectedInfo?.id == id) {

@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 /**
  * 发送消息，成功后移除会话缓存，并在有 draftId 时执行附件记录的数据库操作
  */
-suspend fun AgentController.sendMessageContinuation(
+internal suspend fun AgentController.sendMessageContinuation(
     userId: String,
     conversationId: String,
     content: String,

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 internal class SessionSyncJob(
     private val syncController: AgentController,
     private val sessionId: String,
+    completion: Any?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     // kind selects which of the controller's session jobs runs for sessionId.
@@ -16,17 +17,17 @@ internal class SessionSyncJob(
         // not until a single load finishes.
         when (kind) {
             0 -> {
-                val state = syncController.state
+                val state = syncController.uiState
                 state.update { it.copy(skillsLoading = true, skillsError = null) }
                 try {
                     val result = syncController.deps.desktopSessionManager.runCommand(sessionId, ListSkillsCommand)
-                    syncController.setHistory(sessionId, result.payload)
+                    syncController.applySkillManagement(sessionId, decodeReply<SkillManagementResult>(result.payload))
                 } catch (e: CancellationException) {
                     // Rethrown before the Throwable catch so cancelling the job stops it instead
                     // of showing an error for it.
                     throw e
                 } catch (t: Throwable) {
-                    syncController.showError(
+                    syncController.setSkillMessage(
                         sessionId,
                         t.message ?: "\u6280\u80fd\u76ee\u5f55\u52a0\u8f7d\u5931\u8d25"
                     )
@@ -94,7 +95,7 @@ internal class SessionSyncJob(
             }
             7 -> syncController.deps.desktopSessionManager.fetchDetails(sessionId)
             8 -> {
-                val state = syncController.state
+                val state = syncController.uiState
                 state.update { it.copy(busy = true, error = null) }
                 try {
                     ScopeSupport.scoped(SessionTask(syncController, sessionId, null, 8))
@@ -114,7 +115,7 @@ internal class SessionSyncJob(
                 }
             }
             9 -> {
-                val state = syncController.state
+                val state = syncController.uiState
                 state.update { it.copy(loading = true, error = null) }
                 try {
                     syncController.deps.desktopSessionManager.fetchDetails(sessionId)
@@ -133,7 +134,7 @@ internal class SessionSyncJob(
                 }
             }
             else -> {
-                val state = syncController.state
+                val state = syncController.uiState
                 state.update { it.copy(skillsSyncing = true, skillsError = null) }
                 try {
                     val result = syncController.deps.desktopSessionManager.runCommand(
@@ -141,12 +142,12 @@ internal class SessionSyncJob(
                         SyncSkillsCommand,
                         timeoutMillis = 600000L
                     )
-                    syncController.setHistory(sessionId, result.payload)
+                    syncController.applySkillManagement(sessionId, decodeReply<SkillManagementResult>(result.payload))
                     // The refresh runs only after the history is stored, and it is skipped if
                     // setHistory throws.
-                    syncController.refresh(sessionId)
+                    syncController.refreshComputer(sessionId)
                 } catch (e: CommandTimeoutException) {
-                    syncController.showError(
+                    syncController.setSkillMessage(
                         sessionId,
                         "\u64cd\u4f5c\u4ecd\u53ef\u80fd\u5728\u7535\u8111\u7aef\u7ee7\u7eed\uff0c\u8bf7\u7a0d\u540e\u4e0b\u62c9\u5237\u65b0\u786e\u8ba4\u6700\u7ec8\u72b6\u6001"
                     )
@@ -154,7 +155,7 @@ internal class SessionSyncJob(
                     // Rethrown so cancelling the job stops it instead of showing a sync error.
                     throw e
                 } catch (t: Throwable) {
-                    syncController.showError(
+                    syncController.setSkillMessage(
                         sessionId,
                         t.message ?: "\u6280\u80fd\u540c\u6b65\u5931\u8d25"
                     )

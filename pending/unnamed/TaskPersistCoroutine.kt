@@ -49,11 +49,11 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                 // The five-argument constructor stores its first, second and third values in
                 // extra, argument and target, so the order here must match what invokeSuspend
                 // reads for kinds 2 and 3.
-                return TaskPersistCoroutine(extra as ObjectHolder, argument as FileStore, target as IntHolder, completion, 2).invokeSuspend(unit)
+                return TaskPersistCoroutine(extra as kotlin.jvm.internal.Ref.ObjectRef<Any?>, argument as FileDataStore, target as kotlin.jvm.internal.Ref.IntRef, completion, 2).invokeSuspend(unit)
             }
             3 -> {
                 val completion = value as Completion
-                return TaskPersistCoroutine(extra as FileStore, argument as ExecContext, target as Invokable2, completion, 3).invokeSuspend(unit)
+                return TaskPersistCoroutine(extra as FileDataStore, argument as ExecContext, target as Invokable2, completion, 3).invokeSuspend(unit)
             }
             else -> {
                 val completion = value as Completion
@@ -138,7 +138,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                         var found = false
                         for (item in list) {
                             val info = item as SessionInfo
-                            if (Checks.areEqual(info.id, sessionId) && !info.archived) {
+                            if (Equality.areEqual(info.id, sessionId) && !info.archived) {
                                 found = true
                                 break
                             }
@@ -157,14 +157,14 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                         saved = null
                         extra = null
                         this.label = 3
-                        val created = AgentController.createSession(viewModel, deviceId, this)
+                        val created = SuspendCalls.call(this) { AgentController.createSession(viewModel, deviceId) }
                         if (created === suspended) {
                             return suspended
                         }
                         sessionId = created as String
                     }
                 }
-                val events = viewModel.events
+                val events = viewModel._events
                 val launch = ChatLaunches.create(sessionId,
                         Texts.concat("\u4fee\u6539\u5b9a\u65f6\u4efb\u52a1\uff1a", task.name, "\uff08", task.id, "\uff09"),
                         LaunchKind.SCHEDULED_TASK)
@@ -173,7 +173,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                 saved = null
                 extra = null
                 this.label = 4
-                if (events.emit(launch, this) !== suspended) {
+                if (SuspendCalls.call(this) { events.emit(launch) } !== suspended) {
                     return unit
                 }
                 return suspended
@@ -212,7 +212,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                     // The trailing -1 and 8191 are passed to copyWith unchanged; only the task
                     // sheet is set to the new mode and task here.
                     if (uiState.compareAndSet(value,
-                            DeviceUiState.copyWith(value as DeviceUiState, null, false, null, null, false, false, false, false, null, null, null,
+                            SyncState.copy(value, null, false, null, null, false, false, false, false, null, null, null,
                             null, null, null, null, null, 0, 0, null, null, null, null, null, false, null, false,
                             null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                             null, null, false, null, null, TaskSheet(mode, task), -1, 8191))) {
@@ -222,14 +222,14 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                 return unit
             }
             2 -> {
-                var intHolder = target as IntHolder
-                val objectHolder = extra as ObjectHolder
-                val store = argument as FileStore
+                var intHolder = target as kotlin.jvm.internal.Ref.IntRef
+                val objectHolder = extra as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val store = argument as FileDataStore
                 val label = this.label
                 // Label 3 resumes after the corrupted data was written back; the result of that
                 // write becomes the version.
                 if (label == 3) {
-                    intHolder = saved as IntHolder
+                    intHolder = saved as kotlin.jvm.internal.Ref.IntRef
                     ResultSupport.check(result)
                     intHolder.value = (result as Number).toInt()
                     return unit
@@ -244,17 +244,17 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                 // A CorruptedDataException thrown by the read or by the version lookup ends in a
                 // write-back instead of reaching the caller.
                 try {
-                    val versionHolder: IntHolder
+                    val versionHolder: kotlin.jvm.internal.Ref.IntRef
                     val version: Any?
                     if (label == 2) {
-                        versionHolder = saved as IntHolder
+                        versionHolder = saved as kotlin.jvm.internal.Ref.IntRef
                         ResultSupport.check(result)
                         version = result
                     } else {
-                        val dataHolder: ObjectHolder
+                        val dataHolder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                         val data: Any?
                         if (label == 1) {
-                            dataHolder = saved as ObjectHolder
+                            dataHolder = saved as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                             ResultSupport.check(result)
                             data = result
                         } else {
@@ -262,7 +262,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                             // store the data into it.
                             saved = objectHolder
                             this.label = 1
-                            data = store.readData(this)
+                            data = SuspendCalls.call(this) { store.readData() }
                             if (data === suspended) {
                                 return suspended
                             }
@@ -287,7 +287,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                     val data = objectHolder.value
                     saved = intHolder
                     this.label = 3
-                    val version = store.writeData(data, true, this)
+                    val version = SuspendCalls.call(this) { store.writeData(data, true) }
                     if (version !== suspended) {
                         intHolder.value = (version as Number).toInt()
                         return unit
@@ -296,7 +296,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                 }
             }
             3 -> {
-                val store = extra as FileStore
+                val store = extra as FileDataStore
                 val label = this.label
                 val state: StoreState
                 val transformed: Any?
@@ -317,7 +317,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                     } else if (label == 0) {
                         ResultSupport.check(result)
                         this.label = 1
-                        current = FileStore.readState(store, true, this)
+                        current = SuspendCalls.call(this) { FileDataStore.readOrRecover(store, true) }
                         if (current === suspended) {
                             return suspended
                         }
@@ -344,10 +344,10 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                 if ((data?.hashCode() ?: 0) == state.hash) {
                     // Nothing is written when the transform returned equal data, so an unchanged
                     // value causes no file write.
-                    if (!Checks.areEqual(state.data, transformed)) {
+                    if (!Equality.areEqual(state.data, transformed)) {
                         saved = transformed
                         this.label = 3
-                        if (store.writeData(transformed, true, this) === suspended) {
+                        if (SuspendCalls.call(this) { store.writeData(transformed, true) } === suspended) {
                             return suspended
                         }
                     }
@@ -373,7 +373,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                     output = try {
                         FileOutputStream(file)
                     } catch (e: Exception) {
-                        throw if (e is FileNotFoundException) Checks.describeMissingFile(file.parent, e) else e
+                        throw if (e is FileNotFoundException) StoreFile.describeMissingFile(file.parent, e) else e
                     }
                     stream = output
                 }
@@ -389,7 +389,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                         saved = output
                         extra = output
                         this.label = 1
-                        Serializers.writeTo(target, uncloseable)
+                        (argument as StoreFile).codec.write(target, uncloseable)
                         // Always false, because unit is never the suspend marker; writeTo returns
                         // normally here.
                         if (unit === suspended) {
@@ -405,14 +405,14 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                         Closing.closeFinally(stream, e)
                         throw e
                     } catch (closeError: Exception) {
-                        throw if (closeError is FileNotFoundException) Checks.describeMissingFile(file.parent, closeError) else closeError
+                        throw if (closeError is FileNotFoundException) StoreFile.describeMissingFile(file.parent, closeError) else closeError
                     }
                 }
                 try {
                     Closing.closeFinally(stream, null)
                     return unit
                 } catch (e: Exception) {
-                    throw if (e is FileNotFoundException) Checks.describeMissingFile(file.parent, e) else e
+                    throw if (e is FileNotFoundException) StoreFile.describeMissingFile(file.parent, e) else e
                 }
             }
         }

@@ -62,7 +62,7 @@ public abstract class UiHelpers2 {
      */
     public static final Paint nativePaint(NativePaint giverNativePaint) {
         if (giverNativePaint == null) {
-            Preconditions.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassReferences.of(giverNativePaint.getClass()).simpleName());
+            Preconditions.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassReferences.of(giverNativePaint.getClass()).simpleName());
         }
         return (Paint) giverNativePaint.internalPaint;
     }
@@ -325,7 +325,7 @@ public abstract class UiHelpers2 {
                         i5 = 0;
                         while (true) {
                             Object obj = arrayList.get(i4);
-                            if (!((Boolean) function1.value(obj)).booleanValue()) {
+                            if (!((Boolean) function1.invoke(obj)).booleanValue()) {
                                 if (i5 != i4) {
                                     arrayList.set(i5, obj);
                                 }
@@ -369,7 +369,7 @@ public abstract class UiHelpers2 {
                     if (!listIterator.hasNext()) {
                         index = -1;
                         break;
-                    } else if (Equality.equal(valueCallback3.value(listIterator.next()), valueCallback3.value(targetState.getValue()))) {
+                    } else if (Equality.equal(valueCallback3.invoke(listIterator.next()), valueCallback3.invoke(targetState.getValue()))) {
                         break;
                     } else {
                         index++;
@@ -412,7 +412,7 @@ public abstract class UiHelpers2 {
                 Object obj3 = arrayList.get(i10);
                 // Each child group is keyed by valueCallback3 of its state, so remembered content
                 // follows the state when the list changes order.
-                composer.startGroupWithKey(1171574969, 0, valueCallback3.value(obj3), null);
+                composer.startGroupWithKey(1171574969, 0, valueCallback3.invoke(obj3), null);
                 ComposableContent content = (ComposableContent) scopeMap.get(obj3);
                 if (content == null) {
                     composer.startGroup(1959122128);

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body that runs one of fourteen steps chosen by caseIndex, each a small state machine
  * driven by label.
  */
-class UpdateSimulationSuspend(
+internal class UpdateSimulationSuspend(
     val owner: AgentController,
     completion: Continuation?,
     val caseIndex: Int,
@@ -241,10 +241,9 @@ class UpdateSimulationSuspend(
                 if (label == 0) {
                     t31.B(result)
                     label = 1
-                    owner.deps.updater.progressFlow.g.a(
+                    SuspendCalls.call(this) { owner.deps.updateManager._state.collect(
                         SearchStateFlowCollector(owner, 9),
-                        this,
-                    )
+                    ) }
                     return fh0.COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
@@ -288,18 +287,18 @@ class UpdateSimulationSuspend(
                         label = 1
                         // The simulation result is not inspected. Any failure reaches the catch
                         // below through the resume.
-                        owner.deps.updater.simulateUpdate(this)
+                        SuspendCalls.call(this) { owner.deps.updateManager.simulateUpdate() }
                         return fh0.COROUTINE_SUSPENDED
                     }
                     t31.B(result)
                     if (label == 1) {
                         // The state change is applied only after simulateUpdate has resumed at
                         // label 1.
-                        val c = owner.state
+                        val c = owner.uiState
                         // Retry until the state update is applied atomically.
                         do {
-                            val value = c.getValue()
-                        } while (!c.h(
+                            val value = c.value
+                        } while (!c.compareAndSet(
                                 value,
                                 SyncState.copyWithDefaults(
                                     value,
@@ -357,10 +356,9 @@ class UpdateSimulationSuspend(
                         // Set before emitting the event, so a later resume skips both the
                         // simulation and the state write and goes straight to the normal return.
                         label = 2
-                        if (owner.events.p(
-                                IndexedNode("应用更新交互模拟完成"),
-                                this,
-                            ) == fh0.COROUTINE_SUSPENDED
+                        if (SuspendCalls.call(this) { owner._events.emit(
+                                ShowToastEvent("应用更新交互模拟完成"),
+                            ) } == fh0.COROUTINE_SUSPENDED
                         ) {
                             return fh0.COROUTINE_SUSPENDED
                         }
@@ -389,10 +387,9 @@ class UpdateSimulationSuspend(
                         label = 1
                         // Passing true is the only call this step makes. A failure is recorded
                         // through setError rather than propagated.
-                        if (owner.deps.updater.setEnabled(
+                        if (SuspendCalls.call(this) { owner.deps.updateManager.downloadUpdate(
                                 true,
-                                this,
-                            ) == fh0.COROUTINE_SUSPENDED
+                            ) } == fh0.COROUTINE_SUSPENDED
                         ) {
                             return fh0.COROUTINE_SUSPENDED
                         }
@@ -410,7 +407,7 @@ class UpdateSimulationSuspend(
             12 -> {
                 // Read before the label check, so both the success path and the failure path
                 // update the same state holder.
-                val c = owner.state
+                val c = owner.uiState
                 if (label == 0) {
                     t31.B(result)
                 } else if (label != 1) {
@@ -422,7 +419,7 @@ class UpdateSimulationSuspend(
                     // when it does not suspend, or from result when the step resumes.
                     val exported = if (label == 0) {
                         label = 1
-                        val outcome = owner.deps.updater.exportFile(this)
+                        val outcome = SuspendCalls.call(this) { owner.deps.updateManager.installDownloadedUpdate() }
                         if (outcome == fh0.COROUTINE_SUSPENDED) {
                             return fh0.COROUTINE_SUSPENDED
                         }
@@ -438,8 +435,8 @@ class UpdateSimulationSuspend(
                     // accepts the copy built from that same value, so concurrent writers are not
                     // overwritten.
                     do {
-                        val value = c.getValue()
-                    } while (!c.h(
+                        val value = c.value
+                    } while (!c.compareAndSet(
                             value,
                             SyncState.copyWithDefaults(
                                 value,
@@ -500,8 +497,8 @@ class UpdateSimulationSuspend(
                     // On failure the state is still reset through the same retry loop before the
                     // error is recorded, so state and error are both updated.
                     do {
-                        val value = c.getValue()
-                    } while (!c.h(
+                        val value = c.value
+                    } while (!c.compareAndSet(
                             value,
                             SyncState.copyWithDefaults(
                                 value,

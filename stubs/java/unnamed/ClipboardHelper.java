@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ClipboardHelper {
     public Object impl;
+    /** As the app's clipboard holder (UnnamedAppRoot.clipboardHelper): the system clipboard service. */
+    public android.content.ClipboardManager clipboardManager;
 
     public ClipboardHelper() {
     }

@@ -10,6 +10,11 @@ public final class Colors {
     public static final CompositionLocalKey local = LOCAL_SCHEME;
     public static final CompositionLocalKey key = LOCAL_SCHEME;
 
+    /** The colour a Material colour role has in the current theme's scheme (ColorSchemeKt.fromToken). */
+    public static long fromToken(ColorRole role, Composer composer) {
+        return role.fromScheme(Theme.current(composer));
+    }
+
     public static long withAlpha(float alpha, long color) {
         return Color.copy(alpha, color);
     }

@@ -280,6 +280,11 @@ public class Composer {
         start(key, dataKey, false);
     }
 
+    /** Composer.start(key, objectKey, kind, data): a group keyed by dataKey (kind 0 = plain group, else a node group). */
+    public void startGroupWithKey(int key, int kind, Object dataKey, Object data) {
+        start(key, dataKey, kind != 0);
+    }
+
     public void endGroup() {
         end();
     }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call ContextDefaults; its members are not written yet.
+// Stand-in for a Compose UI per-Context default (name ContextDefaults): one shared instance for any Context.
 package unnamed;
 
 public class ContextDefaults {
+    public static final ContextDefaults DEFAULT = new ContextDefaults();
 }

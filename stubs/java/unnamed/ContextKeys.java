@@ -8,6 +8,8 @@ public final class ContextKeys {
     public static final ContinuationInterceptor.Key INTERCEPTOR = ContinuationInterceptor.Key;
     public static final Job.Key JOB = Job.Key;
     public static final Job.Key job = Job.Key;
+    /** Compose UI's LocalContext (R8-merged into this holder). */
+    public static final StaticLocal context = AndroidCompositionLocals.LocalContext;
 
     private ContextKeys() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call DefaultCallbacks; its members are not written yet.
+// Stand-in for Compose's shared default callbacks (name DefaultCallbacks): a no-op callback that hands back its argument.
 package unnamed;
 
 public class DefaultCallbacks {
+    public static final i71 noOp = value -> value;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call DensityScale; its members are not written yet.
+// Stand-in for Compose UI's Density as the overscroll code sees it (name DensityScale): pixels per dp, font scale.
 package unnamed;
 
-public class DensityScale {
+public interface DensityScale extends Density {
 }

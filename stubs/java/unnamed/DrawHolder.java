@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call DrawHolder; its members are not written yet.
+// Stand-in for Compose UI's draw-context transform holder (name DrawHolder): the draw state it transforms.
 package unnamed;
 
 public class DrawHolder {
+    public Object target;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call DrawWithCacheWrapper; its members are not written yet.
+// Stand-in for Compose UI's DrawWithCacheElement (name DrawWithCacheWrapper): a modifier element carrying the onBuildDrawCache block.
 package unnamed;
 
-public class DrawWithCacheWrapper {
+public class DrawWithCacheWrapper implements Modifier {
+    public final ValueCallback onBuildDrawCache;
+
+    public DrawWithCacheWrapper(ValueCallback onBuildDrawCache) {
+        this.onBuildDrawCache = onBuildDrawCache;
+    }
 }

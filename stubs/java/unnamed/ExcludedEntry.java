@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type its callers call ExcludedEntry; its members are not written yet.
+// Stand-in for a Compose UI type its callers call ExcludedEntry: a timeline list entry that filters leave out.
 package unnamed;
 
-public class ExcludedEntry {
+public class ExcludedEntry extends ListEntry {
+    public ExcludedEntry(int index, Object key, Integer id) {
+        super(index, key, id);
+    }
 }

@@ -13,6 +13,24 @@ class FileDataStore(@JvmField val file: File, @JvmField val codec: StoreCodec) {
 
     fun coordinator(): StoreCoordinator = coordinator
 
+    /** The coordinator, which also counts the versions written. */
+    fun versionCounter(): StoreCoordinator = coordinator
+
+    /** Reads the file's value; a missing file gives the codec's default. */
+    suspend fun readData(): Any? = withContext(Dispatchers.IO) {
+        if (file.exists()) file.inputStream().use { codec.read(it) } else codec.defaultValue
+    }
+
+    /** Writes value, takes the next version and, if updateCache, caches the new state; returns the version. */
+    suspend fun writeData(value: Any?, updateCache: Boolean): Int {
+        write(value)
+        val version = coordinator.incrementAndGetVersion()
+        if (updateCache) {
+            cache.tryUpdate(StoreState(value, version))
+        }
+        return version
+    }
+
     /** Writes value to the file (through a temporary file, then a rename). */
     suspend fun write(value: Any?) = withContext(Dispatchers.IO) {
         file.parentFile?.mkdirs()
@@ -39,7 +57,12 @@ class FileDataStore(@JvmField val file: File, @JvmField val codec: StoreCodec) {
 }
 
 /** DataStore's Data state: the value and the version it was read or written at. */
-class StoreState(@JvmField val value: Any?, @JvmField val version: Int)
+class StoreState(@JvmField val value: Any?, @JvmField val version: Int) {
+    /** The value's hash when the state was made (a later mismatch means the value was mutated). */
+    @JvmField val hash: Int = value?.hashCode() ?: 0
+
+    val data: Any? get() = value
+}
 
 /** DataStore's DataStoreInMemoryCache: keeps the newest state. */
 class StoreCache {
@@ -62,6 +85,14 @@ class StoreCoordinator {
     private val mutex = Mutex()
 
     suspend fun <T> lock(block: suspend () -> T): T = mutex.withLock { block() }
+
+    @Volatile private var version = 0
+
+    /** The last version written through this coordinator. */
+    fun currentVersion(): Int = version
+
+    @Synchronized
+    fun incrementAndGetVersion(): Int = ++version
 }
 
 /** DataStore's Serializer: the default value and the value's file format. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FontWeights {
+    /** FontWeight.Medium, held as its weight (the text stand-in takes the weight as an Object). */
+    public static final Integer MEDIUM = 500;
 }

@@ -67,4 +67,9 @@ public final class HashUtils {
     public static String concat(String s1, Object a, String s2) {
         return s1 + a + s2;
     }
+
+    /** Ends a withTransform/clip block: restores the canvas saved before it (the size stays the saved one). */
+    public static void restoreCanvas(DrawState drawState, long savedSize) {
+        drawState.getCanvas().restore();
+    }
 }

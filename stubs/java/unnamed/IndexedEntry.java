@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call IndexedEntry; its members are not written yet.
+// Stand-in for a Compose entry holding an index (name IndexedEntry).
 package unnamed;
 
 public class IndexedEntry {
+    public final int index;
+
+    public IndexedEntry(int index) {
+        this.index = index;
+    }
 }

@@ -26,4 +26,15 @@ public final class ItemVector {
         content[size++] = element;
         return true;
     }
+
+    /** Removes and returns the item at index, shifting the later items down. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        size--;
+        content[size] = null;
+        return removed;
+    }
 }

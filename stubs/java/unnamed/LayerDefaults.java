@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call LayerDefaults; its members are not written yet.
+// Stand-in for Compose UI's graphicsLayer inspector-info lambda (name LayerDefaults): the shared instance a layer element carries.
 package unnamed;
 
 public class LayerDefaults {
+    public static final LayerDefaults INSTANCE = new LayerDefaults();
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call LayerImpl; its members are not written yet.
+// Stand-in for Compose UI's RenderNodeLayer (name LayerImpl): a node layer that is marked dirty to be redrawn.
 package unnamed;
 
-public class LayerImpl {
+public class LayerImpl extends NodeLayer {
+    public boolean dirty;
+
+    public void invalidate() {
+        dirty = true;
+    }
 }

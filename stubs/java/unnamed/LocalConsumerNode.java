@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call LocalConsumerNode; its members are not written yet.
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode (name LocalConsumerNode): the locals in force where the node sits.
 package unnamed;
 
 public class LocalConsumerNode {
+    public LocalValueMap locals;
 }

@@ -20,6 +20,14 @@ public abstract class ModifierNode extends d32 {
         isAttached = false;
     }
 
+    /** Re-runs the node's attach so it picks up changed state (only while attached). */
+    public void refresh() {
+        if (t) {
+            detach();
+            attach();
+        }
+    }
+
     public boolean isAttached() {
         return t;
     }

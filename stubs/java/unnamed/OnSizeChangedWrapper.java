@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call OnSizeChangedWrapper; its members are not written yet.
+// Stand-in for Compose UI's OnSizeChangedModifier (name OnSizeChangedWrapper): a modifier element carrying the onSizeChanged callback.
 package unnamed;
 
-public class OnSizeChangedWrapper {
+public class OnSizeChangedWrapper implements Modifier {
+    public final ValueCallback onSizeChanged;
+
+    public OnSizeChangedWrapper(ValueCallback onSizeChanged) {
+        this.onSizeChanged = onSizeChanged;
+    }
 }

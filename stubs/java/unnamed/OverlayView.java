@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI type its callers call OverlayView; its members are not written yet.
+// Stand-in for a Compose UI host view (name OverlayView): refreshed (redrawn) while attached to a window.
 package unnamed;
 
-public class OverlayView {
+import android.content.Context;
+
+public class OverlayView extends android.view.View {
+    public OverlayView(Context context) {
+        super(context);
+    }
+
+    public void refresh() {
+        invalidate();
+    }
 }

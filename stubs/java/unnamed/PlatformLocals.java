@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call PlatformLocals; its members are not written yet.
+// Stand-in for Compose UI's Android composition locals as PlatformLocals (LocalContext).
 package unnamed;
 
 public class PlatformLocals {
+    public static final StaticLocal localContext = AndroidCompositionLocals.LocalContext;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call PropertyReceiver; its members are not written yet.
+// Stand-in for Compose UI's SemanticsPropertyReceiver as a semantics block receives it (name PropertyReceiver): a semantics configuration.
 package unnamed;
 
-public class PropertyReceiver {
+public class PropertyReceiver extends SemanticsConfiguration {
 }

@@ -10,6 +10,11 @@ public abstract class ResultContract {
         return new SpringConfig(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** R8-merged: Compose UI's Composer.materialize(modifier), which expands composed modifiers for this composition. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class SemanticsConfiguration implements SemanticsPropertyReceiver {
-    public final LinkedHashMap<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
+    public final ScopeMap props = new ScopeMap();
     public boolean isMergingSemanticsOfDescendants;
 
     @Override

@@ -10,7 +10,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey Disabled = new SemanticsPropertyKey("Disabled");
     public static final SemanticsPropertyKey DISABLED = Disabled;
     public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
-    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey ToggleableState = new PropertyKey("ToggleableState");
     public static final SemanticsPropertyKey stateKey = ToggleableState;
     public static final SemanticsPropertyKey EditableText = new SemanticsPropertyKey("EditableText");
     public static final SemanticsPropertyKey EDITABLE_TEXT = EditableText;
@@ -29,5 +29,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey IsTraversalGroup = new SemanticsPropertyKey("IsTraversalGroup");
     public static final SemanticsPropertyKey x = IsTraversalGroup;
     public static final SemanticsPropertyKey OPTION = new SemanticsPropertyKey("IsPopup");
+    /** The delegated-property references of the semantics extension properties; callers only index them, never call them. */
+    public static final PropertyRef[] properties = new PropertyRef[2];
     public static final SemanticsPropertyKey actionKey = new SemanticsPropertyKey("LiveRegion");
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call ShapeVariant; its members are not written yet.
+// Stand-in for an R8-merged Compose Shape class (name ShapeVariant): one shape kind chosen by id.
 package unnamed;
 
-public class ShapeVariant {
+public class ShapeVariant implements Shape {
+    public final int kind;
+
+    public ShapeVariant(int kind) {
+        this.kind = kind;
+    }
 }

@@ -32,6 +32,16 @@ public final class UiHelpers {
         });
     }
 
+    /** ComposeUiNode.SetCompositeKeyHash: hands the group's composite key hash to the current layout node. */
+    public static void recordInspectable(Composer composer, int compositeKeyHash) {
+        composer.apply(Integer.valueOf(compositeKeyHash), (m71) (node, hash) -> {
+            if (node instanceof LayoutTreeNode) {
+                ((LayoutTreeNode) node).setCompositeKeyHash((Integer) hash);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void commitNode(Composer composer) {
         pushDefault(composer);
     }

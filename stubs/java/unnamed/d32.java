@@ -8,6 +8,8 @@ public abstract class d32 {
     public d32 k;
     public d32 l;
     public boolean t;
+    /** The NodeCoordinator this node is attached to (set by the node chain that holds it). */
+    public LayoutNodeBase coordinator;
 
     public void onAttach() {
     }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class fp2 {
+    /** Which merged role an instance plays (ConfigStore kind 20 creates kind 21); the companion itself is kind 0. */
+    public final int kind;
+
     private fp2() {
+        this.kind = 0;
+    }
+
+    public fp2(int kind) {
+        this.kind = kind;
     }
 
     /** Class files are hidden from a resource file system; every other path is kept. */

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call gm0; its members are not written yet.
+// Stand-in for Compose UI's DelegatingNode (obfuscated name gm0; v is the head of its delegate chain, linked by d32.l).
 package unnamed;
 
-public class gm0 {
+public abstract class gm0 extends d32 {
+    public d32 v;
 }

@@ -38,4 +38,14 @@ public final class pa4 {
         }
         return (d32) stack.k(stack.i - 1);
     }
+
+    /** Compose UI's requireCoordinator(node, kind): the coordinator the node (through its owning node) is attached to. */
+    public static LayoutNodeBase K(Object node, int kind) {
+        d32 self = ((d32) node).g;
+        LayoutNodeBase coordinator = self.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required coordinator of kind " + kind + " is null");
+        }
+        return coordinator;
+    }
 }

@@ -29,4 +29,14 @@ public final class qw {
     public static int B(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** Compose runtime's SlotWriter.buildTrace(offset, group, parent): frames from the group out through its parents to the root. */
+    public static java.util.List r(dk3 writer, Integer offset, int group, int parent) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        frames.add(new dk3.Frame(group, offset));
+        for (int g = parent; g >= 0; g = writer.E(writer.b, g)) {
+            frames.add(new dk3.Frame(g, null));
+        }
+        return frames;
+    }
 }

@@ -14,6 +14,11 @@ public final class r70 {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
+    /** plus(elements): the collection followed by all the elements (R8 merged this overload under the same name). */
+    public static java.util.List y0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     public static java.util.Collection j0(Iterable iterable, java.util.Collection destination) {
         return kotlin.collections.CollectionsKt.toCollection(iterable, destination);
     }

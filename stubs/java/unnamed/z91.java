@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type its callers call z91; its members are not written yet.
+// Stand-in for Compose UI's GlobalPositionAwareModifierNode (obfuscated name z91; w is onGloballyPositioned).
 package unnamed;
 
-public class z91 {
+public interface z91 {
+    /** Called with the node's coordinator after the layout it belongs to has been placed. */
+    void w(LayoutNodeBase coordinates);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A thinking part of a chat message: the model's reasoning text.
  * Serial name "thinking"; elements in this order: text.
  */
-public final class ThinkingPart {
+public final class ThinkingPart implements MessagePart {
     public static final String SERIAL_NAME = "thinking";
     private static final String[] ELEMENT_NAMES = {"text"};
 

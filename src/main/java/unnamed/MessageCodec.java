@@ -69,7 +69,7 @@ public final class MessageCodec implements i71 {
       case 4: {
          LocalConsumerNode node = (LocalConsumerNode)value;
          int version = OverscrollSupport.version;
-         ProvidableLocal contextLocal = PlatformLocals.localContext;
+         LocalKey contextLocal = PlatformLocals.localContext;
          node.getClass();
          Context context = (Context)NodeLocals.currentValueOf(node, contextLocal);
          ScreenDensity density = (ScreenDensity)NodeLocals.currentValueOf(node, UiLocals.localDensity);
@@ -139,7 +139,7 @@ public final class MessageCodec implements i71 {
       }
       case 13: {
          EffectScope scope = (EffectScope)value;
-         MessageCodec noOp = DefaultCallbacks.noOp;
+         i71 noOp = DefaultCallbacks.noOp;
          return unit;
       }
       case 14: {

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager (name DialogHost).
+package unnamed;
+
+public interface DialogHost {
+}

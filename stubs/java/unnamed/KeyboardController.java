@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SoftwareKeyboardController (name KeyboardController).
+package unnamed;
+
+public interface KeyboardController {
+}

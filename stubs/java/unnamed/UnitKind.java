@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextUnitType (name UnitKind).
+package unnamed;
+
+public enum UnitKind {
+    Unspecified, Sp, Em
+}
