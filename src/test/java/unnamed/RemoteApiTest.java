@@ -10,6 +10,9 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import ai.zalnedex.agent.stubserver.StubServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /** RemoteApi's error handling: the server's error envelope, or the raw text, becomes the ApiException. */
@@ -27,6 +30,26 @@ public class RemoteApiTest {
                 .protocol(Protocol.HTTP_1_1).code(403).message("Forbidden")
                 .body(ResponseBody.Companion.create(body, MediaType.Companion.get("application/json")))
                 .build();
+    }
+
+    @Test
+    public void theAnnouncementFeedIsFetchedFromTheSettingsBaseUrlWithTheReadCursor() throws Exception {
+        StubServer server = new StubServer();
+        System.setProperty("zalnedex.baseUrl", server.start());
+        try {
+            RemoteApi api = api();
+            AnnouncementFeed all = (AnnouncementFeed) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> api.fetchAnnouncements(null, continuation));
+            AnnouncementFeed afterFirst = (AnnouncementFeed) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> api.fetchAnnouncements("0000000001", continuation));
+
+            assertEquals(all.items.size(), all.unreadCount);
+            assertEquals(all.unreadCount - 1, afterFirst.unreadCount);
+            assertEquals("0000000001", afterFirst.readCursor);
+        } finally {
+            System.clearProperty("zalnedex.baseUrl");
+            server.stop();
+        }
     }
 
     @Test
