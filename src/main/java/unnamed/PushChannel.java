@@ -14,7 +14,7 @@ public final class PushChannel {
         client = client2;
         json = json2;
         // Trailing slashes are trimmed before parsing.
-        String trimmedUrl = StringSearchKt.trimEnd("https://agent.example", '/');
+        String trimmedUrl = StringSearchKt.trimEnd(System.getProperty("zalnedex.baseUrl", "https://agent.example"), '/');
         trimmedUrl.getClass();
         HttpUrlBuilder builder = new HttpUrlBuilder();
         builder.parse(null, trimmedUrl);
