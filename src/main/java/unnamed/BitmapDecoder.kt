@@ -36,7 +36,7 @@ class BitmapDecoder private constructor(
             // throws.
             mutex.a()
             try {
-                return Launcher.withContext(
+                return kotlinx.coroutines.withContext(
                     mv0.g,
                     ResumableTask(DecoderTask(9, this), null, 4),
                 )

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import javax.imageio.ImageIO;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okio.Buffer;
+import okio.BufferedSource;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The image loader's BitmapFactory path: a PNG source decodes to a bitmap of its size under the decode permit. */
+@RunWith(RobolectricTestRunner.class)
+public class BitmapDecoderTest {
+    @Test
+    public void decodesAPngFromItsSourceAndReleasesThePermit() throws Exception {
+        BufferedImage image = new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB);
+        image.setRGB(1, 1, 0xFF336699);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        Buffer bytes = new Buffer().write(png.toByteArray());
+        Closeable2 source = new Closeable2() {
+            @Override
+            public BufferedSource source() {
+                return bytes;
+            }
+
+            @Override
+            public void close() {
+                bytes.close();
+            }
+        };
+        nb3 permit = new nb3(1);
+        BitmapDecoder decoder = new BitmapDecoder(source, new pe2(), permit, new my0());
+
+        yj0 result = (yj0) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return decoder.decode(continuation);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+
+        assertEquals(3, result.image.bitmap.getWidth());
+        assertEquals(2, result.image.bitmap.getHeight());
+        assertFalse(result.isSampled);
+        permit.a();
+    }
+}
