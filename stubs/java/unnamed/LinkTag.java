@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI type its callers call LinkTag; its members are not written yet.
+// Stand-in for Compose UI's LinkAnnotation.Url (name LinkTag): a URL range with its styles and click listener.
 package unnamed;
 
-public class LinkTag {
+public final class LinkTag {
+    public final String url;
+    public final ParagraphHolder styles;
+    public final ActionHandler linkInteractionListener;
+
+    public LinkTag(String url, ParagraphHolder styles, ActionHandler linkInteractionListener) {
+        this.url = url;
+        this.styles = styles;
+        this.linkInteractionListener = linkInteractionListener;
+    }
 }

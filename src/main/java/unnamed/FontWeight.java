@@ -14,7 +14,7 @@ public final class FontWeight implements Comparable {
 	public FontWeight(int weight2) {
 		this.weight = weight2;
 		if (!((1 <= weight2 && weight2 < 1001) ? true : false)) {
-			Checks.reportInvalid("Font weight can be in range [1, 1000]. Current value: " + weight2);
+			Checks.throwIllegalArgument("Font weight can be in range [1, 1000]. Current value: " + weight2);
 		}
 	}
 
@@ -47,7 +47,7 @@ public final class FontWeight implements Comparable {
 
 		// Registers the nine weights 100 to 900 in ascending order; Bold is created inside the
 		// array.
-		Launcher.register(new FontWeight[]{ new FontWeight(100), new FontWeight(200), new FontWeight(300),
+		Launcher.listOf(new FontWeight[]{ new FontWeight(100), new FontWeight(200), new FontWeight(300),
 			Normal, Medium, SemiBoldAlias, Bold = new FontWeight(700), new FontWeight(800), new FontWeight(900)}
 		);
 	}
