@@ -17,6 +17,8 @@ public final class ActivityContextHolder {
     public final ContextAdapter onBackPressedDispatcher;
     public final NavigationController navController;
     public final boolean skipCommonRoutes;
+    /** The nav controller's back callback: pops on back, enabled while there is somewhere to go back to. */
+    public final BackCallback listener = new BackCallback(null);
 
     public ActivityContextHolder(Context context) {
         // Fails fast on a null context.
@@ -37,6 +39,7 @@ public final class ActivityContextHolder {
         this.activity = (Activity) next;
         this.lifecycleObserver = new HolderCallback(2, this);
         this.skipCommonRoutes = true;
+        this.listener.onBack = new EndpointCallAction(this, 0);
         // The route graph navigator is registered before the context navigator.
         NavigatorRegistry registry = navController.navigatorRegistry;
         registry.addNavigator(new RouteGraphNavigator(registry));

@@ -22,6 +22,12 @@ internal class AgentController(
     var refreshJob: Job? = null
     var syncJob: Job? = null
     var openJob: Job? = null
+    // The selected session's collectors (its messages, its draft attachments, its files), relaunched on each selection.
+    @JvmField var messagesJob: Job? = null
+    @JvmField var tokenJob: Job? = null
+    @JvmField var eventsJob: Job? = null
+    // The draft id of each session, made on its first selection (its draft attachments are stored under it).
+    @JvmField val sessionTokens = LinkedHashMap<String, String>()
 
     internal val _state = MutableStateFlow(
         SyncState(
@@ -64,29 +70,11 @@ internal class AgentController(
     internal fun applySkillManagement(computerId: String?, payload: ResponsePayload?) {
         val result = payload as? SkillManagementResult
             ?: error("电脑返回的技能管理状态无效")
-        val installed = result.installed.map { item ->
-            val manifest = item.manifest
-            val link = manifest.link
-            InstalledSkill(
-                item.id,
-                SkillManifest(
-                    manifest.name,
-                    manifest.version,
-                    manifest.title,
-                    manifest.summary,
-                    manifest.author,
-                    manifest.location,
-                    manifest.fields.map { SkillField(it.key, it.value) },
-                    if (link != null) SkillLink(link.url, link.label, link.icon) else null
-                ),
-                item.priority
-            )
-        }
-        val catalog = result.catalog.map { CatalogSkill(it.count, it.id, it.name, it.enabled) }
-        val management = SkillManagementState(installed, catalog, result.source, result.message)
+        val installed = result.installed.map { it.toSkill() }
+        val catalog = SkillCatalog(result.catalog.map { it.toItem() }, result.source, result.message)
         _state.update { current ->
             if (current.computerId != computerId) return@update current
-            current.copy(skillManagement = management, skillMessage = management.message)
+            current.copy(skillManagement = catalog, skills = installed, skillMessage = result.message)
         }
     }
 
@@ -274,6 +262,29 @@ internal class AgentController(
         }
     }
 
+    /**
+     * The user authenticated for the pending confirmation: its command is prepared (challenge and digest), signed
+     * with [signature] and sent to the desktop.
+     */
+    fun onSigned(signature: java.security.Signature) {
+        val confirmation = _state.value.confirmation as? PendingConfirmation ?: return
+        launchGuarded {
+            try {
+                val runner = deps.jobRunner2
+                val pending = runner.prepareCommand(confirmation.computerId ?: requireComputerId(), confirmation.title, confirmation.request)
+                runner.signAndSend(pending, signature)
+            } finally {
+                dismissConfirmation()
+            }
+        }
+    }
+
+    /** The device key could not be loaded or created: the pending confirmation is dropped and the failure shown. */
+    fun onSigningFailed() {
+        dismissConfirmation()
+        setError(IllegalStateException("无法使用设备密钥签名"))
+    }
+
     fun clearPending() {
         _state.update { current -> current.copy(installerPrompt = null) }
     }
@@ -364,6 +375,13 @@ internal class AgentController(
             _events.tryEmit(OpenUrlEvent(url))
         }
     }
+
+    // The first commit's names for these actions (the screens' function references call them by name).
+    fun refreshSessions() = refresh()
+    fun refreshTasks() = loadExtras()
+    fun installSkill(slug: String) = requestInstall(slug)
+    fun uninstallSkill(slug: String) = requestUninstall(slug)
+    fun pinSession(sessionKey: String, pinned: Boolean) = forgetKey(sessionKey, pinned)
 
     fun loadAppInfo() {
         val computerId = _state.value.computerId ?: return

@@ -316,61 +316,64 @@ data class PendingConfirmation(
 /** The simulated install steps of an app update: the unknown-sources permission, then the system installer. */
 enum class InstallerPrompt { UnknownSources, SystemInstaller }
 
-/** The skills screen's data: installed skills, the online catalog, where it came from and the desktop's note. */
-data class SkillManagementState(
-    @JvmField val installed: List<InstalledSkill>,
-    @JvmField val catalog: List<CatalogSkill>,
-    @JvmField val source: String?,
-    @JvmField val message: String?
-)
+/** An installed skill of the computer: its slug, the installed version and revision, and whether it is enabled. */
+data class InstalledSkill(@JvmField val slug: String, @JvmField val version: String, @JvmField val revision: Int, @JvmField val enabled: Boolean)
 
-data class InstalledSkill(@JvmField val id: String, @JvmField val manifest: SkillManifest, @JvmField val priority: Int)
-
-data class SkillManifest(
-    @JvmField val name: String,
-    @JvmField val version: String?,
-    @JvmField val title: String?,
-    @JvmField val summary: String?,
-    @JvmField val author: String?,
-    @JvmField val location: String?,
-    @JvmField val fields: List<SkillField>,
-    @JvmField val link: SkillLink?
-)
-
-data class SkillField(@JvmField val key: String, @JvmField val value: String)
-
-data class SkillLink(@JvmField val url: String, @JvmField val label: String?, @JvmField val icon: String?)
-
-data class CatalogSkill(@JvmField val count: Int, @JvmField val id: String, @JvmField val name: String, @JvmField val enabled: Boolean)
-
-/** The desktop's skill management state (the answer to skills.catalog and to each skill command). */
+/**
+ * The desktop's skill management state (the answer to the skill commands): the installed skills
+ * (ProtocolInstalledSkill), the catalog entries (SkillManagementItem with its SkillCatalogVersion),
+ * where the catalog came from and the desktop's note.
+ */
 @Serializable
 class SkillManagementResult(
-    val installed: List<Item> = emptyList(),
+    val installed: List<Installed> = emptyList(),
     val catalog: List<CatalogEntry> = emptyList(),
     val source: String? = null,
     val message: String? = null
 ) : ResponsePayload {
     @Serializable
-    class Item(val id: String, val manifest: Manifest, val priority: Int = 0)
+    class Installed(val slug: String, val installedVersion: String, val installedRevision: Int, val enabled: Boolean) {
+        fun toSkill() = InstalledSkill(slug, installedVersion, installedRevision, enabled)
+    }
 
     @Serializable
-    class Manifest(
+    class Category(val key: String, val name: String)
+
+    @Serializable
+    class Icon(val pathname: String, val mediaType: String, val sha256: String)
+
+    @Serializable
+    class Version(
+        val version: String,
+        val revision: Int,
         val name: String,
-        val version: String? = null,
-        val title: String? = null,
-        val summary: String? = null,
-        val author: String? = null,
-        val location: String? = null,
-        val fields: Map<String, String> = emptyMap(),
-        val link: Link? = null
-    )
+        val description: String,
+        val displayName: String,
+        val displayDescription: String,
+        val categories: List<Category> = emptyList(),
+        val icon: Icon? = null
+    ) {
+        fun toVersion() = SkillCatalogVersion(
+            version, revision, name, description, displayName, displayDescription,
+            ArrayList<Any?>(categories.map { SkillCategory(it.key, it.name) }),
+            icon?.let { SkillIcon(it.pathname, it.mediaType, it.sha256) }
+        )
+    }
 
     @Serializable
-    class Link(val url: String, val label: String? = null, val icon: String? = null)
-
-    @Serializable
-    class CatalogEntry(val count: Int = 0, val id: String, val name: String, val enabled: Boolean = false)
+    class CatalogEntry(
+        val slug: String,
+        val currentVersion: Version? = null,
+        val installed: Installed? = null,
+        val displayName: String,
+        val internalName: String,
+        val description: String,
+        val featuredRank: Int? = null
+    ) {
+        fun toItem() = SkillManagementItem(
+            slug, currentVersion?.toVersion(), installed?.toSkill(), displayName, internalName, description, featuredRank
+        )
+    }
 }
 
 /** Removes an installed skill from the desktop (a sensitive, signed command). */

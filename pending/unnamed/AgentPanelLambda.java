@@ -69,7 +69,7 @@ public final class AgentPanelLambda implements o71 {
                 boolean loadChanged = composer.h(agentState) | composer.h(agentController);
                 Object loadEffect = composer.K();
                 if (loadChanged || loadEffect == empty) {
-                    loadEffect = new n91(agentState, agentController, null, 1);
+                    loadEffect = new SkillsSyncTask(agentState, agentController, null, 1);
                     composer.f0(loadEffect);
                 }
                 // The load step is keyed on connectionKey, so a different connection key is what
@@ -83,7 +83,7 @@ public final class AgentPanelLambda implements o71 {
                     composer.f0(queryInit);
                 }
                 r52 query = (r52) x21.E(noInputs, (x61) queryInit, composer);
-                SkillCatalog catalog = agentState.skillCatalog;
+                SkillCatalog catalog = (SkillCatalog) agentState.skillCatalog;
                 boolean loading = agentState.skillsLoading;
                 boolean syncing = agentState.skillsSyncing;
                 String busySlug = agentState.busySkillSlug;
@@ -146,7 +146,7 @@ public final class AgentPanelLambda implements o71 {
                 boolean backChanged = composer.h(navigation);
                 Object onBack = composer.K();
                 if (backChanged || onBack == empty) {
-                    onBack = new s81(navigation, 9);
+                    onBack = new EndpointCallAction(navigation, 9);
                     composer.f0(onBack);
                 }
                 SkillScreens.skillsScreen(catalog, loading, syncing, busySlug, installedSlugs, skillMessage, (i71) onOpenSkill,
@@ -176,12 +176,12 @@ public final class AgentPanelLambda implements o71 {
                     boolean loadChanged = composer.h(agentState) | composer.h(agentController);
                     Object loadEffect = composer.K();
                     if (loadChanged || loadEffect == empty) {
-                        loadEffect = new n91(agentState, agentController, null, 2);
+                        loadEffect = new SkillsSyncTask(agentState, agentController, null, 2);
                         composer.f0(loadEffect);
                     }
                     qw.f((m71) loadEffect, composer, connectionKey);
-                    SkillCatalog catalog = agentState.skillCatalog;
-                    CatalogSkill skill = null;
+                    SkillCatalog catalog = (SkillCatalog) agentState.skillCatalog;
+                    SkillManagementItem skill = null;
                     // With no catalog loaded yet the lookup is skipped and skill stays null, which
                     // takes the empty branch below.
                     if (catalog != null) {
@@ -190,7 +190,7 @@ public final class AgentPanelLambda implements o71 {
                         // Linear scan; the first catalog entry whose slug matches wins, so a
                         // duplicate slug later in the list is never shown.
                         for (int index = 0; index < size; index++) {
-                            CatalogSkill candidate = (CatalogSkill) skills.get(index);
+                            SkillManagementItem candidate = (SkillManagementItem) skills.get(index);
                             if (o10.j(candidate.slug, slug)) {
                                 skill = candidate;
                                 break;
@@ -212,12 +212,12 @@ public final class AgentPanelLambda implements o71 {
                     boolean missingChanged = composer.h(skill) | composer.f(found) | composer.h(navigation);
                     Object missingEffect = composer.K();
                     if (missingChanged || missingEffect == empty) {
-                        missingEffect = new xk(skill, navigation, found, null, 7);
+                        missingEffect = new LoadPageSuspendLambda(skill, navigation, found, null, 7);
                         composer.f0(missingEffect);
                     }
                     // Keyed on the matched skill's slug, or on null while no skill matches, so
                     // finding the skill re-keys this step.
-                    qw.f((m71) missingEffect, composer, skillKey);
+                    qw.f((SuspendFunction2) missingEffect, composer, skillKey);
                     // Each branch opens with its own V key and closes with p(false); keep the two
                     // keys distinct and the open and close calls paired.
                     if (skill == null) {
@@ -242,7 +242,7 @@ public final class AgentPanelLambda implements o71 {
                         boolean backChanged = composer.h(navigation);
                         Object onBack = composer.K();
                         if (backChanged || onBack == empty) {
-                            onBack = new s81(navigation, 17);
+                            onBack = new EndpointCallAction(navigation, 17);
                             composer.f0(onBack);
                         }
                         // Per-skill callbacks also compare the slug, so opening a different skill
@@ -318,7 +318,7 @@ public final class AgentPanelLambda implements o71 {
                         boolean backChanged = composer.h(navigation);
                         Object onBack = composer.K();
                         if (backChanged || onBack == empty) {
-                            onBack = new s81(navigation, 10);
+                            onBack = new EndpointCallAction(navigation, 10);
                             composer.f0(onBack);
                         }
                         // The four j91 actions and the final cl action all bind the decoded
@@ -400,13 +400,13 @@ public final class AgentPanelLambda implements o71 {
                 boolean firstNavChanged = composer.h(navigation);
                 Object firstNavigation = composer.K();
                 if (firstNavChanged || firstNavigation == empty) {
-                    firstNavigation = new s81(navigation, 11);
+                    firstNavigation = new EndpointCallAction(navigation, 11);
                     composer.f0(firstNavigation);
                 }
                 boolean secondNavChanged = composer.h(navigation);
                 Object secondNavigation = composer.K();
                 if (secondNavChanged || secondNavigation == empty) {
-                    secondNavigation = new s81(navigation, 12);
+                    secondNavigation = new EndpointCallAction(navigation, 12);
                     composer.f0(secondNavigation);
                 }
                 boolean refreshChanged = composer.h(agentController);
@@ -450,7 +450,7 @@ public final class AgentPanelLambda implements o71 {
                 boolean backChanged = composer.h(navigation);
                 Object onBack = composer.K();
                 if (backChanged || onBack == empty) {
-                    onBack = new s81(navigation, 13);
+                    onBack = new EndpointCallAction(navigation, 13);
                     composer.f0(onBack);
                 }
                 SessionScreens.sessionListScreen(sessions, runRecords, outputs, connected, sessionsLoading, (x61) onCreateSession,
@@ -476,7 +476,7 @@ public final class AgentPanelLambda implements o71 {
                 boolean backChanged = composer.h(navigation);
                 Object onBack = composer.K();
                 if (backChanged || onBack == empty) {
-                    onBack = new s81(navigation, 15);
+                    onBack = new EndpointCallAction(navigation, 15);
                     composer.f0(onBack);
                 }
                 boolean openChanged = composer.h(agentController);
@@ -503,7 +503,7 @@ public final class AgentPanelLambda implements o71 {
                 boolean backChanged = composer.h(navigation);
                 Object onBack = composer.K();
                 if (backChanged || onBack == empty) {
-                    onBack = new s81(navigation, 16);
+                    onBack = new EndpointCallAction(navigation, 16);
                     composer.f0(onBack);
                 }
                 boolean openChanged = composer.h(agentController);
@@ -585,7 +585,7 @@ public final class AgentPanelLambda implements o71 {
                 boolean backChanged = composer.h(navigation);
                 Object onBack = composer.K();
                 if (backChanged || onBack == empty) {
-                    onBack = new s81(navigation, 0);
+                    onBack = new EndpointCallAction(navigation, 0);
                     composer.f0(onBack);
                 }
                 TaskScreens.taskListScreen(tasks, connected, tasksLoading, taskBusy, (i71) onOpenTask, (x61) onCreateTask,
@@ -632,10 +632,10 @@ public final class AgentPanelLambda implements o71 {
                     boolean missingChanged = composer.f(task) | composer.f(found) | composer.h(navigation);
                     Object missingEffect = composer.K();
                     if (missingChanged || missingEffect == empty) {
-                        missingEffect = new xk(task, navigation, found, null, 9);
+                        missingEffect = new LoadPageSuspendLambda(task, navigation, found, null, 9);
                         composer.f0(missingEffect);
                     }
-                    qw.f((m71) missingEffect, composer, taskKey);
+                    qw.f((SuspendFunction2) missingEffect, composer, taskKey);
                     // Each branch opens a distinct V key and closes with p(false); keep them
                     // paired.
                     if (task == null) {
@@ -653,7 +653,7 @@ public final class AgentPanelLambda implements o71 {
                         boolean backChanged = composer.h(navigation);
                         Object onBack = composer.K();
                         if (backChanged || onBack == empty) {
-                            onBack = new s81(navigation, 14);
+                            onBack = new EndpointCallAction(navigation, 14);
                             composer.f0(onBack);
                         }
                         boolean firstChanged = composer.h(agentController) | composer.f(taskId);
@@ -671,7 +671,7 @@ public final class AgentPanelLambda implements o71 {
                         boolean runsChanged = composer.h(navigation) | composer.f(taskId);
                         Object onOpenRuns = composer.K();
                         if (runsChanged || onOpenRuns == empty) {
-                            onOpenRuns = new k91(navigation, taskId, 1);
+                            onOpenRuns = new UriPathAction(navigation, taskId, 1);
                             composer.f0(onOpenRuns);
                         }
                         boolean thirdChanged = composer.h(agentController) | composer.f(taskId);
@@ -695,7 +695,7 @@ public final class AgentPanelLambda implements o71 {
                             composer.f0(lastAction);
                         }
                         TaskDetailScreens.taskDetailScreen(task, models, runCount, connected, tasksLoading, (x61) onBack,
-                                (i71) firstAction, (i71) secondAction, (x61) onOpenRuns, (x61) thirdAction, (x61) taskAction,
+                                (i71) firstAction, (i71) secondAction, (Function0) onOpenRuns, (x61) thirdAction, (x61) taskAction,
                                 (x61) lastAction, composer, 0);
                         composer.p(false);
                     }
@@ -725,7 +725,7 @@ public final class AgentPanelLambda implements o71 {
                     boolean backChanged = composer.h(navigation);
                     Object onBack = composer.K();
                     if (backChanged || onBack == empty) {
-                        onBack = new s81(navigation, 7);
+                        onBack = new EndpointCallAction(navigation, 7);
                         composer.f0(onBack);
                     }
                     boolean openChanged = composer.h(agentController);

@@ -27,16 +27,16 @@ class AppCleanupTask(
     return when (variant) {
       0 -> {
         val owner = subject as l7
-        zj1.h(d7(owner, 2), m(target as n71, owner, null, 5))
+        l7.restartable(d7(owner, 2), m(target as n71, owner, null, 5))
         Unit
       }
       1 -> {
-        val toolbar = subject as yc
-        val dispatcher = toolbar.e
-        val host = toolbar.a
+        val toolbar = subject as TextActionModeController
+        val dispatcher = toolbar.showMenuDelay.value as ToolbarObserver
+        val host = toolbar.view
 
         val context = wc()
-        val selectionListener = tc(toolbar, target as kt3, 0)
+        val selectionListener = tc(toolbar, target as EntryLookup, 0)
         val rectProvider = tc(toolbar, target, 1)
         var callback =
           vc(
@@ -45,7 +45,7 @@ class AppCleanupTask(
             rectProvider,
             host
           )
-        val map = toolbar.b
+        val map = toolbar.scopeResolved
         // A mapping hook may replace the callback; a null result keeps the original.
         if (map != null) callback = map.l(callback) as vc? ?: callback
 
@@ -54,12 +54,12 @@ class AppCleanupTask(
           // The posted start job is created once and cached in toolbar.i so later calls post the
           // same runnable.
           val job =
-            toolbar.i ?: xc(toolbar, callback, context, 0)
-              .also { toolbar.i = it }
+            toolbar.mainCallback ?: ToolbarCallback(toolbar, callback, context)
+              .also { toolbar.mainCallback = it }
 
           host.post(job)
         } else {
-          toolbar.h = host.startActionMode(q11(callback), ActionMode.TYPE_FLOATING) ?: return Unit
+          toolbar.actionMode = host.startActionMode(q11(callback), ActionMode.TYPE_FLOATING) ?: return Unit
         }
 
         try {
@@ -72,17 +72,17 @@ class AppCleanupTask(
           if (Looper.myLooper() != host.handler?.looper) {
             // Finishing must also run on the view's thread, so it is posted there with a cached
             // job in toolbar.j.
-            val job = toolbar.j ?: x(3, toolbar)
-              .also { toolbar.j = it }
+            val job = toolbar.hideRunnable ?: x(3, toolbar)
+              .also { toolbar.hideRunnable = it }
 
             host.post(job)
           } else {
-            toolbar.h?.finish()
+            toolbar.actionMode?.finish()
           }
 
           // A start job still queued is dropped so it cannot open a mode after teardown.
-          toolbar.i?.let(host::removeCallbacks)
-          toolbar.h = null
+          toolbar.mainCallback?.let(host::removeCallbacks)
+          toolbar.actionMode = null
         }
         Unit
       }
@@ -123,7 +123,7 @@ class AppCleanupTask(
           // slip between.
           synchronized(lock) {
             val oldMid = state.value.mid
-            oldMid?.let { events.q(PushUnbindRequest(it)) }
+            oldMid?.let { events.tryEmit(PushUnbindRequest(it)) }
             setMid(null)
           }
         }
@@ -161,7 +161,7 @@ class AppCleanupTask(
         }
         if (logoutCause != null) {
           // Reported only after local state is reset, so the user stays logged out either way.
-          viewModel.reportError(IllegalStateException("已退出登录，但服务器未能撤销旧设备记录"))
+          viewModel.setError(IllegalStateException("已退出登录，但服务器未能撤销旧设备记录"))
         }
         Unit
       }
@@ -186,31 +186,31 @@ class AppCleanupTask(
         Unit
       }
       6 -> {
-        val store = target as oj0
-        val result: xm3 = try {
-          oj0.h(store, true)
+        val store = target as FileDataStore
+        val result: Any = try {
+          FileDataStore.readOrRecover(store, true)
         } catch (e: Throwable) {
           // Any failure becomes an lv2 result carrying the store's code.
-          lv2(e, store.i().a().toInt())
+          lv2(e, store.versionCounter().currentVersion())
         }
         Pair(result, true)
       }
       else -> {
-        val storage = target as rz0
+        val storage = target as StoreFile
         try {
-          FileInputStream(storage.a).use { stream -> l92.o(stream) }
+          FileInputStream(storage.file).use { stream -> storage.codec.read(stream) }
         } catch (e: FileNotFoundException) {
           // The file may have appeared after the first attempt; without it the empty value is used.
-          if (storage.a.exists()) {
+          if (storage.file.exists()) {
             try {
-              FileInputStream(storage.a).use { stream -> l92.o(stream) }
+              FileInputStream(storage.file).use { stream -> storage.codec.read(stream) }
             } catch (notFound: FileNotFoundException) {
               // Still missing after the file exists counts as an error tied to the parent
               // directory.
-              throw o10.R(storage.a.parent, notFound)
+              throw StoreFile.describeMissingFile(storage.file.parent, notFound)
             }
           } else {
-            h52(true)
+            storage.codec.defaultValue
           }
         }
       }

@@ -403,7 +403,7 @@ public final class AuthCommandCoroutine extends SuspendLambdaBase implements Sus
                         Toasts.show(context, "\u6ca1\u6709\u53ef\u6253\u5f00\u6b64\u94fe\u63a5\u7684\u5e94\u7528");
                     }
                 } else if (Equality.areEqual(event, NavigateBackEvent.INSTANCE)) {
-                    navigator.navigateBack();
+                    navigator.handleBack();
                 } else {
                     // Any other event type is treated as impossible.
                     Unreachable.fail();
@@ -423,7 +423,7 @@ public final class AuthCommandCoroutine extends SuspendLambdaBase implements Sus
                     // Prepare a signature with the stored key, or a newly created one.
                     Object signatureOutcome;
                     try {
-                        Object payload = deviceViewModel.state.command.payload;
+                        Object payload = ((PendingConfirmation) deviceViewModel.getState().getValue().confirmation).request;
                         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                         keyStore.load(null);
                         // An existing private key under this alias is reused; any other entry type

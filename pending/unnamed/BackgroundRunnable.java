@@ -21,7 +21,7 @@ public final class BackgroundRunnable implements Runnable {
    public final Object extra;
    public final boolean flag;
 
-   public BackgroundRunnable(WorkDatabase database, WorkSpecRecord oldSpec, WorkSpecRecord newSpec, List schedulers, String workSpecId, Set tags, boolean skipReset) {
+   public BackgroundRunnable(WorkDatabase database, WorkInfo oldSpec, WorkInfo newSpec, List schedulers, String workSpecId, Set tags, boolean skipReset) {
       this.kind = 1;
       this.target = database;
       this.spec = oldSpec;

@@ -20,9 +20,9 @@ public final class ChatSendCommand implements FrameScope {
 	 * serializers, each created lazily in publication mode.
 	 */
 	public static final np1[] typeSerializers = {
-		null, null, null, null, CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(20)),
-		CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(21)), CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(22)), null,
-		CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(23))
+		null, null, null, null, CoroutineUtils.lazy(LazyMode.PUBLICATION, () -> new ArrayListDelegate(eo3.a)),
+		CoroutineUtils.lazy(LazyMode.PUBLICATION, () -> new ArrayListDelegate(eo3.a)), CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(13)), null,
+		CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory(11))
 	};
 	
 	/**

@@ -44,7 +44,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         ((Integer) obj4).getClass();
         scope.getClass();
         sessionSpec.getClass();
-        BaseBundle bundle = sessionSpec.arguments.get();
+        BaseBundle bundle = sessionSpec.getArguments();
         // The key is required. A missing bundle or key reports a failure and renders nothing.
         String encodedKey = bundle != null ? bundle.getString("sessionKey") : null;
         if (encodedKey == null) {
@@ -81,7 +81,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         Launcher.disposableEffect(sessionKey, (Function1) disposeHandler, composer);
 
         Iterable sessions = sessionConfig.sessions;
-        ReferenceList referenceList = sessionConfig.references;
+        ReferenceList referenceList = sessionConfig.references instanceof ReferenceList ? (ReferenceList) sessionConfig.references : null;
         // First session entry whose key matches the decoded key, or null.
         Iterator iterator = sessions.iterator();
         Object candidate;
@@ -91,9 +91,9 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
                 break;
             }
             candidate = iterator.next();
-        } while (!Equality.areEqual(((SessionEntry) candidate).key, sessionKey));
+        } while (!Equality.areEqual(((SessionSummary) candidate).sessionKey, sessionKey));
         // Null when no entry matches. It is passed on unchanged and never replaced with a default.
-        SessionEntry sessionEntry = (SessionEntry) candidate;
+        SessionSummary sessionEntry = (SessionSummary) candidate;
 
         // The name map is rebuilt only when the reference list changes, not on every
         // recomposition.
@@ -157,7 +157,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         boolean cancelAttachmentChanged = composer.changedInstance(chatViewModel);
         Object cancelAttachmentValue = composer.rememberedValue();
         if (cancelAttachmentChanged || cancelAttachmentValue == ComposeDefaults.EMPTY) {
-            cancelAttachmentValue = new ActionReference(1, chatViewModel, AgentController.class, "cancelAttachment", "cancelAttachment(Ljava/lang/String;)V", 0, 0, 21);
+            cancelAttachmentValue = new BoundFunctionReference(1, chatViewModel, AgentController.class, "cancelAttachment", "cancelAttachment(Ljava/lang/String;)V", 0, 0, 21);
             composer.updateRememberedValue(cancelAttachmentValue);
         }
         FunctionHandle cancelAttachmentRef = (FunctionHandle) cancelAttachmentValue;
@@ -165,7 +165,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         boolean retryAttachmentChanged = composer.changedInstance(chatViewModel);
         Object retryAttachmentValue = composer.rememberedValue();
         if (retryAttachmentChanged || retryAttachmentValue == ComposeDefaults.EMPTY) {
-            retryAttachmentValue = new RetryAttachmentReference(1, chatViewModel, AgentController.class, "retryAttachment", "retryAttachment(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
+            retryAttachmentValue = new FunctionAdapter(1, chatViewModel, AgentController.class, "retryAttachment", "retryAttachment(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
             composer.updateRememberedValue(retryAttachmentValue);
         }
         Function1 retryAttachment = (Function1) retryAttachmentValue;
@@ -173,7 +173,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         boolean discardAttachmentChanged = composer.changedInstance(chatViewModel);
         Object discardAttachmentValue = composer.rememberedValue();
         if (discardAttachmentChanged || discardAttachmentValue == ComposeDefaults.EMPTY) {
-            discardAttachmentValue = new ActionReference(1, chatViewModel, AgentController.class, "discardAttachment", "discardAttachment(Ljava/lang/String;)V", 0, 0, 22);
+            discardAttachmentValue = new BoundFunctionReference(1, chatViewModel, AgentController.class, "discardAttachment", "discardAttachment(Ljava/lang/String;)V", 0, 0, 22);
             composer.updateRememberedValue(discardAttachmentValue);
         }
         FunctionHandle discardAttachmentRef = (FunctionHandle) discardAttachmentValue;
@@ -181,7 +181,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         boolean openAttachmentChanged = composer.changedInstance(chatViewModel);
         Object openAttachmentValue = composer.rememberedValue();
         if (openAttachmentChanged || openAttachmentValue == ComposeDefaults.EMPTY) {
-            openAttachmentValue = new ActionReference(1, chatViewModel, AgentController.class, "openAttachment", "openAttachment(Lai/zalnedex/agent/domain/Attachment;)V", 0, 0, 16);
+            openAttachmentValue = new BoundFunctionReference(1, chatViewModel, AgentController.class, "openAttachment", "openAttachment(Lai/zalnedex/agent/domain/Attachment;)V", 0, 0, 16);
             composer.updateRememberedValue(openAttachmentValue);
         }
 
@@ -189,14 +189,14 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         boolean openUrlChanged = composer.changedInstance(chatViewModel);
         Object openUrlValue = composer.rememberedValue();
         if (openUrlChanged || openUrlValue == ComposeDefaults.EMPTY) {
-            openUrlValue = new ActionReference(1, chatViewModel, AgentController.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 17);
+            openUrlValue = new BoundFunctionReference(1, chatViewModel, AgentController.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 17);
             composer.updateRememberedValue(openUrlValue);
         }
         FunctionHandle openUrlRef = (FunctionHandle) openUrlValue;
         boolean copyMessageTextChanged = composer.changedInstance(chatViewModel);
         Object copyMessageTextValue = composer.rememberedValue();
         if (copyMessageTextChanged || copyMessageTextValue == ComposeDefaults.EMPTY) {
-            copyMessageTextValue = new ActionReference(1, chatViewModel, AgentController.class, "copyMessageText", "copyMessageText(Ljava/lang/String;)V", 0, 0, 18);
+            copyMessageTextValue = new BoundFunctionReference(1, chatViewModel, AgentController.class, "copyMessageText", "copyMessageText(Ljava/lang/String;)V", 0, 0, 18);
             composer.updateRememberedValue(copyMessageTextValue);
         }
         FunctionHandle copyMessageTextRef = (FunctionHandle) copyMessageTextValue;
@@ -204,7 +204,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         boolean executePlanChanged = composer.changedInstance(chatViewModel);
         Object executePlanValue = composer.rememberedValue();
         if (executePlanChanged || executePlanValue == ComposeDefaults.EMPTY) {
-            executePlanValue = new ActionReference(1, chatViewModel, AgentController.class, "executePlan", "executePlan(Ljava/lang/String;)V", 0, 0, 19);
+            executePlanValue = new BoundFunctionReference(1, chatViewModel, AgentController.class, "executePlan", "executePlan(Ljava/lang/String;)V", 0, 0, 19);
             composer.updateRememberedValue(executePlanValue);
         }
 
@@ -212,7 +212,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
         boolean dismissPlanChanged = composer.changedInstance(chatViewModel);
         Object dismissPlanValue = composer.rememberedValue();
         if (dismissPlanChanged || dismissPlanValue == ComposeDefaults.EMPTY) {
-            dismissPlanValue = new ActionReference(1, chatViewModel, AgentController.class, "dismissPlan", "dismissPlan(Ljava/lang/String;)V", 0, 0, 20);
+            dismissPlanValue = new BoundFunctionReference(1, chatViewModel, AgentController.class, "dismissPlan", "dismissPlan(Ljava/lang/String;)V", 0, 0, 20);
             composer.updateRememberedValue(dismissPlanValue);
         }
 

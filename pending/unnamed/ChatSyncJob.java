@@ -105,7 +105,7 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                         // Any Throwable from install is caught and reported as false instead of
                         // propagating.
                         try {
-                            updateManager.installer.install(file, entry);
+                            updateManager.installer.verifyUpdatePackage(file, entry);
                             installResult = Unit.INSTANCE;
                         } catch (Throwable th) {
                             installResult = new ResultFailure(th);
@@ -144,7 +144,7 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                         }
                         AgentController agentController = (AgentController) this.store;
                         String chatId = chatTarget.chatId;
-                        CommandClient client = agentController.deps.commandClient;
+                        DesktopSessionManager client = agentController.getDeps().desktopSessionManager;
                         ChatStateStore chatStore = client.chatStore;
                         // The store records the opened chat under its lock before the open command
                         // is sent.
@@ -172,16 +172,16 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                         }
                         AgentController agentController = (AgentController) this.store;
                         String notificationId = taskKey.notificationId;
-                        CommandClient client = agentController.deps.commandClient;
+                        DesktopSessionManager client = agentController.getDeps().desktopSessionManager;
                         ChatStateStore chatStore = client.chatStore;
                         synchronized (chatStore.lock) {
                             ChatStoreState value = (ChatStoreState) chatStore.state.getValue();
                             // The id is removed from the unread set only if present; otherwise the
                             // state is left as is.
                             if (value.unreadNotificationIds.contains(notificationId)) {
-                                StateCell state = chatStore.state;
+                                cn3 state = chatStore.state;
                                 ChatStoreState updated = ChatStoreState.copy(value, null, CollectionHelpers.without(value.unreadNotificationIds, notificationId), 3);
-                                state.updateState(null, updated);
+                                state.j(null, updated);
                             }
                             String sessionId = value.sessionId;
                             // The read command is queued only when a session exists. The mark-read
@@ -191,12 +191,12 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                             }
                         }
                         client.send(new ScheduledNotificationsMarkReadCommand(notificationId));
-                        agentController.deps.repository2.cancelNotification(notificationId);
+                        agentController.getDeps().repository2.cancelNotification(notificationId);
                         ((ActivityContextHolder) this.sink).addRoute(PathUtilsKt.join("task/", Uri.encode(taskKey.taskId)), new DispatchFunction3(20, (byte) 0));
                     }
                     // Reached by chat, announcement and task targets; all early returns skip this
                     // emit.
-                    ConfigStore navigationState = ((AgentController) this.store).deps.stateHolder;
+                    ConfigStore navigationState = ((AgentController) this.store).getDeps().stateHolder;
                     ((cn3) navigationState.value).j(target, null);
                     outcome = Unit.INSTANCE;
                 }

@@ -58,25 +58,25 @@ public abstract class ChatTimelineBuilder {
     public static final ValueConverter converter20And21;
 
     static {
-        ContentLambda content12 = new ContentLambda(12);
+        SlotLambda content12 = new SlotLambda(12);
         lambdaNeg724344177 = new LayoutSpec(content12, false, -724344177);
         SlotLambda slot22 = new SlotLambda(22, (byte) 0);
         lambda829884330 = new LayoutSpec(slot22, false, 829884330);
-        ContentLambda content13 = new ContentLambda(13);
+        SlotLambda content13 = new SlotLambda(13);
         lambda100700197 = new LayoutSpec(content13, false, 100700197);
-        ContentLambda content14 = new ContentLambda(14);
+        SlotLambda content14 = new SlotLambda(14);
         lambda1636096867 = new LayoutSpec(content14, false, 1636096867);
         SlotLambda slot23 = new SlotLambda(23, (byte) 0);
         lambdaNeg884311298 = new LayoutSpec(slot23, false, -884311298);
         SlotLambda slot24 = new SlotLambda(24, (byte) 0);
         lambda2030870685 = new LayoutSpec(slot24, false, 2030870685);
-        ContentLambda content15 = new ContentLambda(15);
+        SlotLambda content15 = new SlotLambda(15);
         lambda26152718 = new LayoutSpec(content15, false, 26152718);
-        ContentLambda content16 = new ContentLambda(16);
+        SlotLambda content16 = new SlotLambda(16);
         lambdaNeg1926397236 = new LayoutSpec(content16, false, -1926397236);
         SlotLambda slot25 = new SlotLambda(25, (byte) 0);
         lambdaNeg1677088857 = new LayoutSpec(slot25, false, -1677088857);
-        SetterLambda setter28 = new SetterLambda(28);
+        SlotLambda setter28 = new SlotLambda(28);
         lambdaNeg1759434350 = new LayoutSpec(setter28, false, -1759434350);
         UNIT_SCALE = new ScaleFactor(1.0F, 1.0F);
         tokenTwo = new IndexToken(2);
@@ -757,7 +757,7 @@ public abstract class ChatTimelineBuilder {
     }
 
     public static final View requireView(DelegatableNode delegatableNode) {
-        if (!((ModifierNode) delegatableNode).node.attached) {
+        if (!((ModifierNode) delegatableNode).nodeLink.attached) {
             Preconditions.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) NodeViews.viewOf(Nodes.requireLayoutNode(delegatableNode));
@@ -880,7 +880,7 @@ public abstract class ChatTimelineBuilder {
             Updaters.set(Keys.SET_COMPOSITE_HASH, composer, hash);
             Updaters.reconcile(composer);
             Updaters.set(Keys.SET_MODIFIER, composer, materialized);
-            FillModifier fill = Sizing.FILL_MAX_SIZE;
+            Modifier fill = Sizing.FILL_MAX_SIZE;
             LocalKey schemeKey = Colors.LOCAL_SCHEME;
             // The surface draws the avatar's fallback content first. The image, when present, is
             // composed after it and covers it.
@@ -924,7 +924,7 @@ public abstract class ChatTimelineBuilder {
             Modifier sized = Sizing.heightIn(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 80.0F, 1);
             float padding = Dimens.horizontalPadding;
             Modifier tagged = UiSupport.testTag(Paddings.padding(sized, 16.0F, 12.0F), "settings-account-header");
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new Spacing(14.0F, new FlexLambda(11)), Keys.CENTER_VERTICALLY,
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, new CoroutineLogger(11)), Keys.CENTER_VERTICALLY,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getCompositionLocalMap();
@@ -949,7 +949,7 @@ public abstract class ChatTimelineBuilder {
             // account is unchanged.
             AccountAvatar(account, composer, dirty & 0xe);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new Spacing(3.0F, new FlexLambda(11)), Keys.START,
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, new CoroutineLogger(11)), Keys.START,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCompositionLocalMap();
@@ -1082,7 +1082,7 @@ public abstract class ChatTimelineBuilder {
             // With neither owner there is nothing to register a callback with, so this fails
             // before any state is remembered.
             if (owner == null) {
-                FlexLambda.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                Preconditions.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
@@ -1307,7 +1307,7 @@ public abstract class ChatTimelineBuilder {
             boolean modelMenuVisible = (Boolean) modelMenuOpen.getValue();
             ArrayList modelOptions = new ArrayList<>(Iterables.collectionSizeOrDefault(models, 10));
             for (ModelOption model : (List<ModelOption>) models) {
-                modelOptions.add(new MenuOption(12, model.id, model.displayName, null));
+                modelOptions.add(new SelectionSheetItem(12, model.id, model.displayName, null));
             }
             String levelName = null;
             String selectedId;
@@ -1342,7 +1342,7 @@ public abstract class ChatTimelineBuilder {
             }
             ArrayList levelOptions = new ArrayList<>(Iterables.collectionSizeOrDefault(levels, 10));
             for (ThinkingLevel level : (Iterable<ThinkingLevel>) levels) {
-                levelOptions.add(new MenuOption(12, level.name(), UiHelpers.labelOf(level), null));
+                levelOptions.add(new SelectionSheetItem(12, level.name(), UiHelpers.labelOf(level), null));
             }
             if (settings != null) {
                 ThinkingLevel currentLevel = settings.thinkingLevel;
@@ -1477,8 +1477,8 @@ public abstract class ChatTimelineBuilder {
         return bits << slot % 10 * 3 + 1;
     }
 
-    public static final void cancel(Scope scope, CancellationException cause) {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContext().get(Keys.JOB_KEY);
+    public static final void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(Keys.JOB_KEY);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -1533,7 +1533,7 @@ public abstract class ChatTimelineBuilder {
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            int comparison = Checks.compare(((Range) list.get(mid)).start, value);
+            int comparison = Integer.compare(((Range) list.get(mid)).start, value);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -1570,8 +1570,8 @@ public abstract class ChatTimelineBuilder {
         }
     }
 
-    public static final boolean isActive(Scope scope) {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContext().get(Keys.JOB_KEY);
+    public static final boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(Keys.JOB_KEY);
         if (job != null) {
             return job.isActive();
         }
@@ -1640,7 +1640,7 @@ public abstract class ChatTimelineBuilder {
             // names or valueOf throws.
             return new ChatSettings(defaults.modelId, ThinkingLevel.valueOf(defaults.thinkingLevel.name()));
         }
-        FlexLambda.fail("\u7535\u8111\u8fd4\u56de\u7684\u9ed8\u8ba4\u804a\u5929\u8bbe\u7f6e\u65e0\u6548");
+        Preconditions.throwIllegalState("\u7535\u8111\u8fd4\u56de\u7684\u9ed8\u8ba4\u804a\u5929\u8bbe\u7f6e\u65e0\u6548");
         return null;
     }
 

@@ -39,7 +39,7 @@ public final class CleanupTask extends Closeable3 implements Function0 {
                     AgentController deviceViewModel2 = (AgentController) obj;
                     deviceViewModel2.getClass();
                     DeviceActionBlock block = new DeviceActionBlock(deviceViewModel2, null, 1);
-                    Launcher.launch(ViewModelScope.of(deviceViewModel2), null, null, new MultiStateContinuation(deviceViewModel2, block, null, 10), 3);
+                    Launcher.launch(ViewModelScope.of(deviceViewModel2), null, null, new SharedTask(deviceViewModel2, block, null, null, 5), 3);
                     break;
                 case 4:
                     ((AgentController) obj).loadExtras();
@@ -48,7 +48,7 @@ public final class CleanupTask extends Closeable3 implements Function0 {
                     AgentController deviceViewModel3 = (AgentController) obj;
                     deviceViewModel3.getClass();
                     DeviceActionBlock block2 = new DeviceActionBlock(deviceViewModel3, null, 1);
-                    Launcher.launch(ViewModelScope.of(deviceViewModel3), null, null, new MultiStateContinuation(deviceViewModel3, block2, null, 10), 3);
+                    Launcher.launch(ViewModelScope.of(deviceViewModel3), null, null, new SharedTask(deviceViewModel3, block2, null, null, 5), 3);
                     break;
                 case 6:
                     ((AgentController) obj).loadExtras();
@@ -63,7 +63,7 @@ public final class CleanupTask extends Closeable3 implements Function0 {
                         Equality.throwUninitialized("coroutineScope");
                         throw null;
                     }
-                    ChatTimelineBuilder.cancelScope(coroutineScope, null);
+                    lc4.n(coroutineScope, null);
                     serviceState.shutdown();
                     ConnectionManager connectionManager = serviceState.connectionManager;
                     if (connectionManager == null) {

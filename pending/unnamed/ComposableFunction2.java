@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class ComposableFunction2 extends LambdaBase implements SuspendFunction2 {
     public final int id;
-    public final Scope scope;
-    public final MutableState state;
+    public final TransitionState scope;
+    public final Modifier state;
     public final ValueCallback content;
     public final Object firstArg;
     public final Object secondArg;
@@ -19,7 +19,7 @@ public final class ComposableFunction2 extends LambdaBase implements SuspendFunc
      * Sets id 1. The action goes in firstArg, items in secondArg and itemSource in thirdArg, which
      * is not the parameter order.
      */
-    public ComposableFunction2(Scope scope, ValueCallback content, MutableState state, Items items, ItemSource itemSource, SuspendFunction2 action, ComposableFunction composer, int changed) {
+    public ComposableFunction2(TransitionState scope, ValueCallback content, Modifier state, Items items, Items itemSource, SuspendFunction2 action, ComposableFunction composer, int changed) {
         super(2);
         this.id = 1;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ComposableFunction2 extends LambdaBase implements SuspendFunc
     /**
      * Sets id 0. The slot holder and the two callbacks fill the three args in parameter order.
      */
-    public ComposableFunction2(Scope scope, MutableState state, ValueCallback content, SlotHolder slotHolder, ValueCallback secondCallback, ValueCallback thirdCallback, ComposableFunction composer, int changed) {
+    public ComposableFunction2(TransitionState scope, Modifier state, ValueCallback content, Alignment slotHolder, ValueCallback secondCallback, ValueCallback thirdCallback, ComposableFunction composer, int changed) {
         super(2);
         this.id = 0;
         this.scope = scope;
@@ -55,12 +55,12 @@ public final class ComposableFunction2 extends LambdaBase implements SuspendFunc
         ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         if (this.id == 0) {
-            FileUtilsKt.ShowChatMessages(this.scope, this.state, this.content, (SlotHolder) this.firstArg, (ValueCallback) this.secondArg, (ValueCallback) this.thirdArg, this.composer, currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            FileUtilsKt.ShowChatMessages(this.scope, this.state, this.content, (Alignment) this.firstArg, (ValueCallback) this.secondArg, (ValueCallback) this.thirdArg, this.composer, (UiComposer) currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
             return unit;
         }
         // Any id other than 0 takes this path. Content and state are passed in the opposite order
         // from the id 0 call.
-        Predicates.ShowMessageList(this.scope, this.content, this.state, (Items) this.secondArg, (ItemSource) this.thirdArg, (SuspendFunction2) this.firstArg, this.composer, currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        Predicates.ShowMessageList(this.scope, this.content, this.state, (Items) this.secondArg, (Items) this.thirdArg, (SuspendFunction2) this.firstArg, this.composer, currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return unit;
     }
 }

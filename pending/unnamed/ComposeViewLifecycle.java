@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeViewLifecycle implements CompositionHandle, StateListener {
     public final TouchTrackingView view;
-    public ComposableFunction content = ChatTimelineBuilder.placeholderStyle;
+    public ComposableFunction content = NodeHelpers.EMPTY_CONTENT;
     public boolean disposed;
     public final ParentComposition parent;
     public LifecycleRef observer;

@@ -4,9 +4,9 @@ package unnamed;
  * One composable lambda class serving two call sites; kind picks which target is re-invoked.
  */
 public final class ContentLambda4 extends yn1 implements m71 {
-    public final d04 target;
+    public final TransitionState target;
     public final int kind;
-    public final i71 callback;
+    public final ValueCallback callback;
     public final Modifier modifier;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class ContentLambda4 extends yn1 implements m71 {
     /**
      * kind 1: callback comes before modifier here, matching the argument order of f33.F.
      */
-    public ContentLambda4(d04 target, i71 callback, Modifier modifier, sw0 first, py0 second, ComposableFunction content, int changed) {
+    public ContentLambda4(TransitionState target, i71 callback, Modifier modifier, Items first, Items second, ComposableFunction content, int changed) {
         super(2);
         this.kind = 1;
         this.target = target;
@@ -31,7 +31,7 @@ public final class ContentLambda4 extends yn1 implements m71 {
     /**
      * kind 0: modifier comes before callback, matching FileUtilsKt.F, and second holds an i71.
      */
-    public ContentLambda4(d04 target, Modifier modifier, i71 callback, p6 first, i71 secondCallback, ComposableFunction content, int changed) {
+    public ContentLambda4(TransitionState target, Modifier modifier, ValueCallback callback, Alignment first, ValueCallback secondCallback, ComposableFunction content, int changed) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -61,12 +61,12 @@ public final class ContentLambda4 extends yn1 implements m71 {
                 changedNumber.intValue();
                 // The low bit is forced on before forwarding, for example changed 6 becomes 7.
                 int changedFlags = zz0.X(changed | 1);
-                FileUtilsKt.F(this.target, this.modifier, this.callback, (p6) first, (i71) second, this.content, composer, changedFlags);
+                FileUtilsKt.ShowEntry(this.target, this.modifier, this.callback, (Alignment) first, (ValueCallback) second, this.content, composer, changedFlags);
                 return unit;
             default:
                 changedNumber.intValue();
                 int changedFlags2 = zz0.X(changed | i);
-                f33.F(this.target, this.callback, this.modifier, (sw0) first, (py0) second, this.content, composer, changedFlags2);
+                f33.F(this.target, (i71) this.callback, this.modifier, (Items) first, (Items) second, this.content, composer, changedFlags2);
                 return unit;
         }
     }

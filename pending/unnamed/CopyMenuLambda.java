@@ -81,7 +81,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 } else {
 
                     MutableState spaced = PaddingModifiers.withPadding(
-                            SizeModifiers.withMinimum(UiHelpers2.clickableArea(FillDefaults.base, false, null, null, fn, 15), 44.0f, 0.0f, 2),
+                            SizeModifiers.withMinimum(UiHelpers2.createSelectable(FillDefaults.base, false, null, null, fn, 15), 44.0f, 0.0f, 2),
                             18.0f, 0.0f, 2);
                     Arrangement arrangement = ComposeNodes.center;
                     MeasurePolicy measurePolicy = RowMeasure.measure(Alignments.top, arrangement, composer4, 48);

@@ -28,14 +28,14 @@ public final class CoroutineStep implements s11
 		{
 			case 0: 
 			{
-				FilterParams params = (FilterParams)first;
-				HttpClient client = (HttpClient)this.target;
-				cn3 connectionState = client.connectionState;
+				RemoteServerEnvelope params = (RemoteServerEnvelope)first;
+				DesktopSessionManager client = (DesktopSessionManager)this.target;
+				cn3 connectionState = client.connectionStatus;
 				// The connection is marked Connected before processParams runs, so the state is
 				// already set while it suspends.
 				connectionState.j(null, ConnectionStatus.Connected);
 				
-				Object coroutineSingletons = HttpClient.processParams(client, params, continuation);
+				Object coroutineSingletons = client.publishEnvelope(params, continuation);
 				// The suspension marker must be returned unchanged so the caller resumes later.
 				// Otherwise unit is returned.
 				if(coroutineSingletons != fh0.COROUTINE_SUSPENDED) 
@@ -182,13 +182,13 @@ public final class CoroutineStep implements s11
 			}
 
 			case 5:
-				((lx2)this.target).g = first;
+				((ValueRef)this.target).element = first;
 				throw new d(((CoroutineStep)this));
 
 			default: 
 			{
 				float f1 = ((Number)first).floatValue();
-				((AnimatedFloatHolder)this.target).state.h(f1);
+				((AnimatedFloatHolder)this.target).state.set(f1);
 				return Unit.INSTANCE;
 			}
 		}

@@ -79,7 +79,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                 task.receiver = value
                 task
             }
-            13 -> CoroutineTask(receiver as ListState?, completion, 13)
+            13 -> CoroutineTask(receiver as ListScrollState?, completion, 13)
             14 -> CoroutineTask(receiver as RefreshableSource?, completion, 14)
             15 -> CoroutineTask(receiver as SyncController?, completion, 15)
             16 -> CoroutineTask(receiver as MutableStateValue?, completion, 16)
@@ -315,7 +315,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                     // fixed values shown.
                     val state = (receiver as AnimatedHolder).animationState as AnimationState?
                     val target = 0.0f
-                    val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
+                    val spec = ResultContract.spring(0.0f, 400.0f, 0.5f, 1)
                     label = 1
                     if (SuspendAnimations.animateTo(state, target, spec, true, null, this, 8) === suspended) {
                         value = suspended
@@ -491,7 +491,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val listState = receiver as ListState
+                    val listState = receiver as ListScrollState
                     label = 1
                     // This scrolls the list back to its first item, index 0.
                     if (listState.scrollToItem(0, this) === suspended) {

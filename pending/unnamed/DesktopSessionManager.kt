@@ -258,6 +258,17 @@ internal class DesktopSessionManager(
         scope.launch { runCatching { submit(prepare(desktopId, command)) } }
     }
 
+    /** The chat store: the open chat, the unread task notifications and their local read receipts. */
+    @JvmField val chatStore = ChatStateStore()
+
+    /** The per-session settings by session key (SessionSetting: the session's skill switch and value); read when a session is selected. */
+    @JvmField val settings = pv2(MutableStateFlow<Map<String, SessionSetting>>(emptyMap()))
+
+    /** A local command to the chat store: the opened chat's notifications are cleared (the notifier's group of the chat). */
+    fun send(command: OpenChatCommand) {
+        emitEvent(CancelGroup(command.chatId))
+    }
+
     /** Sends a command to [computerId] and waits for its result. */
     suspend fun send(computerId: String?, command: RemoteCommand): RemoteCommandReply =
         runCommand(computerId, command)

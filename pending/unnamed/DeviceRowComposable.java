@@ -39,7 +39,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                         rememberedClick = new LambdaHolder(20, valueCallback, itemRecordCopy);
                         composer.updateRememberedValue(rememberedClick);
                   }
-                  Modifier selectableModifier = UiHelpers2.selectable(weightModifier, this.showIndicator, null, role, (Function0) rememberedClick, 10);
+                  Modifier selectableModifier = UiHelpers2.createSelectable(weightModifier, this.showIndicator, null, role, (Function0) rememberedClick, 10);
                   // Row is at least 68 high with 16 horizontal and 10 vertical padding; the test
                   // tag includes the device id so tests can target each row.
                   Modifier modifiers = Launcher.testTag(PaddingUtils.paddingHV(ModifierExt.sizeIn(selectableModifier, 0.0f, 68.0f, 1), 16.0f, 10.0f), "device-row:" + str);
@@ -61,7 +61,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   UiHelpers.rememberAndEmit(ComposeConstants.layoutDirectionKey, composer, Integer.valueOf(compoundKeyHash));
                   UiHelpers.pushDefault(composer);
                   UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, combinedModifier);
-                  Modifier iconModifier = CommonExtensions.background(PaddingModifiers.padding(ModifierExt.height(modifierFactory, 40.0f), RoundedShapes.all(6.0f)), Theme.current(composer).surface, UiHelpers2.shape);
+                  Modifier iconModifier = CommonExtensions.background(PaddingModifiers.padding(ModifierExt.height(modifierFactory, 40.0f), RoundedShapes.all(6.0f)), Theme.current(composer).surface, UiHelpers2.DEFAULT_SHAPE);
                   BoxMeasurePolicy verticalScrollModifier = ScrollUtils.rememberScrollState(ComposeConstants.scrollConfig, false);
                   int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope1 = composer.currentLocals();

@@ -39,14 +39,14 @@ public final class DispatchFunction3 implements ValueCallback {
 				return Boolean.FALSE;
 			}
 			case 5:
-				SettingsWriters.apply((SettingsWriter) arg, 0);
+				SettingsWriters.apply((SemanticsBuilder) arg, 0);
 				return Unit.INSTANCE;
 			case 6:
-				SettingsWriters.apply((SettingsWriter) arg, 1);
+				SettingsWriters.apply((SemanticsBuilder) arg, 1);
 				return Unit.INSTANCE;
 			case 7: {
-				NodeBase node = (NodeBase) arg;
-				Stream stream = node instanceof Stream ? (Stream) node : null;
+				UiNode node = (UiNode) arg;
+				LayoutTreeNode stream = node instanceof LayoutTreeNode ? (LayoutTreeNode) node : null;
 				if (stream != null && stream.deactivated) {
 					Marker_commonKt.warn("Apply is called on deactivated node " + node);
 				}
@@ -57,7 +57,7 @@ public final class DispatchFunction3 implements ValueCallback {
 			case 9: {
 				// Walks from the local view up through its parents and returns the first tag found
 				// for the viewport key, or null once the root is passed without one.
-				View cur = ((LocalValue) CompositionLocals.getLocalValue((ReadScope) arg, ContextKeys.KEY)).value;
+				View cur = (View) CompositionLocals.getLocalValue((ReadScope) arg, CompositionLocals.LocalView);
 				arg = null;
 				while (arg == null && cur != null) {
 					Object view = cur.getTag(R.id.view_tree_zero_viewport_listener);
@@ -85,7 +85,7 @@ public final class DispatchFunction3 implements ValueCallback {
 				return key + " : " + value;
 			}
 			case 12:
-				SettingsWriters.applyDefault((SettingsWriter) arg);
+				SettingsWriters.applyDefault((SemanticsBuilder) arg);
 				return Unit.INSTANCE;
 			case 13:
 				return DefaultFormatter.format(arg);

@@ -129,7 +129,7 @@ public final class DispatchingLambda implements m71 {
             i71 callback = (i71) thirdValue;
             e81 composer3 = (e81) p1;
             ((Integer) p2).getClass();
-            FileUtilsKt.H(list, action2, callback, composer3, zz0.X(1));
+            FileUtilsKt.ShowAnnouncements(list, action2, callback, composer3, zz0.X(1));
             return unit;
         case 3:
             oa0 content3 = (oa0) thirdValue;

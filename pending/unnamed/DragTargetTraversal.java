@@ -27,7 +27,7 @@ public final class DragTargetTraversal implements ValueCallback {
         }
 
         long packedPointer = UiHelpers2.packOffset(targetFilter);
-        boolean isInside = ChatTimelineBuilder.isInsideBounds(it, packedPointer);
+        boolean isInside = ChatTimelineBuilder.isInBounds(it, packedPointer);
         if (!isInside) {
             return TraversalResult.ContinueTraversal;
         }

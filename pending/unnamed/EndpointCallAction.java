@@ -79,10 +79,10 @@ public final class EndpointCallAction implements x61 {
          break;
       default:
          BackCallback listener = client.listener;
-         boolean enabled = client.enabled;
+         boolean enabled = client.skipCommonRoutes;
          boolean canGoBack = false;
          if (enabled) {
-            BackStackList backStack = client.navigator.backStack;
+            BackStackList backStack = client.navController.backStack;
             int count;
             // Count the entries that are not navigation graphs.
             if (backStack != null && backStack.isEmpty()) {

@@ -37,8 +37,8 @@ public final class FactoryProvider implements Function0 {
                 moduleBuilder.registerSerializer(ClassRefs.kotlinClass(ProviderModel.class), colorSpec);
                 return moduleBuilder.build();
             case 7:
-                DispatchScope scope = ChatTimelineBuilder.createDispatchContext(DispatchContext.DEFAULT);
-                ChatTimelineBuilder.cancelScope(scope, null);
+                DispatchScope scope = ChatTimelineBuilder.createScope(DispatchContext.DEFAULT);
+                ChatTimelineBuilder.cancel(scope, null);
                 return scope;
             case 8:
                 // Kinds 8, 9 and 23 return shared singleton instances rather than new objects.

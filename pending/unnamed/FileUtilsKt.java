@@ -184,10 +184,10 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         }
     }
 
-    public static final void ShowEntry(SelectionState state,
+    public static final void ShowEntry(TransitionState state,
                                        Modifier modifier,
                                        ValueCallback styling,
-                                       ItemClickHandler itemClickHandler,
+                                       Alignment itemClickHandler,
                                        ValueCallback keys,
                                        ComposableFunction content,
                                        UiComposer composer, int i) {
@@ -239,8 +239,8 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         }
     }
 
-    public static final void ShowChatMessages(SelectionState state, Modifier modifier,
-                                              ValueCallback styling, ItemClickHandler itemClickHandler,
+    public static final void ShowChatMessages(TransitionState state, Modifier modifier,
+                                              ValueCallback styling, Alignment itemClickHandler,
                                               ValueCallback keys, ValueCallback selectionChanges,
                                               ComposableFunction content, UiComposer composer, int i) {
         int rawDirty;
@@ -429,7 +429,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
                 composer.updateRememberedValue(rememberedItemState);
             }
             ItemState itemState = (ItemState) rememberedItemState;
-            SelectionState currentSelection = model.selection;
+            TransitionState currentSelection = model.selection;
             boolean flagInvalid = composer.changed(model);
             Object rememberedFlag = composer.rememberedValue();
             // The showing flag resets to false whenever the model object changes.
@@ -1000,7 +1000,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         Object holder = scope.get(key);
         // A key missing from the scope falls back to the key's default holder, and the value is
         // always read through a holder.
-        return ((ValueHolder) (holder == null ? key.defaultHolder() : holder)).read(scope);
+        return ((LocalHolder) (holder == null ? key.defaultHolder() : holder)).read(scope);
     }
 
     /**
@@ -1008,7 +1008,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
      * lines, then "name:value" lines. Parse errors from Integer/Long.parseLong propagate
      * unchanged.
      */
-    public static CacheEntry readEntry(LineSource source) {
+    public static CachedResponse readEntry(LineSource source) {
         int statusCode = Integer.parseInt(source.readLine(Long.MAX_VALUE));
         long requestMillis = Long.parseLong(source.readLine(Long.MAX_VALUE));
         long responseMillis = Long.parseLong(source.readLine(Long.MAX_VALUE));
@@ -1037,7 +1037,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             }
             ((List) values).add(headerValue);
         }
-        return new CacheEntry(statusCode, requestMillis, responseMillis, new HeaderMap(MapHelpers.toImmutable(map)), null, null);
+        return new CachedResponse(statusCode, requestMillis, responseMillis, new HeaderMap(MapHelpers.toImmutable(map)), null, null);
     }
 
     public static final ResultLauncher rememberResultLauncher(ResultContract contract, ValueCallback onResult, UiComposer composer) {
@@ -1114,13 +1114,13 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         return null;
     }
 
-    public static Modifier selectable(Modifier modifier, boolean selected, InteractionSourceRef source,
-                                        IndicationSpec indication, boolean enabled, RoleSpec role,
+    public static Modifier selectable(Modifier modifier, boolean selected, s42 source,
+                                        yf1 indication, boolean enabled, SemanticRole role,
                                         NoArgFunction onClick, int defaults) {
         // Bit 8 of defaults forces enabled to true and bit 16 forces the role to null, whatever
         // was passed in.
         boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
-        RoleSpec actualRole = (defaults & 0x10) != 0 ? null : role;
+        SemanticRole actualRole = (defaults & 0x10) != 0 ? null : role;
         Modifier element;
         if (indication != null) {
             element = new SelectableElement(selected, source, indication, isEnabled, actualRole, onClick);
@@ -1147,7 +1147,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             if (entry.canOverride || !current.containsKey(key)) {
                 // The parent's holder for the key is passed in, letting the key build its new
                 // holder from the old one.
-                builder.put(key, key.updateHolder(entry, (ValueHolder) parent.get(key)));
+                builder.put(key, key.updateHolder(entry, (LocalHolder) parent.get(key)));
             }
         }
         return builder.build();
@@ -1157,7 +1157,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         return modifier.then(new DefaultElement());
     }
 
-    public static void writeEntry(CacheEntry entry, LineSink sink) {
+    public static void writeEntry(CachedResponse entry, LineSink sink) {
         sink.writeDecimal(entry.statusCode);
         sink.writeByte(10);
         sink.writeDecimal(entry.requestMillis);

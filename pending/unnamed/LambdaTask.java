@@ -38,7 +38,7 @@ public final class LambdaTask implements Action {
      * Fixes state 8, so these three arguments are read back by the composer branch; the context
      * argument is not stored.
      */
-    public LambdaTask(ComposerCore first, Equality second, SlotSnapshot third, InvocationContext context) {
+    public LambdaTask(Composer first, Equality second, SlotReader third, InvocationContext context) {
         this(first, second, third, 8);
     }
 
@@ -113,7 +113,7 @@ public final class LambdaTask implements Action {
                 FileAction fileAction = (FileAction) this.first;
                 FileSelection selection = (FileSelection) this.second;
                 PickRequest request = (PickRequest) this.third;
-                FileUtilsKt fileUtilsKt = fileAction.files;
+                FileUtilsKt fileUtilsKt = (FileUtilsKt) fileAction.files;
                 List items = selection.items();
                 return fileUtilsKt.resolve(request.source.path, items);
             }
@@ -156,16 +156,16 @@ public final class LambdaTask implements Action {
                 return unit;
             }
             case 8: {
-                ComposerCore composer = (ComposerCore) this.first;
+                Composer composer = (Composer) this.first;
                 Equality equality = (Equality) this.second;
-                SlotSnapshot slotSnapshot = (SlotSnapshot) this.third;
+                SlotReader slotSnapshot = (SlotReader) this.third;
                 ChangeRecorder recorder = composer.changes;
                 Equality previousTarget = recorder.target;
                 // Each nested finally restores one saved field, so the composer and the recorder
                 // get their previous state back even though the inner block always throws.
                 try {
                     recorder.target = equality;
-                    SlotSnapshot previousSlots = composer.slots;
+                    SlotReader previousSlots = composer.slots;
                     int[] previousIndices = composer.indices;
                     PendingState previousPending = composer.pending;
                     composer.indices = null;
@@ -352,7 +352,7 @@ public final class LambdaTask implements Action {
                 ValueCallback valueCallback = (ValueCallback) this.first;
                 MutableValue layoutHolder = (MutableValue) this.second;
                 MutableValue offsetHolder = (MutableValue) this.third;
-                LayoutInfo layoutInfo = (LayoutInfo) layoutHolder.getValue();
+                LayoutCoordinates layoutInfo = (LayoutCoordinates) layoutHolder.getValue();
                 if (layoutInfo == null) {
                     return Unit.INSTANCE;
                 }
@@ -374,7 +374,7 @@ public final class LambdaTask implements Action {
                 MutableValue selection = (MutableValue) this.second;
                 MutableValue items = (MutableValue) this.third;
                 selection.setValue(null);
-                items.setValue(Launcher.listOf(((SuccessResult) outcome).data.items));
+                items.setValue(Launcher.listOf(((Outcome.Success) outcome).data.items));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -424,7 +424,7 @@ public final class LambdaTask implements Action {
             default: {
                 WorkManagerWrapper workManagerWrapper = (WorkManagerWrapper) this.first;
                 String str3 = (String) this.second;
-                WorkRequestSpec request = (WorkRequestSpec) this.third;
+                JobSpec request = (JobSpec) this.third;
                 WorkSpecStore dao = workManagerWrapper.workDatabase.y();
                 List d2 = dao.idsAndStatesForName(str3);
                 // More than one id for the name means a chain, which this update path rejects.
@@ -438,7 +438,7 @@ public final class LambdaTask implements Action {
                     TaskRunner.run(enqueueTask);
                 } else {
                     String workSpecId = idAndState.id;
-                    WorkSpecRecord workSpec = dao.find(workSpecId);
+                    WorkInfo workSpec = dao.find(workSpecId);
                     if (workSpec == null) {
                         LogKt.illegalState("WorkSpec with " + workSpecId + ", that matches a name \"" + str3 + "\", wasn't found");
                         return null;
@@ -456,19 +456,19 @@ public final class LambdaTask implements Action {
                     } else {
                         // The new spec keeps the existing id, so the update replaces the stored
                         // work instead of adding new work.
-                        WorkSpecRecord newWorkSpec = WorkSpecRecord.copy(request.spec, idAndState.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                        WorkInfo newWorkSpec = WorkInfo.copy(request.workSpec, idAndState.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                         ForegroundProcessor processor = workManagerWrapper.processor;
                         WorkDatabase workDatabase = workManagerWrapper.workDatabase;
                         WorkConfig configuration = workManagerWrapper.configuration;
                         List schedulers = workManagerWrapper.schedulers;
                         Set tags = request.tags;
                         String workSpecId2 = newWorkSpec.id;
-                        WorkSpecRecord oldWorkSpec = workDatabase.y().find(workSpecId2);
+                        WorkInfo oldWorkSpec = workDatabase.y().find(workSpecId2);
                         if (oldWorkSpec == null) {
                             LogKt.illegalArgument("Worker with " + workSpecId2 + " doesn't exist");
                             return null;
                         }
-                        if (!oldWorkSpec.status.isFinished()) {
+                        if (!oldWorkSpec.state.isFinished()) {
                             boolean oldPeriodic = oldWorkSpec.isPeriodic();
                             boolean newPeriodic = newWorkSpec.isPeriodic();
                             if (oldPeriodic != newPeriodic) {
@@ -488,7 +488,7 @@ public final class LambdaTask implements Action {
                                     ((WorkScheduler) scheduler).cancel(workSpecId2);
                                 }
                             }
-                            UpdateSpecOperation operation = new UpdateSpecOperation(workDatabase, oldWorkSpec, newWorkSpec, schedulers, workSpecId2, tags, needsReschedule);
+                            BackgroundRunnable operation = new BackgroundRunnable(workDatabase, oldWorkSpec, newWorkSpec, schedulers, workSpecId2, tags, needsReschedule);
                             workDatabase.q(new TaggedRunnable(23, operation));
                             if (!needsReschedule) {
                                 ScheduleHelper.schedule(configuration, workDatabase, schedulers);

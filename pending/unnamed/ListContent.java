@@ -49,7 +49,7 @@ public final class ListContent implements SuspendFunction3 {
                     } else {
                         composer.startReplaceGroup(1237394200); // 公告列表
                         // The test tag lets UI tests locate the timeline.
-                        MutableState listModifier = Launcher.testTag(
+                        Modifier listModifier = Launcher.testTag(
                                 UiHelpers.padding(ListModifiers.BASE, payload), "announcement-timeline");
 
                         ChatComposables.TimelineList(
@@ -79,7 +79,7 @@ public final class ListContent implements SuspendFunction3 {
                 // & 19) != 18 is false for 18.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The tag is the description plus "-list", so "files" gives "files-list".
-                    MutableState mutableState = Launcher.testTag(ListModifiers.BASE,
+                    Modifier mutableState = Launcher.testTag(ListModifiers.BASE,
                             contentDescription.concat("-list"));
 
                     ListComposables.contentList(0, 508, null, null, null, null, this.onClick,

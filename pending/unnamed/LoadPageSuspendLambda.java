@@ -128,7 +128,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
             case 3:
                 return new LoadPageSuspendLambda((String) this.scope, (ResourceHolder) firstArg, (Resource) secondArg, continuation, 3);
             case 4:
-                return new LoadPageSuspendLambda((State) this.scope, (SessionStore) firstArg, (ExcludeSet) secondArg, continuation, 4);
+                return new LoadPageSuspendLambda((State) this.scope, (Store) firstArg, (ExcludeSet) secondArg, continuation, 4);
             case 5:
                 return new LoadPageSuspendLambda((AgentController) this.scope, (State) firstArg, (State) secondArg, continuation, 5);
             case 6:
@@ -138,7 +138,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
             case 8:
                 return new LoadPageSuspendLambda((AgentController) this.scope, (String) firstArg, (SyncState) secondArg, continuation, 8);
             case 9:
-                return new LoadPageSuspendLambda((DialogRequest) this.scope, (ActivityContextHolder) firstArg, (State) secondArg, continuation, 9);
+                return new LoadPageSuspendLambda((TaskEntry) this.scope, (ActivityContextHolder) firstArg, (State) secondArg, continuation, 9);
             case 10: {
                 LoadPageSuspendLambda lambda = new LoadPageSuspendLambda((ProtocolHandle) firstArg, (Message) secondArg, continuation, 10);
                 lambda.scope = scope;
@@ -165,7 +165,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                 PreferenceKey key = ServiceContainer.key;
                 // Encodes ProviderSettings as a string and stores it under ServiceContainer.key,
                 // replacing any earlier value.
-                String encoded = ((ConfigState) ((ServiceContainer) this.firstArg).encoder).encodeToString((KSerializer2) ProviderSettings.Companion.serializer(), (ProviderSettings) this.secondArg);
+                String encoded = ((ConfigState) ((ServiceContainer) this.firstArg).encoder).encodeToString(ProviderSettings.Companion.serializer(), (ProviderSettings) this.secondArg);
                 preferences.getClass();
                 key.getClass();
                 preferences.set(key, encoded);
@@ -209,7 +209,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                 // Removes each entry that is in neither the current sessions list nor the excluded
                 // set. The sessions list is read afresh for each entry.
                 Iterable entries = (Iterable) (Set) ((State) this.scope).getValue();
-                Store store = (SessionStore) this.firstArg;
+                Store store = (Store) this.firstArg;
                 ExcludeSet excluded = (ExcludeSet) this.secondArg;
                 for (SkillSpec entry : (Iterable<SkillSpec>) entries) {
                     if (!((List) store.getState().sessions.flow.getValue()).contains(entry) && !excluded.contains(entry)) {
@@ -219,14 +219,14 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                 return Unit.INSTANCE;
             }
             case 5: {
-                StateReader stateReader = (State) this.secondArg;
+                State stateReader = (State) this.secondArg;
                 ResultKt.throwOnFailure(o);
                 // The id comes from either selection kind; any other kind gives null. A dispatch
                 // happens only for a SubmitAction with an id that differs from activeId.
-                SelectionState selection = (SelectionState) ((State) this.firstArg).getValue();
+                NotificationTarget selection = (NotificationTarget) ((State) this.firstArg).getValue();
                 String id;
-                if (selection instanceof SessionKey) {
-                    id = ((SessionKey) selection).sessionId;
+                if (selection instanceof ChatOpenTarget) {
+                    id = ((ChatOpenTarget) selection).desktopId;
                 } else if (selection instanceof ScheduledTaskKey) {
                     id = ((ScheduledTaskKey) selection).desktopId;
                 } else {
@@ -245,7 +245,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                     Context context = (Context) this.firstArg;
                     AgentController controller = (AgentController) this.secondArg;
                     Toast.makeText(context.getApplicationContext(), message, 1).show();
-                    MutableStateFlow state = controller.state;
+                    MutableStateFlow state = controller.getUiState();
                     // The compare-and-set is retried on a freshly read value, so a concurrent
                     // state update is not overwritten. Toast duration 1 is LENGTH_LONG.
                     Object value;
@@ -275,22 +275,21 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                 ResultKt.throwOnFailure(o);
                 AgentController controller = (AgentController) this.scope;
                 String sessionId = (String) this.firstArg;
-                MutableStateFlow state = controller.state;
-                AgentRepository repository = controller.repository;
-                AgentClient client = repository.client;
-                SessionRegistry registry = client.registry;
+                MutableStateFlow state = controller.getUiState();
+                DesktopSessionManager client = controller.getDeps().desktopSessionManager;
+                ChatStateStore registry = client.chatStore;
                 // The registry selection is made under its lock; SessionSelected is sent only
                 // after that.
                 synchronized (registry.lock) {
-                    registry.select(sessionId);
+                    registry.onChatOpened(sessionId);
                 }
-                client.send(new SessionSelected(sessionId));
+                client.send(new OpenChatCommand(sessionId));
                 // Any pending job is cancelled and cleared before the switch.
-                Job pending = controller.pendingJob;
+                Job pending = controller.getOpenJob();
                 if (pending != null) {
                     pending.cancel(null);
                 }
-                controller.pendingJob = null;
+                controller.setOpenJob(null);
                 LinkedHashMap tokens = controller.sessionTokens;
                 // Request tokens are kept per session. The first selection stores a random UUID,
                 // and later selections of the same session reuse it.
@@ -300,7 +299,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                     tokens.put(sessionId, token);
                 }
                 String requestToken = (String) token;
-                SessionSetting setting = (SessionSetting) ((Map) repository.client.settings.flow.getValue()).get(sessionId);
+                SessionSetting setting = (SessionSetting) ((Map) client.settings.flow.getValue()).get(sessionId);
                 int knownSession;
                 // knownSession is 1 only when there is no stored setting and the id appears in the
                 // current sessions list. An empty list or any stored setting gives 0.
@@ -314,7 +313,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                                     if (!iterator.hasNext()) {
                                         break scan;
                                     }
-                                } while (!Equality.equal(((SessionInfo) iterator.next()).id, sessionId));
+                                } while (!Equality.equal(((SessionSummary) iterator.next()).sessionKey, sessionId));
                                 knownSession = 1;
                                 break decided;
                             }
@@ -336,8 +335,8 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                             break;
                         }
                         match = iterator.next();
-                    } while (!Equality.equal(((SessionInfo) match).id, sessionId));
-                    SessionInfo info = (SessionInfo) match;
+                    } while (!Equality.equal(((SessionSummary) match).sessionKey, sessionId));
+                    SessionSummary info = (SessionSummary) match;
                     SessionKind kind;
                     if (info != null) {
                         kind = info.kind;
@@ -357,7 +356,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                             mode = SearchMode.Default;
                         }
                     } else {
-                        mode = (SearchMode) controller.sessionModes.get(sessionId);
+                        mode = (SearchMode) controller.sessionMap.get(sessionId);
                         if (mode == null) {
                             mode = SearchMode.Default;
                         }
@@ -386,13 +385,13 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                         }
                         String activeId = ((SyncState) state.getValue()).activeId;
                         if (activeId != null) {
-                            controller.messagesJob = BuildersCommon4.launch(ViewModelScopes.scopeOf(controller), null, null, new SessionLoadJob(controller, activeId, sessionId, null, 0), 3);
+                            controller.messagesJob = BuildersCommon4.launch(ViewModelScopes.scopeOf(controller), null, null, new RemoveSkillJob(controller, activeId, sessionId, null, 0), 3);
                             controller.tokenJob = BuildersCommon4.launch(ViewModelScopes.scopeOf(controller), null, null, new SessionSyncJob(controller, requestToken, null, 6), 3);
-                            controller.eventsJob = BuildersCommon4.launch(ViewModelScopes.scopeOf(controller), null, null, new SessionLoadJob(controller, activeId, sessionId, null, 1), 3);
+                            controller.eventsJob = BuildersCommon4.launch(ViewModelScopes.scopeOf(controller), null, null, new RemoveSkillJob(controller, activeId, sessionId, null, 1), 3);
                             // loadSession runs only for sessions found in the list that have no
                             // stored setting.
                             if (knownSession != 0) {
-                                controller.loadSession(sessionId, null);
+                                controller.openSession(sessionId, null);
                             }
                         }
                         // Refreshes only when the SyncState captured at creation had no pending
@@ -409,7 +408,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
             }
             case 9: {
                 ResultKt.throwOnFailure(o);
-                DialogRequest request = (DialogRequest) this.scope;
+                TaskEntry request = (TaskEntry) this.scope;
                 State shown = (State) this.secondArg;
                 // Same rule as the item step, applied to a dialog request.
                 if (request != null) {
@@ -445,7 +444,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                     preferences.set(key, cursor);
                 } else {
                     preferences.getClass();
-                    preferences.checkMutable();
+                    preferences.checkNotFrozen();
                     preferences.preferences.remove(key);
                 }
                 return Unit.INSTANCE;

@@ -130,7 +130,7 @@ public final class MenuDefaults {
             // scope as stable.
             int contentFlags = ((flags >> 12) & 7168) | 48;
             vy1 measurePolicy = yw.d(alignment, false);
-            int hashCode = UiHelpers2.currentKeyHash(composer);
+            int hashCode = UiHelpers2.compositeKeyHash(composer);
             ReadScope readScope = composer.l();
             Modifier materialized = zj1.B(composer, background);
             vb0.c.getClass();

@@ -86,7 +86,7 @@ public abstract class MessageComponents {
             // padding sits inside the clickable area.
             Modifier padded = ModifierExtensions.paddingSymmetric(SizeModifiers.minSize(UiHelpers2.createSelectable(SizeModifiers.fillMaxWidth(modifier2, 1.0F), enabled, null, null, onClick, 14), 0.0F, 52.0F, 1), 16.0F, 10.0F);
             VerticalAlignment verticalAlignment = ComposeDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.defaultArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = NodeHelpers.materialize(composer, padded);
@@ -295,7 +295,7 @@ public abstract class MessageComponents {
             TextComponents.text(label, weighted, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, dirty & 0xe, 0, 131064);
             // Content receives the row scope; its change bits are shifted down from the 0x6000
             // field.
-            content.invoke(rowScope, composer, dirty >> 9 & 0x70 | 6);
+            ((Function3) content).invoke(rowScope, composer, dirty >> 9 & 0x70 | 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public abstract class MessageComponents {
      * 20 (on). The track is toggleable only when drawScope is non-null; drawScope is used as the
      * toggle callback.
      */
-    public static final void LoadingIndicator(boolean active, boolean enabled, Modifier modifier, DrawScope drawScope, Composer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(boolean active, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function1 drawScope, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1739261933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,7 +334,7 @@ public abstract class MessageComponents {
             modifier2 = modifier;
         }
         int toggleDefault = defaults & 8;
-        DrawScope drawScope2;
+        kotlin.jvm.functions.Function1 drawScope2;
         if (toggleDefault != 0) {
             dirty |= 0xc00;
             drawScope2 = drawScope;
@@ -367,8 +367,8 @@ public abstract class MessageComponents {
             // The track is clipped to DEFAULT_SHAPE, which has 50% corners and so forms a pill. 46
             // - 24 - 2 = 20, so the thumb fits flush at both ends.
             Modifier track = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier2.then(drawScope2 != null ? ModifierExtensions.toggleable(empty, active, enabled, new SemanticRole(2), drawScope2) : empty), 46.0F, 28.0F), MessageComponents.DEFAULT_SHAPE), trackColor,
-                    UiHelpers2.defaultSpring);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeDefaults.CENTER, false);
+                    Shapes.RECTANGLE);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(ComposeDefaults.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = NodeHelpers.materialize(composer, track);
@@ -402,7 +402,7 @@ public abstract class MessageComponents {
      * switch at the end. The whole row toggles, so the switch itself is given no callback
      * (defaults 12).
      */
-    public static final void CheckboxRow(String label, boolean checked, DrawScope onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, final int defaults) {
+    public static final void CheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, final int defaults) {
         onCheckedChange.getClass();
         composer.startRestartGroup(90989322);
         int dirty = (composer.changedFlag(checked) ? 32 : 16) | changed | (composer.changedInstance(onCheckedChange) ? 256 : 128);

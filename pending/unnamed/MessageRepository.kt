@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each write runs as a Room transaction and each read outside one, per the two flags passed to
@@ -69,5 +70,17 @@ class MessageRepository(
     }
     val sql = builder.append(")").toString()
     performSuspending(dispatcher, false, true, SqlStatement(1, sql, id, list))
+  }
+
+  companion object {
+    /**
+     * send${'$'}default as the compiled jobs call it: sends [message] to [sessionId] through the controller's
+     * messages ([hub]) after [delayMillis] and resumes [continuation]; [mask] is the default-argument mask.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    internal fun send(hub: ChatMessages, sessionId: String?, message: Any?, delayMillis: Long, continuation: Any?, mask: Int): Any? =
+      (suspend { hub.send(sessionId, message, delayMillis) })
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MutableStatePainter extends Resolver implements ScopedCondition {
 
-    public final LazyState state;
+    public final DerivedStateImpl state;
 
     public MutableStatePainter(final ValueProducer initializer) {
         this.state = ComposeRuntimeUtils.derivedState(initializer);

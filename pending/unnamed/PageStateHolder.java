@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker subtype of StateHolder; it declares no members of its own.
  */
-public interface PageStateHolder extends StateHolder {
+public interface PageStateHolder extends FusibleFlow {
 }

@@ -51,7 +51,7 @@ public final class PullRefreshContent implements SuspendFunction3 {
       // Skips the body when nothing changed and the composer allows skipping, which keeps
       // recomposition cheap.
       if ($composer.shouldExecute(1 & $changed, ($changed & 19) != 18)) {
-         Modifier content = CoroutineUtilsKt.merge(UiUtils.align(Alignments.Center, $this$PullToRefreshBox), ((ThemeColors)$composer.consume(CompositionLocals.ColorScheme)).indicatorColor, UiHelpers2.defaultSpring);
+         Modifier content = CoroutineUtilsKt.merge(UiUtils.align(Alignments.Center, $this$PullToRefreshBox), ((ThemeColors)$composer.consume(CompositionLocals.ColorScheme)).indicatorColor, UiHelpers2.DEFAULT_SHAPE);
          String label = this.$label;
          boolean invalid = $composer.changed(label);
          List items = this.$items;

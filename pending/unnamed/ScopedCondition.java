@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScopedCondition extends MutableState {
+public interface ScopedCondition extends Modifier {
     @Override
     default Object visit(SuspendFunction2 visitor, Object arg) {
         // The visitor receives arg first and this element second.

@@ -23,6 +23,6 @@ public final class ScopedLauncher implements e00 {
         }
         // The block runs with a dispatch context derived from the captured context and the
         // configured start mode.
-        return Launcher.H(ChatTimelineBuilder.createDispatchContext(context), null, this.start, new MultiStateContinuation(this.block, handle, null, 23), 1);
+        return Launcher.H(ChatTimelineBuilder.createScope(context), null, this.start, new MultiStateContinuation(this.block, handle, null, 23), 1);
     }
 }

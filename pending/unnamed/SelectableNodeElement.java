@@ -44,14 +44,14 @@ final class SelectableNodeElement extends NodeElement {
       boolean enabled = this.enabled;
       x61 startSource = this.startSource;
       x61 endSource = this.endSource;
-      return new SelectableNode(startSource, endSource, layoutSpec, enabled);
+      return new CombinedClickNode(startSource, endSource, layoutSpec, enabled);
    }
 
    @Override
    public final void update(Node node) {
       // Marks the node before any field changes, so the steps below run while the update is still
       // pending.
-      SelectableNode selectableNode = (SelectableNode)node;
+      CombinedClickNode selectableNode = (CombinedClickNode)node;
       selectableNode.pendingUpdate = true;
       boolean hadNoEnd;
       if (selectableNode.endSource == null) {

@@ -32,7 +32,7 @@ public final class SerializerFactory implements Producer {
 			case 4:
 				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolPlanConfirmationStatus", RequestStatus.values(), new String[]{"pending", "dismissed"}, new Annotation[][]{null, null});
 			case 5:
-				return new ArrayListDelegate(PlanStepSerializer.INSTANCE);
+				return new ArrayListDelegate(PlanQuestionOptionSerializer.INSTANCE);
 			// Cases 2 and 6 both relate to plan status; 6 gives the raw wire names "ready" and
 			// "started".
 			case 6:
@@ -46,7 +46,7 @@ public final class SerializerFactory implements Producer {
 				// same position.
 				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolScheduledRunStatus", ProtocolScheduledRunStatus.values(), new String[]{"queued", "running", "succeeded", "failed", "skipped", "interrupted", "aborted"}, new Annotation[][]{null, null, null, null, null, null, null});
 			case 10:
-				return ScheduleKind.Companion.serializer();
+				return ProtocolSchedule.SERIALIZER.getValue();
 			case 11:
 				return ThinkingLevel.Companion.serializer();
 			case 12:
@@ -57,7 +57,7 @@ public final class SerializerFactory implements Producer {
 				// Cases 11 and 14 return the same serializer.
 				return ThinkingLevel.Companion.serializer();
 			case 15:
-				return new ArrayListDelegate(TaskEntrySerializer.INSTANCE);
+				return new ArrayListDelegate(ProtocolScheduledTaskSerializer.INSTANCE);
 			case 16:
 				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolTaskPermission", ProtocolTaskPermission.values(), new String[]{"read_only", "full"}, new Annotation[][]{null, null});
 			case 17:
@@ -66,13 +66,13 @@ public final class SerializerFactory implements Producer {
 			case 18:
 				return ProtocolToolStatus.Companion.serializer();
 			case 19:
-				return new ArrayListDelegate(ToolEntrySerializer.INSTANCE);
+				return new ArrayListDelegate(ProtocolPlanQuestionSerializer.INSTANCE);
 			case 20:
-				return new ArrayListDelegate(ToolResultSerializer.INSTANCE);
+				return new ArrayListDelegate(PlanAnswerSerializer.INSTANCE);
 			case 21:
 				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolToolStatus", ProtocolToolStatus.values(), new String[]{"called", "running", "success", "error"}, new Annotation[][]{null, null, null, null});
 			case 22:
-				return new CallbackHolder(new Callback(Float.valueOf(0.0f), ChatTimelineBuilder.sharedSpecLarge, null, 12));
+				return new CallbackHolder(new AnimatedValue(Float.valueOf(0.0f), Converters.floatConverter, null, 12));
 			case 23: {
 				// Entries are sorted with OrderComparator before binding, so bindings come out in
 				// a fixed order.
@@ -85,7 +85,7 @@ public final class SerializerFactory implements Producer {
 					moduleArg.getClass();
 					// Each entry yields one binding, but the entry itself is not passed to it.
 					ProviderDefinition creator = new ProviderDefinition(new InstanceFactory(10));
-					TypeToken type = TypeTokens.of(TargetService.class);
+					TypeToken type = TypeTokens.of(ParsedUri.class);
 					resultList.add(new ServiceBinding(creator, type));
 				}
 				return resultList;

@@ -5,6 +5,6 @@ public final class SerializerProvider {
      * Always returns the shared DataSerializer.INSTANCE.
      */
     public final KSerializer2 serializer() {
-        return DataSerializer.INSTANCE;
+        return SessionsSetPinnedSerializer.INSTANCE;
     }
 }

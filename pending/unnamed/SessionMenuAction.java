@@ -31,7 +31,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 // 3 give shouldRun(1, true). When it declines, skipRemaining is called and nothing
                 // is emitted.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("会话及聊天记录将从电脑端永久删除。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposables.showText("会话及聊天记录将从电脑端永久删除。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipRemaining();
                 }
@@ -50,9 +50,9 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 intValue = (Integer) obj2;
                 if (composer3.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is built on the first call only and stored in
-                    // UiHelpers2.activeHandler. Later calls reuse the stored instance. Rebuilding
+                    // ChatTimelineBuilder.secondaryHandler. Later calls reuse the stored instance. Rebuilding
                     // it on every call would redo the path work each time.
-                    ActiveHandler activeHandler = UiHelpers2.activeHandler;
+                    ActiveHandler activeHandler = ChatTimelineBuilder.secondaryHandler;
                     if (activeHandler == null) {
                         // All path coordinates below lie inside the 0 to 24 range that matches the
                         // 24.0 values passed here.
@@ -94,7 +94,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                         path.close();
                         VectorBuilder.addPath(vectorBuilder, arrayList, solidColor);
                         activeHandler = vectorBuilder.build();
-                        UiHelpers2.activeHandler = activeHandler;
+                        ChatTimelineBuilder.secondaryHandler = activeHandler;
                     }
                     IconViews.showIcon(activeHandler, "删除", null, 0L, composer3, 48, 12);
                 } else {
@@ -143,7 +143,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer5 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer5.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("会话及其聊天记录将从电脑端永久删除。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextComposables.showText("会话及其聊天记录将从电脑端永久删除。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipRemaining();
                 }
@@ -161,7 +161,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer7 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer7.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextComposables.showText("设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipRemaining();
                 }
@@ -170,7 +170,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer8 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer8.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("技能管理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextComposables.showText("技能管理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipRemaining();
                 }
@@ -179,7 +179,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer9 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer9.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("卸载技能？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextComposables.showText("卸载技能？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipRemaining();
                 }
@@ -188,7 +188,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer10 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer10.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("卸载后，该技能将无法继续在聊天中使用。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextComposables.showText("卸载后，该技能将无法继续在聊天中使用。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipRemaining();
                 }
@@ -197,7 +197,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer11 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer11.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("使用", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextComposables.showText("使用", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipRemaining();
                 }
@@ -206,7 +206,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer12 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer12.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("安装", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextComposables.showText("安装", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipRemaining();
                 }
@@ -215,7 +215,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer13 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer13.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("卸载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextComposables.showText("卸载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipRemaining();
                 }
@@ -224,7 +224,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer14 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer14.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("技能详情", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextComposables.showText("技能详情", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipRemaining();
                 }
@@ -233,7 +233,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer15 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer15.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("卸载技能？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextComposables.showText("卸载技能？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipRemaining();
                 }
@@ -242,7 +242,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer16 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer16.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("卸载后，该技能将无法继续在聊天中使用。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextComposables.showText("卸载后，该技能将无法继续在聊天中使用。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipRemaining();
                 }
@@ -267,7 +267,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer19 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer19.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("任务详情", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextComposables.showText("任务详情", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipRemaining();
                 }
@@ -285,7 +285,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer21 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer21.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("删除定时任务？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextComposables.showText("删除定时任务？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipRemaining();
                 }
@@ -294,7 +294,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer22 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer22.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("定时任务", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextComposables.showText("定时任务", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipRemaining();
                 }
@@ -312,7 +312,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer24 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer24.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("删除定时任务？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextComposables.showText("删除定时任务？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipRemaining();
                 }
@@ -321,7 +321,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer25 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer25.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("运行", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextComposables.showText("运行", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipRemaining();
                 }
@@ -330,7 +330,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer26 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer26.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("修改", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextComposables.showText("修改", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipRemaining();
                 }
@@ -339,7 +339,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 UiComposer composer27 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer27.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.showText("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    TextComposables.showText("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipRemaining();
                 }
@@ -349,8 +349,8 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 intValue = (Integer) obj2;
                 if (composer28.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern. The built icon is cached in
-                    // ChatTimelineBuilder.defaultTextStyle.
-                    ActiveHandler activeHandler3 = ChatTimelineBuilder.defaultTextStyle;
+                    // ChatTimelineBuilder.primaryHandler.
+                    ActiveHandler activeHandler3 = ChatTimelineBuilder.primaryHandler;
                     if (activeHandler3 == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorDefaults.fillType;
@@ -386,7 +386,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                         path3.close();
                         VectorBuilder.addPath(vectorBuilder3, path3.nodes, solidColor3);
                         activeHandler3 = vectorBuilder3.build();
-                        ChatTimelineBuilder.defaultTextStyle = activeHandler3;
+                        ChatTimelineBuilder.primaryHandler = activeHandler3;
                     }
                     // Unlike the other icon cases, this one passes a 20-unit size modifier. It
                     // also passes the tint from the theme's colour scheme, read through the

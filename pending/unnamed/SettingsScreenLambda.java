@@ -71,7 +71,7 @@ public final class SettingsScreenLambda
                 n80Var.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     long w = ((b80) composer.j(d80.a)).w;
-                    MessageComponents.ActionRow("退出登录", function0, null, w, false, composer, 6, 20);
+                    MessageComponents.ChipButton("退出登录", function0, null, w, false, composer, 6, 20);
                 } else {
                     composer.Q();
                 }

@@ -31,7 +31,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The content lambda is this same class built with variant 1, so the
                         // container renders the switch rows as its body.
-                        MessageComponents.settingsGroup(Launcher.withTag(Modifiers.DEFAULT, "settings-display-group"),
+                        MessageComponents.SurfaceContainer(Launcher.withTag(Modifiers.DEFAULT, "settings-display-group"),
                                 ChatTimelineBuilder.rememberLambda(-1861078131,
                                         new SettingsSectionRenderer(request, navigationSuite, is, 1), composer),
                                 composer, 54);
@@ -49,13 +49,13 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Each switch row binds one flag from the request to its own callback;
                         // navigationSuite toggles showThinking.
-                        MessageComponents.switchRow("\u663e\u793a\u601d\u8003\u5185\u5bb9", request.showThinking,
+                        MessageComponents.CheckboxRow("\u663e\u793a\u601d\u8003\u5185\u5bb9", request.showThinking,
                                 navigationSuite, null, false, composer, 6, 24);
                         // The divider sits between the two rows; the order is thinking first, then
                         // tools.
-                        MessageComponents.divider(null, composer, 0);
+                        MessageComponents.Divider(null, composer, 0);
                         // The second row uses showTools with the callback is.
-                        MessageComponents.switchRow("\u663e\u793a\u5de5\u5177\u8fc7\u7a0b", request.showTools, is,
+                        MessageComponents.CheckboxRow("\u663e\u793a\u5de5\u5177\u8fc7\u7a0b", request.showTools, is,
                                 null, false, composer, 6, 24);
                     } else {
                         composer.skipCurrentGroup();

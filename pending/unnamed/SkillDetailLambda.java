@@ -10,9 +10,9 @@ public final class SkillDetailLambda implements Function3 {
 
     public final SkillManagementItem item;
     public final boolean showProgress;
-    public final SkillVersion selectedVersion;
+    public final SkillCatalogVersion selectedVersion;
 
-    public SkillDetailLambda(SkillManagementItem item, boolean showProgress, SkillVersion selectedVersion, int variant) {
+    public SkillDetailLambda(SkillManagementItem item, boolean showProgress, SkillCatalogVersion selectedVersion, int variant) {
         this.variant = variant;
         this.item = item;
         this.showProgress = showProgress;
@@ -25,7 +25,7 @@ public final class SkillDetailLambda implements Function3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SkillVersion version = this.selectedVersion;
+        SkillCatalogVersion version = this.selectedVersion;
         boolean showProgress = this.showProgress;
         SkillManagementItem item = this.item;
         switch (variant) {
@@ -138,7 +138,7 @@ public final class SkillDetailLambda implements Function3 {
                     // picks enabled or disabled.
                     String stateLabel = (installed == null ? InstallState.NotInstalled : !installed.enabled ? InstallState.Disabled : InstallState.Enabled).label;
                     if (installed != null) {
-                        SkillVersion currentVersion = item.currentVersion;
+                        SkillCatalogVersion currentVersion = item.currentVersion;
                         // An update is offered when the installed revision or version string
                         // differs from the current version; with no current version it is never
                         // offered.

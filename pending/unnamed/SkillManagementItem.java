@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SkillManagementItem {
     public final String slug;
-    public final SkillVersion currentVersion;
+    public final SkillCatalogVersion currentVersion;
     public final InstalledSkill installed;
     public final String displayName;
     public final String internalName;
@@ -14,7 +14,7 @@ public final class SkillManagementItem {
 
     public SkillManagementItem(
             String slug,
-            SkillVersion currentVersion,
+            SkillCatalogVersion currentVersion,
             InstalledSkill installed,
             String displayName,
             String internalName,
@@ -55,7 +55,7 @@ public final class SkillManagementItem {
         // Field-by-field 31-multiplier hash in declaration order; nullable fields contribute 0
         // when null, matching equals, which compares the same seven fields.
         int hash = slug.hashCode() * 31;
-        SkillVersion version = currentVersion;
+        SkillCatalogVersion version = currentVersion;
         hash = (hash + (version == null ? 0 : version.hashCode())) * 31;
         InstalledSkill inst = installed;
         hash = (hash + (inst == null ? 0 : inst.hashCode())) * 31;

@@ -67,7 +67,7 @@ public final class SkillsListComposable implements SuspendFunction3 {
             // Built on every executed pass from the scope and the current LocalTheme surface; it
             // is not remembered.
             ModifierChain modifier = StaticHelpers.applyModifier(ModifierFactory.combine(ModifierDefaults.EMPTY, scope),
-                    ((ThemeHolder) composer.consume(ThemeKeys.LocalTheme)).surface, UiHelpers2.defaultSpring);
+                    ((ThemeHolder) composer.consume(ThemeKeys.LocalTheme)).surface, UiHelpers2.DEFAULT_SHAPE);
             String title = this.title;
             // The checks use | rather than ||, so every changed call runs on each pass in this
             // fixed order. Reordering or short-circuiting them changes the call sequence the

@@ -26,7 +26,7 @@ internal suspend fun updateSliderValue(
 internal suspend fun updateSliderDefault(
   scope: AnimationHolder,
   amount: Float,
-  spec: MotionSpec,
+  spec: AnimationSpec,
 ) {
   val animated = scope.animated as AnimatedValue
   animated.animateTo(amount, spec)
@@ -36,6 +36,6 @@ internal suspend fun CoroutineScope.runFrameLoop(driver: AnimationDriver) {
   // Read once, so a scale change during the loop is not seen.
   val scale = durationScaleOf(coroutineContext)
   while (isActive) {
-    frameClockOf(currentCoroutineContext()).awaitFrame(FrameStep(driver, scale))
+    FrameClocks.frameClockOf(currentCoroutineContext()).withFrameNanos(FrameStep(driver, scale))
   }
 }

@@ -93,7 +93,7 @@ public final class StateTask implements Function0 {
                 if (!(float1.equals(valueState.initialValue) && float2.equals(valueState.targetValue))) {
                     valueState.initialValue = float1;
                     valueState.targetValue = float2;
-                    valueState.animation = new TargetAnimation(animSpec, ChatTimelineBuilder.sharedSpecLarge, float1, float2, null);
+                    valueState.animation = new TargetAnimation(animSpec, ChatTimelineBuilder.converter5And22, float1, float2, null);
                     // The refresh flag is raised before the state is marked unfinished and
                     // start-pending.
                     valueState.transition.refreshNeeded.setValue(bool);

@@ -36,13 +36,13 @@ public final class StoreActionHandler implements ValueCallback {
             case 1: {
                 SearchMode mode = (SearchMode) value;
                 mode.getClass();
-                MutableStateFlow stateFlow = store.state;
+                MutableStateFlow stateFlow = store.getUiState();
                 List<FilterItem> items = (List) ((SyncState) stateFlow.getValue()).items;
                 String key2 = this.key;
                 SearchCandidate candidate = null;
                 if (items == null || !items.isEmpty()) {
                     for (FilterItem item : items) {
-                        if (Equality.isEqual(item.key, key2)) {
+                        if (Equality.isEqual(item.id, key2)) {
                             candidate = new SearchCandidate(key2, mode, null, null, 12);
                             break;
                         }
@@ -67,7 +67,7 @@ public final class StoreActionHandler implements ValueCallback {
                 } else {
                     // A matching item gets the candidate handled by a cleanup task instead of
                     // updating state here.
-                    AgentController.launchAction(store, new AppCleanupTask(4, store, candidate));
+                    AgentController.launchAction(store, (kotlin.jvm.functions.Function1) new AppCleanupTask(4, store, candidate));
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class SuspendableAction extends FlowOperatorBase {
    public final Object runSuspend(SuspendFunction22 collector, Continuation continuation) {
       // Returns the suspension marker when the block suspends, and Unit when it completes
       // synchronously.
-      Object result = ChatTimelineBuilder.runBlockingScope(new CollectorBlock(this, collector, null), continuation);
+      Object result = ChatTimelineBuilder.runInScope(new CollectorBlock(this, collector, null), continuation);
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object outcome = Unit.INSTANCE;
       if (result == suspended) {

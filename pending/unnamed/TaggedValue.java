@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a value with its owner and stores both as given.
  */
-public final class TaggedValue implements ValueHolder {
+public final class TaggedValue implements StateReader {
 
     public final Object value;
 

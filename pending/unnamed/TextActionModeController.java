@@ -30,7 +30,7 @@ public final class TextActionModeController implements TextSession {
         AppCleanupTask appCleanupTask = new AppCleanupTask(1, this, entryLookup);
         MutationLock channel = this.channel;
         channel.getClass();
-        Object runBlockingScope = ChatTimelineBuilder.runBlockingScope(new RemoteSyncCoroutine(MutationPriority.Default, channel, appCleanupTask, null, 4), indexedNode);
+        Object runBlockingScope = Scopes.coroutineScope(new RemoteSyncCoroutine(MutationPriority.Default, channel, (kotlin.jvm.functions.Function1) appCleanupTask, null, 4), indexedNode);
         return runBlockingScope == SuspendMarker.COROUTINE_SUSPENDED ? runBlockingScope : Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class TimeoutCancellationException extends CancellationException {
     @Override
     public final Throwable fillInStackTrace() {
         // A shared empty trace replaces capture, so throwing is cheap but shows no frames.
-        setStackTrace(UiHelpers2.emptyTrace);
+        setStackTrace(UiHelpers2.EMPTY_STACK_TRACE);
         return this;
     }
 }

@@ -44,7 +44,7 @@ public abstract class UiHelpers2 {
         HEX_DIGITS = "0123456789abcdef".toCharArray();
         FIRST_TAGGED = new TaggedValue(0);
         SECOND_TAGGED = new TaggedValue(1);
-        ContentLambda lambda = new ContentLambda(17);
+        SessionMenuAction lambda = new SessionMenuAction(17);
         COMPOSABLE_LAMBDA = new ComposableFunction(lambda, false, 260321651);
         LOCK = new Object();
         CONTAINER_COLOR = ColorToken.SurfaceContainer;
@@ -391,7 +391,7 @@ public abstract class UiHelpers2 {
                 composer.startGroup(322279296);
                 composer.endGroup(false);
             }
-            MeasurePolicy factory = BoxKt.boxMeasurePolicy(ComposeUiNode.DefaultAlignment, false);
+            LayoutPolicy factory = BoxKt.boxMeasurePolicy(ComposeUiNode.DefaultAlignment, false);
             int hashCodel = Long.hashCode(composer.compositeKeyHash);
             ReadScope measureScope = composer.readScope();
             Modifier mutableState3 = ComposedModifierKt.materialize(composer, modifier);
@@ -525,7 +525,7 @@ public abstract class UiHelpers2 {
     }
 
     // Walks up through the ancestors until the first visitor node, then lets it run the callback.
-    public static final Object visitAncestors(ModifierElementHolder element, Function0 function0, Continuation2 continuation2) {
+    public static final Object visitAncestors(DelegatableNode element, Function0 function0, Continuation2 continuation2) {
         // An unattached node visits nothing and returns Unit at once.
         if (((ModifierNode) element).nodeLink.isAttached) {
             ModifierNode visitSelfFirst = (ModifierNode) element;
@@ -533,14 +533,14 @@ public abstract class UiHelpers2 {
                 StateChecks.error("visitAncestors called on an unattached node");
             }
             ModifierNode next = visitSelfFirst.nodeLink.child;
-            LayoutNode nearestLayoutNode = CloseableKt.findNearestLayoutNode(element);
+            LayoutTreeNode nearestLayoutNode = CloseableKt.findNearestLayoutNode(element);
             while (true) {
                 ModifierNode visitSelfFirst2 = null;
                 search: {
                     if (nearestLayoutNode != null) {
                         // Bit 524288 is the node kind being searched for. A layout node whose
                         // aggregate set lacks it is passed over without walking its chain.
-                        if ((nearestLayoutNode.nodes.head.aggregateKindSet & 524288) != 0) {
+                        if ((nearestLayoutNode.nodeChain.head.aggregateKindSet & 524288) != 0) {
                             for (; next != null; next = next.child) {
                                 if ((next.kindMask & 524288) != 0) {
                                     visitSelfFirst2 = next;
@@ -582,9 +582,9 @@ public abstract class UiHelpers2 {
                         }
                         // When nothing is found in this layout node, the search resumes at the
                         // tail of the parent's chain and ends at the root.
-                        nearestLayoutNode = nearestLayoutNode.parent();
+                        nearestLayoutNode = nearestLayoutNode.parent;
                         if (nearestLayoutNode != null) {
-                            NodeChain layoutNodeCoordinator = nearestLayoutNode.nodes;
+                            NodeChain layoutNodeCoordinator = nearestLayoutNode.nodeChain;
                             if (layoutNodeCoordinator != null) {
                                 next = layoutNodeCoordinator.tail;
                                 continue;
@@ -687,9 +687,9 @@ public abstract class UiHelpers2 {
      * running worker and tells every scheduler.
      */
     public static final void cancelWork(WorkManagerWrapper workManagerWrapper, String str) {
-        WorkDatabase workDatabase = workManagerWrapper.database;
+        WorkDatabase workDatabase = workManagerWrapper.workDatabase;
         workDatabase.getClass();
-        WorkSpecAccess workSpecs = workDatabase.y();
+        WorkSpecStore workSpecs = workDatabase.y();
         DependencyAccess dependencies = workDatabase.t();
         ArrayList pending = QueueKt.mutableListOf(new String[]{str});
 
@@ -705,19 +705,19 @@ public abstract class UiHelpers2 {
             }
             pending.addAll(dependencies.getDependentIds(str2));
         }
-        WorkProcessor processor = workManagerWrapper.processor;
+        ForegroundProcessor processor = workManagerWrapper.processor;
         processor.getClass();
         WorkRunner runner;
         // Marking the id cancelled and removing its worker happen under one lock, so no other
         // caller sees one without the other.
         synchronized (processor.lock) {
-            WorkLogger.get().debug(WorkProcessor.TAG, "Processor cancelling " + str);
+            WorkLogger.get().debug(ForegroundProcessor.TAG, "Processor cancelling " + str);
             processor.cancelledIds.add(str);
             runner = processor.removeWorker(str);
         }
         // The worker is interrupted outside the lock, so a slow stop does not block the processor.
-        WorkProcessor.interrupt(str, runner, 1);
-        for (Scheduler scheduler : (List<Scheduler>) workManagerWrapper.schedulers) {
+        ForegroundProcessor.interrupt(str, runner, 1);
+        for (WorkScheduler scheduler : (List<WorkScheduler>) workManagerWrapper.schedulers) {
             scheduler.cancel(str);
         }
     }
@@ -817,7 +817,7 @@ public abstract class UiHelpers2 {
         return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
     }
 
-    public static final Flow buffered(PageStateHolder pageStateHolder, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public static final kotlinx.coroutines.flow.Flow buffered(PageStateHolder pageStateHolder, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // Capacity 0 or -3 with SUSPEND leaves the flow unwrapped. Any other combination wraps it
         // in a ChannelFlow.
         if ((i != 0 && i != -3) || bufferOverflow != BufferOverflow.SUSPEND) {
@@ -826,7 +826,7 @@ public abstract class UiHelpers2 {
         return pageStateHolder;
     }
 
-    public static final String[] toStringArray(ProviderHolder providerHolder) {
+    public static final String[] toStringArray(ProviderMarker providerHolder) {
         Objects.requireNonNull(providerHolder);
         // The array is sized by toArray from the values, so an empty set gives an empty array.
         return (String[]) ((Collection) ((ProviderSet) providerHolder).values).toArray(new String[0]);

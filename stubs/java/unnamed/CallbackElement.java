@@ -1,5 +1,20 @@
-// Stand-in for a Compose UI type its callers call CallbackElement; its members are not written yet.
+// Stand-in for the debug-only modifier element (name CallbackElement) that holds a callback; equal elements hold the same callback.
 package unnamed;
 
-public class CallbackElement {
+public final class CallbackElement implements Modifier {
+    public final Callback callback;
+
+    public CallbackElement(Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CallbackElement && ((CallbackElement) other).callback == callback;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(callback);
+    }
 }

@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.missingFields(seen, goldenMask, descriptor);
     }
+
+    /** Rect.roundToIntRect's outward form: the smallest whole-pixel rectangle holding the rectangle. */
+    public static IntBounds roundOut(RectBounds rect) {
+        return new IntBounds((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right), (int) Math.ceil(rect.bottom));
+    }
 }

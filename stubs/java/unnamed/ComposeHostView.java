@@ -11,6 +11,7 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+        root.ownerView = this;
         root.attach();
     }
 

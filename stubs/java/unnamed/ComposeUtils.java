@@ -5,6 +5,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The view's parent (View.getParent), the step of a walk up the view tree. */
+    public static android.view.ViewParent findViewParent(android.view.View view) {
+        return view.getParent();
+    }
+
     public static int updateChangedFlags(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
     }

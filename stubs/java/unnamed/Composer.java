@@ -83,6 +83,14 @@ public class Composer {
     final ArrayList<Object> remembering = new ArrayList<>();
     final ArrayList<Object> forgetting = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
+    /** The change-list writer (ComposerImpl.changeListWriter): where recorded changes go while composing. */
+    public final ChangeRecorder changes = new ChangeRecorder();
+    /** The reader positioned in the slots being read (ComposerImpl.reader); swapped while composing other slots. */
+    public SlotReader slots;
+    /** Per-group node count overrides (ComposerImpl.nodeCountOverrides), null when none. */
+    public int[] indices;
+    /** The pending insertions of the current group (ComposerImpl.pending), null when none. */
+    public PendingState pending;
 
     Composer(ParentComposition composition, Applier applier) {
         this.composition = composition;

@@ -59,4 +59,14 @@ public final class CoroutineUtilsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** listOf(vararg elements): a fixed-size list view of the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** The observer callback of a tracked node whose reads changed: the node is marked dirty and updated on the next pass. */
+    public static void process(TrackedNode node) {
+        node.dirty = true;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a Compose UI type its callers call DefaultElement; its members are not written yet.
+// Stand-in for a Compose UI modifier element without parameters (name DefaultElement); all instances are equal.
 package unnamed;
 
-public class DefaultElement {
+public class DefaultElement implements Modifier {
+    public DefaultElement() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DefaultElement;
+    }
+
+    @Override
+    public int hashCode() {
+        return DefaultElement.class.hashCode();
+    }
 }

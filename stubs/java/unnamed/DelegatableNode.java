@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call DelegatableNode; its members are not written yet.
+// Stand-in for Compose UI's DelegatableNode: what a Modifier.Node is as the node helpers (requireLayoutNode, requireView) take it.
 package unnamed;
 
-public class DelegatableNode {
+public interface DelegatableNode {
 }

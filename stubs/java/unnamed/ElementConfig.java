@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type its callers call ElementConfig; its members are not written yet.
+// Stand-in for the shared configuration value that the debug-only modifier chain (ConfigElement) carries; it has no settings of its own.
 package unnamed;
 
-public class ElementConfig {
+public final class ElementConfig {
+    public ElementConfig() {
+    }
 }

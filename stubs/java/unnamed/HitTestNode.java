@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call HitTestNode; its members are not written yet.
+// Stand-in for Compose UI's DragAndDropNode as its callers name it (HitTestNode): a traversable Modifier.Node with a measured size that drag-and-drop hit tests against.
 package unnamed;
 
-public class HitTestNode {
+public class HitTestNode extends BoundsNode implements NodeMarker {
 }

@@ -1,9 +1,16 @@
-// Stand-in for a Compose UI type its callers call IntBounds: a holder of the fields they read and write.
+// Stand-in for Compose UI's IntRect (name IntBounds): left, top, right, bottom in whole pixels.
 package unnamed;
 
 public class IntBounds {
-    public Object left;
-    public Object top;
-    public Object right;
-    public Object bottom;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

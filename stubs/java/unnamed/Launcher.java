@@ -52,6 +52,24 @@ public class Launcher {
         return java.util.Arrays.asList(elements);
     }
 
+    /**
+     * The entries of the output from start on, in order; a non-null key keeps only entries with that key, and a
+     * non-null until entry ends the run before it.
+     */
+    public static java.util.List collectRanges(NodeOutput output, Object key, int start, Object until) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (int i = Math.max(start, 0); i < output.entries.size(); i++) {
+            ListEntry entry = (ListEntry) output.entries.get(i);
+            if (until != null && entry == until) {
+                break;
+            }
+            if (key == null || java.util.Objects.equals(key, entry.key)) {
+                result.add(entry);
+            }
+        }
+        return result;
+    }
+
     /** listOf(element): an immutable list of the one element. */
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);

@@ -5,6 +5,9 @@ public final class LayoutComposables {
     private LayoutComposables() {
     }
 
+    /** The default flags of the layout composables (no flag set). */
+    public static final int DEFAULT_FLAGS = 0;
+
     /** BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush). */
     public static void layoutContent(EditorValue value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object visualTransformation,

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call LayoutPolicy; its members are not written yet.
+// Stand-in for Compose UI's MeasurePolicy as some screens name it (LayoutPolicy): the box, row and column policies the layout nodes hold.
 package unnamed;
 
-public class LayoutPolicy {
+public interface LayoutPolicy {
 }

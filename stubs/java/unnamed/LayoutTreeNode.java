@@ -16,9 +16,15 @@ public class LayoutTreeNode implements UiNode {
     public Object density;
     public int compositeKeyHash;
     public boolean isAttached;
+    /** Set while the node is deactivated for reuse (a reusable node left composition); applying changes to it then is a mistake. */
+    public boolean deactivated;
     public boolean isPlaced;
     /** Position in the root as layout placed it (packed Offset); the origin until a layout pass places the node. */
     public long positionInRoot;
+    /** The host view (set on the root by ComposeHostView). */
+    public android.view.View ownerView;
+    /** The node chain as callers reach it: its outer coordinator maps to root coordinates. */
+    public final NodeChain nodeChain = new NodeChain(this);
 
     @Override
     public void setModifier(Modifier modifier) {
@@ -39,6 +45,7 @@ public class LayoutTreeNode implements UiNode {
                 } else {
                     node = ((NodeCreatingElement) element).createNode();
                 }
+                node.ownerLayoutNode = this;
             }
             nextNodes.add(node);
         }
@@ -52,6 +59,7 @@ public class LayoutTreeNode implements UiNode {
         elements.addAll(nextElements);
         elementNodes.clear();
         elementNodes.addAll(nextNodes);
+        nodeChain.link(elementNodes);
         if (isAttached) {
             for (ModifierNode node : elementNodes) {
                 if (node != null) {
@@ -116,6 +124,7 @@ public class LayoutTreeNode implements UiNode {
     public void attach() {
         isAttached = true;
         isPlaced = true;
+        nodeChain.outerCoordinator.tail.attach();
         for (ModifierNode node : elementNodes) {
             if (node != null) {
                 node.attach();
@@ -135,6 +144,7 @@ public class LayoutTreeNode implements UiNode {
                 node.detach();
             }
         }
+        nodeChain.outerCoordinator.tail.detach();
         isAttached = false;
         isPlaced = false;
     }

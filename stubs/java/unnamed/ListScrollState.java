@@ -7,4 +7,10 @@ public class ListScrollState {
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.positionHolder = new ListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** scrollToItem(index) with scrollOffset 0: the list is at index at once (the next layout shows it). */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation<?> continuation) {
+        positionHolder.requestPosition(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,14 +1,18 @@
 // Stand-in for Compose UI's Modifier.Node as the named callers see it (chain links, kind mask, layout-modifier defaults).
 package unnamed;
 
-public abstract class ModifierNode extends d32 {
+public abstract class ModifierNode extends d32 implements DelegatableNode {
     public ModifierNode nodeLink = this;
     public ModifierNode child;
     public ModifierNode parent;
     public ModifierNode nextSibling;
     public int kindMask;
+    /** The kinds of this node and of every node inward of it in its chain (set when the chain is linked). */
+    public int aggregateKindSet;
     public boolean isAttached;
     public LayoutCoordinator coordinator;
+    /** The layout node whose modifier made this node (set by LayoutTreeNode; delegates reach it through their delegator g). */
+    public LayoutTreeNode ownerLayoutNode;
 
     @Override
     public void onAttach() {

@@ -9,4 +9,9 @@ public final class PackedSize {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Size.equals on two packed values. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParagraphInfo {
-    public Object paragraph;
+    public Paragraph paragraph;
 }

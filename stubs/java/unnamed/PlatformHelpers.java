@@ -7,6 +7,11 @@ public final class PlatformHelpers {
     private PlatformHelpers() {
     }
 
+    /** Compose's TextRange(start, end) packed in a long: start in the high 32 bits, end in the low 32 bits. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /**
      * The owner's getDefaultViewModelProviderFactory() when it has one, else a factory that builds a view
      * model through its no-argument constructor.

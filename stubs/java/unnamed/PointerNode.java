@@ -1,5 +1,38 @@
-// Stand-in for a Compose UI type its callers call PointerNode; its members are not written yet.
+// Stand-in for Compose foundation's MutableIntervalList as the lazy list scope keeps it (name PointerNode): intervals of items, each with its size and content.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class PointerNode {
+    /** The intervals in order; sizes.get(i) is the item count of intervals.get(i). */
+    public final ArrayList<ContentEntry> intervals = new ArrayList<>();
+    public final ArrayList<Integer> sizes = new ArrayList<>();
+    public int size;
+
+    public PointerNode() {
+    }
+
+    /** The item indices a key-to-index map covers (the LambdaTask lazy-list provider's use); null for an interval list. */
+    public IndexRange range;
+    /** The interval content such a map reads its keys from; null for an interval list. */
+    public Object content;
+
+    /** NearestRangeKeyIndexMap(nearestRange, intervalContent) as the lazy-list item provider builds it. */
+    public PointerNode(IndexRange range, Object content) {
+        this.range = range;
+        this.content = content;
+    }
+
+    /** addInterval(size, value): appends an interval of size items (none for size 0). */
+    public void add(int count, ContentEntry value) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
+        }
+        if (count == 0) {
+            return;
+        }
+        intervals.add(value);
+        sizes.add(count);
+        size += count;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's CompositionContextHolder (name RecomposerHolder): the remembered holder of a composable's CompositionContext.
 package unnamed;
 
-public final class RecomposerHolder implements SlotSource, RememberObserver {
+public final class RecomposerHolder implements SourceEntry, RememberObserver {
     public final Recomposer recomposer;
 
     public RecomposerHolder(Recomposer recomposer) {

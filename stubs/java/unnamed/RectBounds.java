@@ -34,6 +34,13 @@ public class RectBounds {
         return Offset.of(getWidth(), getHeight());
     }
 
+    /** This rectangle moved by a packed Offset (x float bits high 32, y low 32). */
+    public RectBounds translate(long offset) {
+        float dx = Offset.x(offset);
+        float dy = Offset.y(offset);
+        return new RectBounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public boolean contains(float x, float y) {
         return x >= left && x < right && y >= top && y < bottom;
     }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call RectSource; its members are not written yet.
+// Stand-in for the `() -> Rect?` bounds provider a bringIntoView call passes (name RectSource): the rectangle to show, or null for the whole child.
 package unnamed;
 
-public class RectSource {
+public interface RectSource {
+    RectBounds invoke();
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public abstract class ResultContract {
-    /** R8-merged: Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (bit 4: no threshold). */
+    /** R8-merged: Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (bit 1: damping ratio 1, bit 2: stiffness 1500, bit 4: no threshold). */
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new SpringConfig(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** R8-merged: Compose UI's Composer.materialize(modifier), which expands composed modifiers for this composition. */
@@ -22,5 +22,10 @@ public abstract class ResultContract {
     /** A result known without launching anything, or null. */
     public Object getSynchronousResult(Context context, Object input) {
         return null;
+    }
+
+    /** R8-merged: Compose UI's Modifier.composed(factory). */
+    public static Modifier composed(Modifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, factory);
     }
 }

@@ -54,4 +54,16 @@ public final class RuntimeHelpers {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** Transition.createDeferredAnimation(converter, label), remembered per transition (bit 2 of defaults: the default label). */
+    public static ModifierKey rememberBinding(TransitionState transition, Object converter, String label, Composer composer, int changed, int defaults) {
+        String actualLabel = (defaults & 2) != 0 ? "DeferredAnimation" : label;
+        boolean invalid = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            remembered = new ModifierKey(transition, converter, actualLabel);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ModifierKey) remembered;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type its callers call SemanticsNodes; its members are not written yet.
+// Stand-in for Compose UI's semantics-node helpers (name SemanticsNodes).
 package unnamed;
 
-public class SemanticsNodes {
+public final class SemanticsNodes {
+    private SemanticsNodes() {
+    }
+
+    /** The semantics information of a node: its configuration (the properties its semantics blocks set). */
+    public static SemanticsConfiguration toInfo(SemanticsNode node) {
+        return node.getConfiguration();
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI type its callers call SemanticsSetters; its members are not written yet.
+// Stand-in for Compose UI's SemanticsPropertiesKt setters (name SemanticsSetters): the delegated semantics properties.
 package unnamed;
 
-public class SemanticsSetters {
+public final class SemanticsSetters {
+    /** $$delegatedProperties: the same references SemanticsProperties.properties holds. */
+    public static final PropertyRef[] delegatedProperties = SemanticsProperties.properties;
+
+    private SemanticsSetters() {
+    }
+
+    /** liveRegion = mode (LiveRegionMode: 0 Polite, 1 Assertive). */
+    public static void setValue(SemanticsPropertyReceiver receiver, int mode) {
+        receiver.set(SemanticsProperties.actionKey, mode);
+    }
 }

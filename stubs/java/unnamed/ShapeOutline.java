@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI type its callers call ShapeOutline; its members are not written yet.
+// Stand-in for Compose UI's Outline (name ShapeOutline): the outline a Shape makes for a size; bounds() is the rectangle it covers.
 package unnamed;
 
 public class ShapeOutline {
+    private final RectBounds bounds;
+
+    public ShapeOutline(RectBounds bounds) {
+        this.bounds = bounds;
+    }
+
+    public RectBounds bounds() {
+        return bounds;
+    }
 }

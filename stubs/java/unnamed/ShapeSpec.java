@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call ShapeSpec; its members are not written yet.
+// Stand-in for Compose UI's Shape as some screens name it (ShapeSpec); RoundedShape is the shape the theme lookups give.
 package unnamed;
 
-public class ShapeSpec {
+public interface ShapeSpec extends Shape {
 }

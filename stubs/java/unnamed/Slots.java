@@ -17,4 +17,14 @@ public final class Slots {
     public static void finishNodeSetup(Composer composer) {
         Updater.applyKeyHash(composer);
     }
+
+    /** Box(modifier, content): one layout node stacking its content (the content bits of changed pass on). */
+    public static void box(Modifier modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1990474327);
+        FoundationLayout.layout(composer, modifier, RowColumnPolicies.box(Alignments.TopStart, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+            FoundationLayout.invoke(content, ColumnScopeImpl.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
 }

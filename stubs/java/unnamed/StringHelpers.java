@@ -54,4 +54,10 @@ public final class StringHelpers {
     public static String formatIndexError(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) outlined: applied when inserting or when the remembered hash differs. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        Updater.setCompositeKeyHash(hash, composer, setter);
+        Updater.applyKeyHash(applier);
+    }
 }

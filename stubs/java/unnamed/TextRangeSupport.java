@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call TextRangeSupport; its members are not written yet.
+// Stand-in for Compose UI's TextRange companion (name TextRangeSupport): TextRange.Zero, packed (0, 0).
 package unnamed;
 
 public class TextRangeSupport {
+    public static final int zero = 0;
 }

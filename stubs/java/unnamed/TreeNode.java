@@ -41,6 +41,11 @@ public class TreeNode {
         drawPending = true;
     }
 
+    /** Invalidates the node's layer: its content is drawn again on the next frame. */
+    public void invalidateLayer() {
+        invalidateDraw();
+    }
+
     public void invalidateMeasurement(boolean lookahead) {
         requestRemeasure(this, false, 7);
     }

@@ -3,6 +3,17 @@ package unnamed;
 
 public final class UiHelpers {
     /** Updater.set: writes value into the current node through setter when inserting or when the value changed. */
+    /** foundation's Modifier.padding(paddingValues): the four sides of the padding values. */
+    public static Modifier padding(Modifier modifier, ContentPadding padding) {
+        return ModifierExtensions.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** The app's empty-state block (title, hint, optional action): see EmptyStateViews. */
+    public static void emptyState(String title, String subtitle, Modifier modifier, ComposableFunction action, Composer composer,
+            int changed, int defaults) {
+        EmptyStateViews.emptyState(title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
     public static void rememberAndEmit(Object setter, Composer composer, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
@@ -53,5 +64,30 @@ public final class UiHelpers {
 
     public static boolean sameValue(long a, long b) {
         return a == b;
+    }
+
+    /** remember { { scrollState.value > 0 } }: whether the content under the top bar is scrolled (the bar then shows as raised). */
+    public static Callback scrollCallback(LocalizedCopy scrollState, Composer composer) {
+        return (Callback) FoundationLayout.remember(composer, () -> (Callback) () -> scrollState.getIntValue() > 0, scrollState);
+    }
+
+    /** The label the settings show for a thinking level. */
+    public static String labelOf(ThinkingLevel level) {
+        switch (level) {
+            case Off:
+                return "\u5173\u95ed";
+            case Minimal:
+                return "\u6700\u4f4e";
+            case Low:
+                return "\u4f4e";
+            case Medium:
+                return "\u4e2d";
+            case High:
+                return "\u9ad8";
+            case XHigh:
+                return "\u8d85\u9ad8";
+            default:
+                return "\u6700\u9ad8";
+        }
     }
 }

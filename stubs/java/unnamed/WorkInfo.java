@@ -16,10 +16,41 @@ public final class WorkInfo {
     public long flexDuration;
     public int runAttemptCount;
     public int generation;
+    /** When the work was last enqueued (ms since the epoch); -1 when never. */
+    public long lastEnqueueTime = -1L;
+    /** How many periods of periodic work have run. */
+    public int periodCount;
+    /** A one-off next run time set by an update (ms since the epoch), Long.MAX_VALUE when none. */
+    public long nextScheduleTimeOverride = Long.MAX_VALUE;
+    public int nextScheduleTimeOverrideGeneration;
 
     public WorkInfo(String id, String workerClassName) {
         this.id = id;
         this.workerClassName = workerClassName;
+    }
+
+    /**
+     * WorkSpec.copy$default: a copy of spec with the given values; a set bit of defaults keeps spec's own value
+     * (bit 0 id, 1 state, 2 workerClassName, 9 runAttemptCount, 12 lastEnqueueTime, 17 periodCount, 18 generation,
+     * 19 nextScheduleTimeOverride, 20 nextScheduleTimeOverrideGeneration).
+     */
+    public static WorkInfo copy(WorkInfo spec, String id, WorkState state, String workerClassName, int runAttemptCount,
+            long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride,
+            int nextScheduleTimeOverrideGeneration, int defaults) {
+        WorkInfo copy = new WorkInfo((defaults & 1) != 0 ? spec.id : id, (defaults & (1 << 2)) != 0 ? spec.workerClassName : workerClassName);
+        copy.state = (defaults & (1 << 1)) != 0 ? spec.state : state;
+        copy.inputData = spec.inputData;
+        copy.constraints = spec.constraints;
+        copy.initialDelay = spec.initialDelay;
+        copy.intervalDuration = spec.intervalDuration;
+        copy.flexDuration = spec.flexDuration;
+        copy.runAttemptCount = (defaults & (1 << 9)) != 0 ? spec.runAttemptCount : runAttemptCount;
+        copy.lastEnqueueTime = (defaults & (1 << 12)) != 0 ? spec.lastEnqueueTime : lastEnqueueTime;
+        copy.periodCount = (defaults & (1 << 17)) != 0 ? spec.periodCount : periodCount;
+        copy.generation = (defaults & (1 << 18)) != 0 ? spec.generation : generation;
+        copy.nextScheduleTimeOverride = (defaults & (1 << 19)) != 0 ? spec.nextScheduleTimeOverride : nextScheduleTimeOverride;
+        copy.nextScheduleTimeOverrideGeneration = (defaults & (1 << 20)) != 0 ? spec.nextScheduleTimeOverrideGeneration : nextScheduleTimeOverrideGeneration;
+        return copy;
     }
 
     public boolean isPeriodic() {

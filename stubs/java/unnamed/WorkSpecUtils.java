@@ -9,4 +9,20 @@ public final class WorkSpecUtils {
     public static ForegroundInfo2 toWorkId(WorkInfo workSpec) {
         return new la4(workSpec.id, workSpec.generation);
     }
+
+    /** The epoch millis of an ISO-8601 instant (e.g. an announcement's publishedAt); now when it is missing or unreadable. */
+    public static long relativeTime(String isoInstant, long nowMillis) {
+        if (isoInstant == null || isoInstant.isEmpty()) {
+            return nowMillis;
+        }
+        try {
+            return java.time.Instant.parse(isoInstant).toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return java.time.OffsetDateTime.parse(isoInstant).toInstant().toEpochMilli();
+            } catch (java.time.format.DateTimeParseException e2) {
+                return nowMillis;
+            }
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.work.WorkManager;
 
 import java.util.UUID;
 
-public final class bp2 {
+public class bp2 {
     public final WorkManager workManager;
 
     public bp2(WorkManager workManager) {

@@ -8,6 +8,8 @@ public abstract class d32 {
     public d32 k;
     public d32 l;
     public boolean t;
+    /** isAttached as some callers read it (kept equal to t). */
+    public boolean attached;
     /** The NodeCoordinator this node is attached to (set by the node chain that holds it). */
     public LayoutNodeBase coordinator;
 
@@ -21,6 +23,7 @@ public abstract class d32 {
     public final void attach() {
         if (!t) {
             t = true;
+            attached = true;
             onAttach();
         }
     }
@@ -30,6 +33,7 @@ public abstract class d32 {
         if (t) {
             onDetach();
             t = false;
+            attached = false;
         }
     }
 }

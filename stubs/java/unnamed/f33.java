@@ -24,4 +24,10 @@ public final class f33 {
     public static void f0(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** Compose animation's Transition.AnimatedVisibility(visible, modifier, enter, exit, content): AnimatedEnterExitImpl (Predicates.ShowMessageList) with the default dispose rule. */
+    public static void F(TransitionState transition, i71 visible, Modifier modifier, Items enter, Items exit, ComposableFunction content,
+                         Composer composer, int changed) {
+        Predicates.ShowMessageList(transition, visible, modifier, enter, exit, null, content, composer, changed);
+    }
 }

@@ -140,6 +140,11 @@ public class lk1 {
         observers.remove(observer);
     }
 
+    /** stop(): the database is closing; no observer hears of changes any more. */
+    public void stop() {
+        observers.clear();
+    }
+
     /** Hears of changes to a set of tables. */
     public abstract static class Observer {
         public final String[] tables;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** BoxPolicy is another name of this class (the object the factories make). */
-public class vy1 {
+public class vy1 implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name x61; its invoke is a()); also a Function0 and an Action.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name x61; its invoke is a()); also a Function0, a NoArgFunction and an Action.
 package unnamed;
 
-public interface x61 extends Function0 {
+public interface x61 extends NoArgFunction {
 
     Object a();
 

@@ -42,6 +42,18 @@ public abstract class x71 extends kotlin.jvm.internal.FunctionReferenceImpl impl
                 }
             }
         }
+        // The descriptors were written with the app's original class names; where a type was renamed since,
+        // the method with this name and as many parameters stands for it.
+        for (Class c = ownerClass; c != null && target == null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                int count = m.getParameterCount();
+                if (m.getName().equals(getName()) && !m.isSynthetic()
+                        && (count == args.length || (h == NO_RECEIVER && count == args.length - 1))) {
+                    target = m;
+                    break;
+                }
+            }
+        }
         if (target == null) {
             throw new IllegalStateException("No method " + signature + " on " + ownerClass.getName());
         }

@@ -10,6 +10,11 @@ public final class zz0 {
         return SupportOps.edit(dataStore, transform);
     }
 
+    /** Compose runtime's mutableStateOf(value) with the structural policy, for a Boolean. */
+    public static r52 H(boolean value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     public static int X(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
     }

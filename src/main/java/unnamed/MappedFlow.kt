@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow that maps each value of [upstream]; [kind] picks the mapping:
+ * - 0: the desktop's conversation rows as they are ([owner] is the desktop client); the session list's combine
+ *   step turns them into sessions.
  * - 6: the app's preferences (PreferenceSnapshot) to the chat view settings ([ItemRequest]):
  *   the selected desktop, show thinking and show tool process (both on unless set off).
  *   [owner] is the preferences repository.
@@ -19,6 +21,7 @@ class MappedFlow(
   }
 
   private fun map(value: Any?): Any? = when (kind) {
+    0 -> value
     6 -> {
       val preferences = value as PreferenceSnapshot
       ItemRequest(

@@ -4,4 +4,9 @@ package unnamed;
  * When a scheduled task runs (sealed; "type" is once, interval or cron).
  */
 public interface ProtocolSchedule extends TaskSchedule {
+    String SERIAL_NAME = "ai.zalnedex.agent.data.remote.generated.ProtocolSchedule";
+
+    /** The sealed serializer over the schedule kinds present (cron, interval), "type" naming the kind; built on first use. */
+    LazyValue SERIALIZER = GeneratedSerializers.lazySealed(SERIAL_NAME, ProtocolSchedule.class,
+            new Class<?>[]{CronSchedule.class, Interval.class}, new String[]{"CronSerializer", "IntervalSerializer"});
 }

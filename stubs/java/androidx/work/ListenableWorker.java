@@ -70,6 +70,14 @@ public abstract class ListenableWorker {
         }
     }
 
+    /** The progress the running work last reported (WorkInfo's progress); Data.EMPTY until then. */
+    public volatile Data progress = Data.EMPTY;
+
+    /** setProgress: records the work's progress for observers of the work. */
+    public final void setProgress(Data data) {
+        progress = data;
+    }
+
     /**
      * Runs the work on the calling (executor) thread until it ends. A returned value is the worker's
      * result; a thrown exception fails the work.

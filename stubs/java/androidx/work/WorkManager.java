@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.ExistingWorkPolicy;
+import unnamed.IdAndState;
 import unnamed.JobSpec;
 import unnamed.WorkInfo;
 import unnamed.WorkState;
@@ -57,7 +58,8 @@ public class WorkManager {
 
     public static synchronized WorkManager getInstance(Context context) {
         if (instance == null) {
-            instance = new WorkManager(context);
+            // The instance is the WorkManagerImpl stand-in, which adds the database, processor and schedulers views.
+            instance = new unnamed.WorkManagerWrapper(context);
         }
         return instance;
     }
@@ -147,6 +149,92 @@ public class WorkManager {
     public final synchronized Object getLastResult(UUID id) {
         Entry entry = work.get(id);
         return entry == null ? null : entry.lastResult;
+    }
+
+    // ---- what the WorkDatabase, Processor and Scheduler views (unnamed.WorkManagerWrapper) read and change ----
+
+    /** The id and state of each request enqueued under a unique name, oldest first. */
+    public final synchronized List<IdAndState> idsAndStatesForName(String uniqueWorkName) {
+        List<IdAndState> result = new ArrayList<>();
+        List<Entry> list = uniqueWork.get(uniqueWorkName);
+        if (list != null) {
+            for (Entry entry : list) {
+                result.add(new IdAndState(entry.request.workSpec.id, entry.request.workSpec.state));
+            }
+        }
+        return result;
+    }
+
+    /** The spec of the request with this id, or null. */
+    public final synchronized WorkInfo findSpec(String id) {
+        Entry entry = entryOf(id);
+        return entry == null ? null : entry.request.workSpec;
+    }
+
+    /** Forgets the request with this id: its scheduled run is dropped and it leaves its unique name. */
+    public final synchronized void deleteSpec(String id) {
+        Entry entry = entryOf(id);
+        if (entry == null) {
+            return;
+        }
+        if (entry.future != null) {
+            entry.future.cancel(false);
+        }
+        work.remove(entry.request.id);
+        if (entry.uniqueName != null) {
+            List<Entry> list = uniqueWork.get(entry.uniqueName);
+            if (list != null) {
+                list.remove(entry);
+                if (list.isEmpty()) {
+                    uniqueWork.remove(entry.uniqueName);
+                }
+            }
+        }
+    }
+
+    /** The worker running the request with this id, or null when it is not running. */
+    public final synchronized ListenableWorker runningWorker(String id) {
+        Entry entry = entryOf(id);
+        return entry == null ? null : entry.worker;
+    }
+
+    /** Drops the scheduled run of the request with this id and keeps its state (a scheduler's cancel). */
+    public final synchronized void unschedule(String id) {
+        Entry entry = entryOf(id);
+        if (entry != null && entry.future != null) {
+            entry.future.cancel(false);
+            entry.future = null;
+        }
+    }
+
+    /** Up to limit ENQUEUED specs that have no scheduled run. */
+    public final synchronized List<WorkInfo> unscheduledSpecs(int limit) {
+        List<WorkInfo> result = new ArrayList<>();
+        for (Entry entry : work.values()) {
+            if (result.size() >= limit) {
+                break;
+            }
+            if (entry.request.workSpec.state == WorkState.ENQUEUED && (entry.future == null || entry.future.isDone())) {
+                result.add(entry.request.workSpec);
+            }
+        }
+        return result;
+    }
+
+    /** Schedules the run of an ENQUEUED request with this id that has no scheduled run. */
+    public final synchronized void reschedule(String id) {
+        Entry entry = entryOf(id);
+        if (entry != null && entry.request.workSpec.state == WorkState.ENQUEUED && (entry.future == null || entry.future.isDone())) {
+            schedule(entry);
+        }
+    }
+
+    private Entry entryOf(String id) {
+        try {
+            return work.get(UUID.fromString(id));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     private void cancel(Entry entry) {

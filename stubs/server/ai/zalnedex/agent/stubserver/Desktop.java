@@ -248,6 +248,7 @@ final class Desktop {
                 List<Object> items = skillItems();
                 return obj("skills", items, "items", items);
             }
+            case "skills.catalog": return management(null);
             case "skills.sync": return syncSkills();
             case "skills.install": return installSkill(c);
             case "skills.set_enabled": {

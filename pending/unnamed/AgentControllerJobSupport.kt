@@ -1,0 +1,342 @@
+package unnamed
+
+import ai.zalnedex.agent.ZalnedexApplication
+import androidx.room.util.performSuspending
+import java.security.KeyStore
+import java.security.PrivateKey
+import java.security.Signature
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// What the controller's job files (SessionSyncJob, DispatchCommandJob, RemoveSkillJob, SendMessageContinuation)
+// reach under their own names: the app graph's stores, the DB-to-state collectors and the decompiled combine.
+
+/** The view model's stores under the names the job files use (container, stores). */
+internal val AgentController.container: ControllerStores
+    get() = ControllerStores(this)
+
+internal val AgentController.stores: ControllerStores
+    get() = ControllerStores(this)
+
+/** The per-session entries the view model keeps until the session is listed (sessionMap). */
+internal val AgentController.conversationCache: MutableMap<String, Any?>
+    get() = sessionMap
+
+/** SessionSyncJob kind 5: the computer's models, then its skill list. */
+internal suspend fun AgentController.loadSession(computerId: String) = refreshComputer(computerId)
+
+/** The client's own updates the session list is recomputed on: the commands in flight. */
+internal val DesktopSessionManager.updates: StateFlow<CommandQueueState>
+    get() = connectionState
+
+internal class ControllerStores(private val controller: AgentController) {
+    val messages: ChatMessages get() = ChatMessages(controller)
+    val messageService: ChatMessages get() = messages
+    val attachments: AttachmentStore get() = controller.deps.attachmentStore
+    val attachmentStore: AttachmentStore get() = controller.deps.attachmentStore
+    /** The holder of the Application (its application). */
+    val appContext get() = controller.services.appHolder
+    val skillApi: SkillApi get() = SkillApi(controller)
+}
+
+/** A chat message typed by the user; [plan] sends it in plan mode. */
+class UserMessage(@JvmField val text: String?, @JvmField val plan: Boolean)
+
+/** A slash command sent as a chat message (e.g. "/skill:<name>"); [plan] sends it in plan mode. */
+class CommandMessage(@JvmField val text: String?, @JvmField val plan: Boolean)
+
+/** A suggested reply the chat offers; choosing it sends its text. */
+class Suggestion(@JvmField val text: String)
+
+/** The messages of the selected computer's sessions: the stored rows and the chat.send path. */
+internal class ChatMessages(private val controller: AgentController) {
+    val dao: MessageRepository get() = controller.deps.desktopSessionManager.dao
+
+    /** Sends [message] (a UserMessage or CommandMessage) to [sessionId] after [delayMillis]. */
+    suspend fun send(sessionId: String?, message: Any?, delayMillis: Long) {
+        val (text, plan) = when (message) {
+            is UserMessage -> message.text to message.plan
+            is CommandMessage -> message.text to message.plan
+            else -> throw IllegalArgumentException("Not a chat message: $message")
+        }
+        val session = requireNotNull(sessionId) { "请先选择会话" }
+        if (delayMillis > 0) delay(delayMillis)
+        val command = ChatSendCommand(
+            0x1FF, session, text.orEmpty(), java.util.UUID.randomUUID().toString(), null,
+            emptyList<Any>(), emptyList<Any>(), if (plan) SearchMode.Plan else SearchMode.Default, null, null
+        )
+        sendMessage(controller.requireComputerId(), command)
+    }
+
+    /** Sends a prepared chat.send command to [computerId]. */
+    suspend fun sendMessage(computerId: String, command: ChatSendCommand) {
+        controller.deps.desktopSessionManager.request(computerId, command)
+    }
+
+    /** Forgets the cached history of [sessionId], so it is loaded again when shown. */
+    fun clearSession(sessionId: String?) {
+        if (sessionId != null) controller.deps.desktopSessionManager.cacheHistory(sessionId, null)
+    }
+}
+
+/** The reply of a sensitive skill command. */
+typealias ActionResult = RemoteCommandReply
+
+/** The skill-uninstall request (skills.uninstall). */
+typealias SkillRequest = SkillUninstallRequest
+
+enum class ActionType { UninstallSkill }
+
+/** The outcome of a finished sensitive action, kept in the state (actionOutcome) for the screen to show. */
+class ActionOutcome(@JvmField val type: ActionType, @JvmField val result: ActionResult?)
+
+/** Sensitive skill commands: prepared with a server challenge, signed with the device key and sent. */
+internal class SkillApi(private val controller: AgentController) {
+    /** execute as the compiled job calls it: runs [request] on [computerId] and resumes [continuation] with the reply. */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(computerId: String, title: String, request: CommandPayload, continuation: Any?): Any? =
+        (suspend { run(computerId, title, request) }).startCoroutineUninterceptedOrReturn(
+            continuation as kotlin.coroutines.Continuation<Any?>
+        )
+
+    private suspend fun run(computerId: String, title: String, request: CommandPayload): Any? {
+        val runner = controller.deps.jobRunner2
+        val pending = runner.prepareCommand(computerId, title, request)
+        val keyStore = KeyStore.getInstance("AndroidKeyStore")
+        keyStore.load(null)
+        val key = keyStore.getKey("zalnedex-agent-sensitive-command-v2", null) as? PrivateKey
+            ?: SigningKeys.createPrivateKey()
+        val signature = Signature.getInstance("SHA256withECDSA")
+        signature.initSign(key)
+        return runner.signAndSend(pending, signature)
+    }
+}
+
+/** coroutineScope for the compiled jobs. */
+object ScopeSupport {
+    @JvmStatic
+    suspend fun scoped(block: suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit) =
+        kotlinx.coroutines.coroutineScope { block(this) }
+}
+
+/**
+ * The controller's merged small tasks: kind 6 stores [first] as the selected desktop (a DataStore edit of
+ * the preferences); kind 8 reloads the desktop [second]'s scheduled tasks and run records at once.
+ */
+internal class SessionTask(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Any?,
+    private val kind: Int
+) : suspend (Any?) -> kotlin.Unit {
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
+
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            6 -> (receiver as MutablePreferences).set(RenderNode.SELECTED_DESKTOP_ID, first as String?)
+            8 -> {
+                val controller = first as AgentController
+                val desktopId = second as String
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
+                val manager = controller.deps.desktopSessionManager
+                val tasks = scope.async { performSuspending(manager.dao.dispatcher, true, false, DesktopQueries(desktopId, 11)) }
+                val runs = scope.async { performSuspending(manager.dao.dispatcher, true, false, DesktopQueries(desktopId, 2)) }
+                StateCollector(controller, 12).emit(TaskRows.entries(tasks.await()))
+                StateCollector(controller, 13).emit(runs.await())
+            }
+            else -> throw IllegalArgumentException("SessionTask has no kind $kind")
+        }
+    }
+}
+
+/** Scheduled task rows as the task screens show them. */
+object TaskRows {
+    @JvmStatic
+    fun entries(rows: Any?): List<TaskEntry> = (rows as? List<*>).orEmpty().filterIsInstance<ScheduledTaskRecord>().map {
+        TaskEntry(it.taskId, it.title, it.instruction, it.enabled, it.scheduleDescription, it.modelId, it.thinkingLevel,
+            it.nextRunAt, it.lastRunAt, it.sourceSessionKey)
+    }
+}
+
+/** Writes what a DB query emits into the controller's state; [kind] names the field. */
+internal class StateCollector(private val controller: AgentController, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val list = (value as? List<*>).orEmpty()
+        controller.uiState.update { state ->
+            when (kind) {
+                // The session list, and how many of its sessions run.
+                11 -> state.copy(sessions = list, runningCount = list.count { (it as? SessionSummary)?.running == true })
+                12 -> state.copy(tasks = list)
+                13 -> state.copy(runRecords = list)
+                // Pinned aggregates by id.
+                14 -> state.copy(sessionAggregates = list.filterIsInstance<SessionAggregatePinRecord>()
+                    .associate { it.aggregateId to AggregateState(it) })
+                16 -> state.copy(attachments = list)
+                else -> throw IllegalArgumentException("StateCollector has no kind $kind")
+            }
+        }
+    }
+}
+
+/** The view model's collectors of one session's rows: 15 the messages, 17 the session's files (outputs). */
+internal class ControllerCallback(private val controller: AgentController, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val list = (value as? List<*>).orEmpty()
+        controller.uiState.update { state ->
+            when (kind) {
+                15 -> state.copy(messages = list)
+                17 -> state.copy(outputs = list)
+                else -> throw IllegalArgumentException("ControllerCallback has no kind $kind")
+            }
+        }
+    }
+}
+
+/** Maps the rows of a query before passing them on: kind 3 scheduled tasks to TaskEntry; kind 2 runs as stored. */
+internal class MappingCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val client: DesktopSessionManager,
+    private val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream.emit(
+            when (kind) {
+                3 -> TaskRows.entries(value)
+                2 -> (value as? List<*>).orEmpty().filterIsInstance<ScheduledNotificationRecord>()
+                else -> throw IllegalArgumentException("MappingCollector has no kind $kind")
+            }
+        )
+    }
+}
+
+/** Passes each value on unchanged. */
+internal class ForwardingCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = downstream.emit(value)
+}
+
+/**
+ * Attachment rows with the store's live copy of each (transfer state and progress) where it has one; kind 1
+ * passes the session's files, kind 0 the draft's attachments.
+ */
+internal class AttachmentCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val store: AttachmentStore,
+    private val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val live = store.attachments.value
+        downstream.emit((value as? List<*>).orEmpty().filterIsInstance<AttachmentEntity>().map { live[it.id] ?: it })
+    }
+}
+
+/** Turns stored message rows into the chat's entries ({id, role, blocks, timestamp, isError, clientMessageId}). */
+internal class MessageCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val messages: ChatMessages,
+    private val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream.emit((value as? List<*>).orEmpty().filterIsInstance<MessageRecord>().map { row ->
+            val blocks = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(row.blocksJson) }.getOrNull()
+            JsonObject(
+                mapOf(
+                    "id" to JsonPrimitive(row.messageId),
+                    "role" to JsonPrimitive(row.role),
+                    "blocks" to (blocks as? JsonArray ?: JsonArray(emptyList())),
+                    "timestamp" to JsonPrimitive(row.timestamp),
+                    "isError" to JsonPrimitive(row.isError),
+                    "clientMessageId" to JsonPrimitive(row.clientMessageId)
+                )
+            )
+        })
+    }
+}
+
+/** combine's array factories: nulls lets combine size the array itself. */
+object ArrayFactories {
+    @JvmField
+    val nulls: () -> Array<Any?>? = { null }
+}
+
+/** kotlinx.coroutines' combine as the compiled code calls it: the latest value of every flow, each time one emits. */
+object FlowCombiner {
+    @JvmStatic
+    suspend fun combine(
+        collector: FlowCollector<Any?>,
+        arrayFactory: () -> Array<Any?>?,
+        step: CombineStep,
+        flows: Array<out Flow<Any?>>
+    ) {
+        kotlinx.coroutines.flow.combine(flows.asList()) { values ->
+            val array = arrayFactory() ?: arrayOfNulls<Any?>(values.size)
+            values.copyInto(array)
+            array
+        }.collect { array -> step.invoke(collector, array) }
+    }
+}
+
+/** combine's step: emits the transform of the latest values (kind 1: a transform of two values). */
+class CombineStep(private val transform: CombineTransform, completion: Any?, private val kind: Int) {
+    suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
+        collector.emit(transform.invoke(values[0], values[1]))
+    }
+}
+
+/**
+ * A combine transform; kind 3 builds the session list from the conversation rows, recomputed whenever the
+ * client's updates change.
+ */
+class CombineTransform(private val kind: Int, completion: Any?) {
+    suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
+        3 -> (first as? List<*>).orEmpty().filterIsInstance<ConversationRecord>().map {
+            SessionSummary(it.sessionKey, it.title, it.summary, it.updatedAt, it.pinnedAt, it.running, it.readOnly,
+                it.modelId, it.thinkingLevel, SessionKind.fromWire(it.mode))
+        }
+        else -> throw IllegalArgumentException("CombineTransform has no kind $kind")
+    }
+}
+
+// fetchByKey's attachment actions (kind 1 resends an uploaded attachment into the draft, else uploads it again).
+
+/** The chat draft's id (the composer's attachments are stored under it). */
+internal val SyncState.token: String?
+    get() = requestToken
+
+/** The session the draft's attachments go to. */
+internal val SyncState.syncId: String?
+    get() = sessionId
+
+/** Where attachments are uploaded from. */
+internal val UnnamedAppRoot.syncService: AttachmentStore
+    get() = attachmentStore
+
+/** Imports the stored attachment [attachmentId] into the draft [draftId]. */
+class KeyRequest(@JvmField val draftId: String, @JvmField val attachmentId: String)
+
+/**
+ * Sends an already uploaded attachment to [computerId] again (attachments.import of its blob into the draft);
+ * one not uploaded yet fails.
+ */
+internal suspend fun DesktopSessionManager.send(computerId: String, request: KeyRequest): RemoteCommandReply {
+    val attachment = dao.getByDesktopId(request.attachmentId) as? AttachmentEntity
+        ?: error("附件不存在")
+    val blobId = requireNotNull(attachment.remoteBlobId) { "附件尚未上传" }
+    return runCommand(
+        computerId,
+        DownloadRequest(blobId, request.draftId, attachment.originalName, attachment.mimeType, attachment.sha256)
+    )
+}
+
+/** Uploads the attachment [key] again and imports it into [sessionId] on its desktop. */
+internal suspend fun AttachmentStore.submitKey(sessionId: String?, key: String) {
+    val attachment = attachments.value[key] ?: error("附件不存在")
+    send(listOf(attachment), attachment.desktopId, sessionId)
+}

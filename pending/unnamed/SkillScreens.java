@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The skill screens: the searchable catalog ("搜索技能") and one skill's detail. Each skill shows its
+ * name, description, version and install state, with install / use / enable / uninstall actions.
+ */
+public final class SkillScreens {
+    private SkillScreens() {
+    }
+
+    /** The catalog's entries, featured ones first (by their rank), then the others in catalog order. */
+    public static ArrayList catalogSkills(SkillCatalog catalog) {
+        ArrayList<SkillManagementItem> skills = new ArrayList<>();
+        for (Object item : ScreenKit.items(catalog.items)) {
+            skills.add((SkillManagementItem) item);
+        }
+        skills.sort(Comparator.comparing((SkillManagementItem s) -> s.featuredRank == null ? Integer.MAX_VALUE : s.featuredRank));
+        return skills;
+    }
+
+    /** "版本 x · 已启用/已禁用/未安装" for the list and the detail. */
+    static String versionLine(SkillManagementItem skill, boolean installed) {
+        SkillCatalogVersion version = skill.currentVersion;
+        String state = !installed ? "未安装" : enabled(skill) ? "已启用" : "已禁用";
+        return version != null ? "版本 " + version.version + " · " + state : state;
+    }
+
+    /** An installed skill is enabled unless its installed entry says otherwise. */
+    static boolean enabled(SkillManagementItem skill) {
+        return skill.installed == null || skill.installed.enabled;
+    }
+
+    /** Whether the catalog has another version than the installed one ("可更新"). */
+    static boolean updatable(SkillManagementItem skill) {
+        InstalledSkill installed = skill.installed;
+        SkillCatalogVersion version = skill.currentVersion;
+        return installed != null && version != null && (installed.revision != version.revision || !installed.version.equals(version.version));
+    }
+
+    /**
+     * The catalog with a search field: each matching skill (name, description, version line) opens its
+     * detail; installed ones offer use, enable, disable and uninstall, the others install. Actions wait
+     * while a skill is busy. bit 4 of defaults (0x1000 of the second mask) leaves modifier at default.
+     */
+    public static void skillsScreen(SkillCatalog catalog, boolean loading, boolean syncing, String busySlug, Set installedSlugs,
+            String message, i71 onOpenSkill, i71 onUseSkill, i71 onInstallSkill, m71 onSetSkillEnabled, i71 onUninstallSkill,
+            x61 onSyncSkills, Modifier modifier, String query, i71 onQueryChange, x61 onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1118393005);
+        ScreenKit.column(composer, modifier, c -> {
+            ScreenKit.header(c, "搜索技能", onBack);
+            ScreenKit.searchField(c, "skill-search", query, onQueryChange);
+            ScreenKit.button(c, syncing ? "正在同步技能…" : "同步技能", !syncing && busySlug == null, null, ScreenKit.call(onSyncSkills));
+            if (message != null) {
+                ScreenKit.label(c, message);
+            }
+            if (loading) {
+                ScreenKit.loading(c, "正在从电脑获取在线技能目录");
+            }
+            List skills = catalog != null ? catalogSkills(catalog) : new ArrayList();
+            boolean any = false;
+            for (Object item : skills) {
+                SkillManagementItem skill = (SkillManagementItem) item;
+                if (!ScreenKit.matches(query, skill.displayName, skill.internalName, skill.description, skill.slug)) {
+                    continue;
+                }
+                any = true;
+                boolean installed = installedSlugs != null && installedSlugs.contains(skill.slug);
+                skillRow(c, skill, installed, busySlug, onOpenSkill, onUseSkill, onInstallSkill, onSetSkillEnabled, onUninstallSkill);
+            }
+            if (!any && !loading) {
+                ScreenKit.label(c, catalog == null ? "暂无技能目录" : "未找到相关技能");
+            }
+        });
+        composer.endReplaceGroup(false);
+    }
+
+    static void skillRow(Composer c, SkillManagementItem skill, boolean installed, String busySlug, Object onOpen, Object onUse,
+            Object onInstall, Object onSetEnabled, Object onUninstall) {
+        boolean idle = busySlug == null;
+        ScreenKit.button(c, skill.displayName, true, null, ScreenKit.call(onOpen, skill.slug));
+        if (skill.featuredRank != null) {
+            ScreenKit.label(c, "官方精选");
+        }
+        ScreenKit.label(c, skill.description);
+        ScreenKit.label(c, versionLine(skill, installed));
+        if (installed) {
+            if (updatable(skill)) {
+                ScreenKit.label(c, "可更新");
+                if (onInstall != null) {
+                    ScreenKit.button(c, "更新", idle, null, ScreenKit.call(onInstall, skill.slug));
+                }
+            }
+            if (onUse != null) {
+                ScreenKit.button(c, "使用", enabled(skill), null, ScreenKit.call(onUse, skill.slug));
+            }
+            if (onSetEnabled != null) {
+                boolean on = enabled(skill);
+                ScreenKit.button(c, "启用技能", idle, on, ScreenKit.call(onSetEnabled, skill.slug, !on));
+            }
+            if (onUninstall != null) {
+                ScreenKit.button(c, "卸载", idle, null, ScreenKit.call(onUninstall, skill.slug));
+            }
+        } else if (onInstall != null) {
+            ScreenKit.button(c, skill.slug.equals(busySlug) ? "正在安装…" : "安装", idle, null, ScreenKit.call(onInstall, skill.slug));
+        }
+    }
+
+    /** One skill: name, description ("技能说明"), categories ("分类"), version and state, and its actions (waiting while busy). */
+    public static void skillDetailScreen(SkillManagementItem skill, boolean busy, boolean installed, String message, x61 onBack,
+            x61 onUse, x61 onInstall, i71 onSetEnabled, x61 onUninstall, Composer composer, int changed) {
+        composer.startReplaceGroup(1370268522);
+        ScreenKit.column(composer, null, c -> {
+            ScreenKit.header(c, skill.displayName, onBack);
+            if (skill.featuredRank != null) {
+                ScreenKit.label(c, "官方精选");
+            }
+            ScreenKit.label(c, "技能说明");
+            ScreenKit.label(c, skill.description);
+            SkillCatalogVersion version = skill.currentVersion;
+            if (version != null && version.categories != null && !version.categories.isEmpty()) {
+                StringBuilder names = new StringBuilder();
+                for (Object category : version.categories) {
+                    Object name = ScreenKit.field(category, "name");
+                    names.append(names.length() == 0 ? "" : "、").append(name != null ? name : category);
+                }
+                ScreenKit.label(c, "分类");
+                ScreenKit.label(c, names.toString());
+            }
+            ScreenKit.label(c, versionLine(skill, installed));
+            if (message != null) {
+                ScreenKit.label(c, message);
+            }
+            if (busy) {
+                ScreenKit.loading(c, "正在处理…");
+            }
+            if (installed) {
+                if (skill.installed != null) {
+                    ScreenKit.label(c, "已安装版本");
+                    ScreenKit.label(c, skill.installed.version);
+                }
+                boolean on = enabled(skill);
+                if (updatable(skill)) {
+                    ScreenKit.label(c, "可更新");
+                    ScreenKit.button(c, "更新", !busy, null, ScreenKit.call(onInstall));
+                }
+                ScreenKit.button(c, "使用", on, null, ScreenKit.call(onUse));
+                ScreenKit.button(c, "启用技能", !busy, on, ScreenKit.call(onSetEnabled, !on));
+                ScreenKit.button(c, "卸载", !busy, null, ScreenKit.call(onUninstall));
+            } else {
+                ScreenKit.button(c, "安装", !busy, null, ScreenKit.call(onInstall));
+            }
+        });
+        composer.endReplaceGroup(false);
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * The content of a main tab (kind 2 sessions, 1 skills, 0 tasks), composed by TabLayout below the tab
+ * bar: the tab's search and shortcuts, then its rows, each opening its screen.
+ */
+public final class TabBodyContent implements n71 {
+    public final int kind;
+    public final SyncState state;
+    public final AgentController controller;
+    public final ActivityContextHolder navigation;
+
+    /** The sessions tab. */
+    public TabBodyContent(SyncState state, AgentController controller, ActivityContextHolder navigation) {
+        this.kind = 2;
+        this.state = state;
+        this.controller = controller;
+        this.navigation = navigation;
+    }
+
+    public TabBodyContent(SyncState state, ActivityContextHolder navigation, AgentController controller, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.controller = controller;
+        this.navigation = navigation;
+    }
+
+    private kotlin.jvm.functions.Function0<Object> open(String route) {
+        return () -> {
+            ActivityContextHolder.navigate(navigation, route);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object g(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        SyncState s = state;
+        composer.startReplaceGroup(-1217474262 + kind);
+        ScreenKit.column(composer, null, c -> {
+            if (!s.connected) {
+                ScreenKit.label(c, s.connectionKey == null ? "请先选择电脑" : "电脑未连接");
+            }
+            if (s.errorMessage != null) {
+                ScreenKit.label(c, s.errorMessage);
+            }
+            switch (kind) {
+                case 2:
+                    sessions(c, s);
+                    break;
+                case 1:
+                    skills(c, s);
+                    break;
+                default:
+                    tasks(c, s);
+                    break;
+            }
+        });
+        composer.endReplaceGroup(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void sessions(Composer c, SyncState s) {
+        ScreenKit.button(c, "搜索会话", true, null, new EndpointCallAction(navigation, 4));
+        ScreenKit.button(c, "新建会话", s.connected, null, ScreenKit.call((x61) () -> {
+            controller.createSession();
+            return kotlin.Unit.INSTANCE;
+        }));
+        ScreenKit.button(c, "公告", true, null, new EndpointCallAction(navigation, 2));
+        ScreenKit.button(c, s.unreadCount > 0 ? "通知（" + s.unreadCount + "）" : "通知", true, null, new EndpointCallAction(navigation, 3));
+        ScreenKit.button(c, "输出文件", true, null, open("outputs"));
+        ScreenKit.button(c, "运行记录", true, null, open("runs"));
+        ScreenKit.button(c, "电脑", true, null, new EndpointCallAction(navigation, 6));
+        if (s.sessionsLoading) {
+            ScreenKit.loading(c, "正在加载会话");
+        }
+        java.util.List<SessionSummary> shown = SessionScreens.sorted(s.sessions, null);
+        for (SessionSummary session : shown) {
+            boolean unread = s.unreadSessionRefs != null && s.unreadSessionRefs.containsKey(session.sessionKey);
+            SessionScreens.sessionRow(c, session, unread, new t81(navigation, 7), null, null);
+            ScreenKit.button(c, "设置", true, null, new UriPathAction(navigation, session.sessionKey, 0));
+        }
+        if (shown.isEmpty() && !s.sessionsLoading) {
+            EmptyStateViews.emptyState("还没有会话", "新建一个会话，让电脑上的 Agent 开始工作", null, null, c, 0, 12);
+        }
+    }
+
+    private void skills(Composer c, SyncState s) {
+        ScreenKit.button(c, "搜索技能", true, null, new EndpointCallAction(navigation, 5));
+        if (s.skillsSyncing) {
+            ScreenKit.loading(c, "正在同步技能…");
+        }
+        if (s.skillMessage != null) {
+            ScreenKit.label(c, s.skillMessage);
+        }
+        SkillCatalog catalog = s.skillCatalog instanceof SkillCatalog ? (SkillCatalog) s.skillCatalog : null;
+        if (catalog == null) {
+            if (s.skillsLoading || s.tasksLoading) {
+                ScreenKit.loading(c, "正在从电脑获取在线技能目录");
+            } else {
+                EmptyStates.notFound(null, c, 0, 1);
+            }
+            return;
+        }
+        java.util.Set<String> installed = new java.util.LinkedHashSet<>();
+        for (Object skill : ScreenKit.items(s.installedSkills)) {
+            installed.add(((InstalledSkill) skill).slug);
+        }
+        for (Object item : SkillScreens.catalogSkills(catalog)) {
+            SkillManagementItem skill = (SkillManagementItem) item;
+            SkillScreens.skillRow(c, skill, installed.contains(skill.slug), s.busySkillSlug, new t81(navigation, 5), null, null, null, null);
+        }
+    }
+
+    private void tasks(Composer c, SyncState s) {
+        ScreenKit.button(c, "搜索定时任务", true, null, new EndpointCallAction(navigation, 1));
+        ScreenKit.button(c, "新建定时任务", s.connected && !s.taskBusy, null,
+                () -> ControllerActions.call(controller, "createTaskInSession"));
+        if (s.tasksLoading) {
+            ScreenKit.loading(c, "正在加载定时任务");
+        }
+        java.util.List<TaskEntry> shown = TaskScreens.matching(s.tasks, null);
+        boolean enabled = s.connected && !s.taskBusy;
+        for (TaskEntry task : shown) {
+            TaskScreens.taskRow(c, task, enabled, new t81(navigation, 8),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (id, on) -> {
+                        controller.setTaskEnabled((String) id, (Boolean) on);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                        controller.runTask((String) id);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null);
+        }
+        if (shown.isEmpty() && !s.tasksLoading) {
+            TaskScreens.emptyTasks(c, null);
+        }
+    }
+}

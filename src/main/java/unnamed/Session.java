@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The current session as SessionSource hands it out (also what AuthCommandCoroutine's kind 0 and DispatchFunction2's
+ * kind 3 run against); the callers so far only pass it on.
+ */
+public class Session {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One scheduled task: its instruction, schedule, model and runs, with enable/disable, the model to
+ * use, run now, the run records ("运行记录"), edit in a chat ("修改") and delete.
+ */
+public final class TaskDetailScreens {
+    private TaskDetailScreens() {
+    }
+
+    public static void taskDetailScreen(TaskEntry task, List models, int runCount, boolean connected, boolean loading, x61 onBack,
+            i71 onSetEnabled, i71 onSetModel, Function0 onOpenRuns, x61 onRunNow, x61 onEdit, x61 onDelete, Composer composer, int changed) {
+        composer.startReplaceGroup(-497541366);
+        ScreenKit.column(composer, null, c -> {
+            ScreenKit.header(c, task.title, onBack);
+            if (loading) {
+                ScreenKit.loading(c, "正在加载定时任务");
+            }
+            ScreenKit.label(c, "任务指令");
+            ScreenKit.label(c, ScreenKit.text(task.instruction));
+            if (task.scheduleDescription != null) {
+                ScreenKit.label(c, "执行时间");
+                ScreenKit.label(c, task.scheduleDescription);
+            }
+            if (task.nextRunAt != null) {
+                ScreenKit.label(c, "下次运行：" + task.nextRunAt);
+            }
+            if (task.lastRunAt != null) {
+                ScreenKit.label(c, "上次运行：" + task.lastRunAt);
+            }
+            ScreenKit.button(c, task.enabled ? "停用任务" : "启用任务", connected, task.enabled, ScreenKit.call(onSetEnabled, !task.enabled));
+            ScreenKit.label(c, "模型");
+            for (Object model : ScreenKit.items(models)) {
+                Object id = ScreenKit.field(model, "id");
+                Object name = ScreenKit.field(model, "name");
+                ScreenKit.button(c, ScreenKit.text(name != null ? name : id), connected, id != null && id.equals(task.modelId),
+                        ScreenKit.call(onSetModel, id));
+            }
+            ScreenKit.button(c, "立即运行", connected, null, ScreenKit.call(onRunNow));
+            ScreenKit.button(c, "运行记录（" + runCount + "）", true, null, ScreenKit.call(onOpenRuns));
+            ScreenKit.button(c, "修改", connected, null, ScreenKit.call(onEdit));
+            ScreenKit.button(c, "删除", connected, null, ScreenKit.call(onDelete));
+        });
+        composer.endReplaceGroup(false);
+    }
+}

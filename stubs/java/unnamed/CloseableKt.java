@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged facade (name CloseableKt): Compose animation's rememberTransition and Compose UI's node helpers (requireLayoutNode, requireLayoutCoordinates, MutableVector.pop).
+package unnamed;
+
+public final class CloseableKt {
+    private CloseableKt() {
+    }
+
+    /** updateTransition(targetState, label): one remembered transition per call site, moved to each new target. */
+    public static TransitionState rememberTransition(Object targetState, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new TransitionState(targetState, label);
+            composer.updateRememberedValue(remembered);
+        }
+        TransitionState transition = (TransitionState) remembered;
+        transition.animateTo(targetState);
+        return transition;
+    }
+
+    /** requireLayoutNode: the layout node whose modifier holds the node. */
+    public static LayoutTreeNode findNearestLayoutNode(DelegatableNode node) {
+        return Nodes.requireLayoutNode(node);
+    }
+
+    /** requireLayoutCoordinates: the coordinates of the node's layout node. */
+    public static NodeScope findCoordinator(DelegatableNode node) {
+        LayoutTreeNode layoutNode = Nodes.requireLayoutNode(node);
+        return new NodeScope(layoutNode.nodeChain.outerCoordinator, 0L);
+    }
+
+    /** The last node of the stack, removed; null for no stack or an empty one. */
+    public static ModifierNode pop(NodeVector stack) {
+        return stack == null ? null : stack.removeLast();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextContextMenuDataProvider (name EntryLookup): getIndexSource is data(), the menu's current content.
+package unnamed;
+
+public interface EntryLookup {
+    Object getIndexSource();
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.work's Processor under the name ForegroundProcessor: the bp2 processor plus the lock and running-worker lookup callers use.
+package unnamed;
+
+import androidx.work.WorkManager;
+
+public class ForegroundProcessor extends bp2 {
+    /** Guards the processor's worker maps; the WorkManager itself, so it also orders against its own changes. */
+    public final Object lock;
+
+    public ForegroundProcessor(WorkManager workManager) {
+        super(workManager);
+        this.lock = workManager;
+    }
+
+    /** getWorkerWrapperUnsafe: the worker running the spec, or null when it is not running. */
+    public Object findWorker(String workSpecId) {
+        return workManager.runningWorker(workSpecId);
+    }
+
+    /** Processor's log tag. */
+    public static final String TAG = "Processor";
+    /** Ids of the work cancelled through this processor. */
+    public final java.util.Set<String> cancelledIds = new java.util.HashSet<>();
+
+    /** cleanUpWorkerUnsafe: the runner of the spec's running worker, taken out of the processor; null when none runs. */
+    public WorkRunner removeWorker(String workSpecId) {
+        Object worker = workManager.runningWorker(workSpecId);
+        return worker == null ? null : new WorkRunner(workSpecId, (androidx.work.ListenableWorker) worker);
+    }
+
+    /** interrupt(id, wrapper, reason): stops the runner's worker; false when there was none. */
+    public static boolean interrupt(String workSpecId, WorkRunner runner, int stopReason) {
+        if (runner == null) {
+            WorkLogger.get().debug(TAG, "WorkerWrapper could not be found for " + workSpecId);
+            return false;
+        }
+        runner.interrupt(stopReason);
+        WorkLogger.get().debug(TAG, "WorkerWrapper interrupted for " + workSpecId);
+        return true;
+    }
+}
