@@ -262,7 +262,7 @@ public final class AgentPanelLambda implements o71 {
                         boolean enableChanged = composer.h(agentController) | composer.f(slug);
                         Object onSetEnabled = composer.K();
                         if (enableChanged || onSetEnabled == empty) {
-                            onSetEnabled = new j91(agentController, slug, 8);
+                            onSetEnabled = new StoreActionHandler(agentController, slug, 8);
                             composer.f0(onSetEnabled);
                         }
                         boolean uninstallChanged = composer.h(agentController) | composer.f(slug);
@@ -272,7 +272,7 @@ public final class AgentPanelLambda implements o71 {
                             composer.f0(onUninstall);
                         }
                         SkillScreens.skillDetailScreen(skill, busy, isInstalled, skillMessage, (x61) onBack, (x61) onUse,
-                                (x61) onInstall, (i71) onSetEnabled, (x61) onUninstall, composer, 0);
+                                (x61) onInstall, (ValueCallback) onSetEnabled, (x61) onUninstall, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -327,25 +327,25 @@ public final class AgentPanelLambda implements o71 {
                         boolean firstChanged = composer.h(agentController) | composer.f(sessionKey);
                         Object firstAction = composer.K();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new j91(agentController, sessionKey, 2);
+                            firstAction = new StoreActionHandler(agentController, sessionKey, 2);
                             composer.f0(firstAction);
                         }
                         boolean secondChanged = composer.h(agentController) | composer.f(sessionKey);
                         Object secondAction = composer.K();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new j91(agentController, sessionKey, 3);
+                            secondAction = new StoreActionHandler(agentController, sessionKey, 3);
                             composer.f0(secondAction);
                         }
                         boolean thirdChanged = composer.h(agentController) | composer.f(sessionKey);
                         Object thirdAction = composer.K();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new j91(agentController, sessionKey, 4);
+                            thirdAction = new StoreActionHandler(agentController, sessionKey, 4);
                             composer.f0(thirdAction);
                         }
                         boolean fourthChanged = composer.h(agentController) | composer.f(sessionKey);
                         Object fourthAction = composer.K();
                         if (fourthChanged || fourthAction == empty) {
-                            fourthAction = new j91(agentController, sessionKey, 5);
+                            fourthAction = new StoreActionHandler(agentController, sessionKey, 5);
                             composer.f0(fourthAction);
                         }
                         boolean lastChanged = composer.h(agentController) | composer.f(sessionKey);
@@ -354,8 +354,8 @@ public final class AgentPanelLambda implements o71 {
                             lastAction = new cl(agentController, sessionKey, 2);
                             composer.f0(lastAction);
                         }
-                        SessionDetailScreens.sessionDetailScreen(session, models, connected, (x61) onBack, (i71) firstAction,
-                                (i71) secondAction, (i71) thirdAction, (i71) fourthAction, (x61) lastAction, composer, 0);
+                        SessionDetailScreens.sessionDetailScreen(session, models, connected, (x61) onBack, (ValueCallback) firstAction,
+                                (ValueCallback) secondAction, (ValueCallback) thirdAction, (ValueCallback) fourthAction, (x61) lastAction, composer, 0);
                         composer.p(false);
                     }
                     return unit;
@@ -559,14 +559,14 @@ public final class AgentPanelLambda implements o71 {
                 boolean editChanged = composer.h(agentController);
                 Object onEditTask = composer.K();
                 if (editChanged || onEditTask == empty) {
-                    onEditTask = new r91(1, agentController, AgentController.class, "editTaskInSession",
+                    onEditTask = new KeyEventHandler(1, agentController, AgentController.class, "editTaskInSession",
                             "editTaskInSession(Lai/zalnedex/agent/domain/ScheduledTask;)V", 0, 0, 0);
                     composer.f0(onEditTask);
                 }
                 boolean deleteChanged = composer.h(agentController);
                 Object onDeleteTask = composer.K();
                 if (deleteChanged || onDeleteTask == empty) {
-                    onDeleteTask = new r91(1, agentController, AgentController.class, "deleteTask", "deleteTask(Ljava/lang/String;)V", 0, 0, 1);
+                    onDeleteTask = new KeyEventHandler(1, agentController, AgentController.class, "deleteTask", "deleteTask(Ljava/lang/String;)V", 0, 0, 1);
                     composer.f0(onDeleteTask);
                 }
                 boolean refreshChanged = composer.h(agentController);
@@ -659,13 +659,13 @@ public final class AgentPanelLambda implements o71 {
                         boolean firstChanged = composer.h(agentController) | composer.f(taskId);
                         Object firstAction = composer.K();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new j91(agentController, taskId, 6);
+                            firstAction = new StoreActionHandler(agentController, taskId, 6);
                             composer.f0(firstAction);
                         }
                         boolean secondChanged = composer.h(agentController) | composer.f(taskId);
                         Object secondAction = composer.K();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new j91(agentController, taskId, 7);
+                            secondAction = new StoreActionHandler(agentController, taskId, 7);
                             composer.f0(secondAction);
                         }
                         boolean runsChanged = composer.h(navigation) | composer.f(taskId);
@@ -695,7 +695,7 @@ public final class AgentPanelLambda implements o71 {
                             composer.f0(lastAction);
                         }
                         TaskDetailScreens.taskDetailScreen(task, models, runCount, connected, tasksLoading, (x61) onBack,
-                                (i71) firstAction, (i71) secondAction, (Function0) onOpenRuns, (x61) thirdAction, (x61) taskAction,
+                                (ValueCallback) firstAction, (ValueCallback) secondAction, (Function0) onOpenRuns, (x61) thirdAction, (x61) taskAction,
                                 (x61) lastAction, composer, 0);
                         composer.p(false);
                     }

@@ -96,7 +96,7 @@ public final class AuthCommandCoroutine extends SuspendLambdaBase implements Sus
             case 0: {
                 // Cases 0, 3 and the default keep the incoming value as the scope; cases 1 and 2
                 // keep the scope captured earlier and ignore the value.
-                AuthCommandCoroutine authCommandCoroutine = new AuthCommandCoroutine((Session) this.first, (Repository) this.second, (Request) this.third, (Target) this.fourth, completion, 0);
+                AuthCommandCoroutine authCommandCoroutine = new AuthCommandCoroutine((Session) this.first, (SessionRepository) this.second, this.third, (SessionTarget) this.fourth, completion, 0);
                 authCommandCoroutine.scope = value;
                 return authCommandCoroutine;
             }
@@ -125,12 +125,12 @@ public final class AuthCommandCoroutine extends SuspendLambdaBase implements Sus
                 FailureChecks.throwOnFailure(result);
                 AppScope appScope = (AppScope) this.scope;
                 Session session = (Session) this.first;
-                Repository repository = (Repository) this.second;
-                Request request = (Request) this.third;
+                SessionRepository repository = (SessionRepository) this.second;
+                Object request = this.third;
                 // Two independent coroutines are started in the given scope; only the second job
                 // is returned.
                 Coroutines.launch(appScope, null, null, new SessionRequestTask(session, repository, request, null, 14), 3);
-                Target target = (Target) this.fourth;
+                SessionTarget target = (SessionTarget) this.fourth;
                 return Coroutines.launch(appScope, null, null, new SessionTargetTask(session, target, null, 10), 3);
             }
             case 1: {

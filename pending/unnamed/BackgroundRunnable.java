@@ -96,35 +96,35 @@ public final class BackgroundRunnable implements Runnable {
             // Reached only for kind 1, set by the WorkDatabase constructor.
             default: {
                WorkDatabase database = (WorkDatabase) this.target;
-               WorkSpecRecord oldSpec = (WorkSpecRecord) this.spec;
-               WorkSpecRecord newSpec = (WorkSpecRecord) this.source;
+               WorkInfo oldSpec = (WorkInfo) this.spec;
+               WorkInfo newSpec = (WorkInfo) this.source;
                String workSpecId = (String) this.detail;
                Set tags = (Set) this.extra;
                WorkSpecStore specStore = database.y();
                WorkTagStore tagStore = database.z();
                // The new spec keeps the old spec's state, attempt count, enqueue time, periods and
                // override values, with generation raised by one (3 becomes 4).
-               WorkSpecRecord workSpec = WorkSpecRecord.copy$default(
+               WorkInfo workSpec = WorkInfo.copy(
                   newSpec,
                   null,
                   oldSpec.state,
                   null,
-                  oldSpec.attempts,
-                  oldSpec.enqueuedAt,
-                  oldSpec.periods,
+                  oldSpec.runAttemptCount,
+                  oldSpec.lastEnqueueTime,
+                  oldSpec.periodCount,
                   oldSpec.generation + 1,
-                  oldSpec.overrideTime,
-                  oldSpec.overrideCount,
+                  oldSpec.nextScheduleTimeOverride,
+                  oldSpec.nextScheduleTimeOverrideGeneration,
                   29613053
                );
                // When the new spec's override count is 1, its override time replaces the old one
                // and the carried count rises by one, for example from 2 to 3.
-               if (newSpec.overrideCount == 1) {
-                  workSpec.overrideTime = newSpec.overrideTime;
-                  workSpec.overrideCount++;
+               if (newSpec.nextScheduleTimeOverrideGeneration == 1) {
+                  workSpec.nextScheduleTimeOverride = newSpec.nextScheduleTimeOverride;
+                  workSpec.nextScheduleTimeOverrideGeneration++;
                }
 
-               WorkSpecRecord reduced = Reducer.reduce(this.items, workSpec);
+               WorkInfo reduced = Reducer.reduce(this.items, workSpec);
                specStore.getClass();
                // The spec update runs before the per-id action and before the new tags are
                // inserted.

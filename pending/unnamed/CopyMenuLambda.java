@@ -36,7 +36,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    ComposableFunction override = Equality.defaultShape;
+                    ComposableFunction override = SessionMenuSingletons.defaultShape;
                     CoroutineUtilsKt.renderSheet(fn, null, false, null, null, override, composer, 1572864, 62);
                 }
                 return unit;
@@ -62,13 +62,13 @@ public final class CopyMenuLambda implements SuspendFunction2 {
 
                     // The copy-menu surface width is bounded from 72 to 112 and tagged
                     // "message-copy-menu".
-                    MutableState comp = Launcher.tagged(SizeModifiers.withRange(ModifierOps.transform(FillDefaults.base), 72.0f, 112.0f), "message-copy-menu");
-                    RoundedCorner corner = Shapes.rounded(6.0f);
-                    NullableValueAdapter key = ThemeLocals.localPalette;
+                    Modifier comp = Launcher.tagged(SizeModifiers.withRange(ModifierOps.transform(ModifierCompanion.INSTANCE), 72.0f, 112.0f), "message-copy-menu");
+                    RoundedShape corner = RoundedShapes.rounded(6.0f);
+                    LocalKey key = ThemeLocals.COLORS;
                     // Reads the palette local twice, once for the start color and once for the end
                     // color.
-                    ButtonSurface.render(comp, corner, ((ContentPadding) composer3.consume(key)).start,
-                            ((ContentPadding) composer3.consume(key)).end, 0.0f, 5.0f, null,
+                    ButtonSurface.render(comp, corner, ((ThemeColors) composer3.consume(key)).primary,
+                            ((ThemeColors) composer3.consume(key)).onPrimaryContainer, 0.0f, 5.0f, null,
                             ChatTimelineBuilder.rememberLambda(1892920559, new CopyMenuLambda(fn, 3, (byte) 0), composer3),
                             composer3, 12779526, 80);
                 }
@@ -80,14 +80,14 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                     composer4.skipToGroupEnd();
                 } else {
 
-                    MutableState spaced = PaddingModifiers.withPadding(
-                            SizeModifiers.withMinimum(UiHelpers2.createSelectable(FillDefaults.base, false, null, null, fn, 15), 44.0f, 0.0f, 2),
+                    Modifier spaced = PaddingModifiers.padding(
+                            SizeModifiers.withMinimum(UiHelpers2.createSelectable(ModifierCompanion.INSTANCE, false, null, null, fn, 15), 44.0f, 0.0f, 2),
                             18.0f, 0.0f, 2);
-                    Arrangement arrangement = ComposeNodes.center;
-                    MeasurePolicy measurePolicy = RowMeasure.measure(Alignments.top, arrangement, composer4, 48);
+                    VerticalAlignment arrangement = Alignments.CenterVertically;
+                    RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Alignments.top, arrangement, composer4, 48);
                     int compositeKeyHash = Long.hashCode(composer4.contextHash);
                     ReadScope density = composer4.currentDensity();
-                    MutableState composedModifier = ModifierUtils.composed(composer4, spaced);
+                    Modifier composedModifier = ModifierUtils.materialize(composer4, spaced);
                     Layouts.instance.getClass();
                     // Starts a reusable node, creating it when inserting and reusing it otherwise;
                     // the setters below must run between this call and endReplaceableGroup.
@@ -105,7 +105,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                     // emit order follows the order the layout node expects.
                     UiHelpers.pushDefault(composer4);
                     UiHelpers.rememberAndEmit(ComposeNodes.SetModifier, composer4, composedModifier);
-                    TextDefaults.Text("\u590d\u5236", null, 0L, ComposeUtils.packInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 0, 262126);
+                    TextComposables.Text("\u590d\u5236", null, 0L, ComposeUtils.packInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 0, 262126);
                     composer4.endReplaceableGroup(true);
                 }
                 return unit;
@@ -127,7 +127,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                     } else {
                         composer5.startReplaceGroup(-514124985);
                         int dismissKey = 1572864;
-                        ComposableFunction dismissFn = ExtrasLookup.dismissIcon;
+                        ComposableFunction dismissFn = SessionMenuSingletons.dismissIcon;
                         CoroutineUtilsKt.renderSheet(fn, null, false, null, null, dismissFn, composer5, dismissKey, 62);
                         composer5.endReplaceableGroup(false);
                     }
@@ -143,7 +143,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                     composer6.skipToGroupEnd();
                 } else {
 
-                    ComposableFunction icon = Launcher.actionIcon;
+                    ComposableFunction icon = SessionMenuSingletons.actionIcon;
                     int iconKey = 1572864;
                     CoroutineUtilsKt.renderSheet(fn, null, false, null, null, icon, composer6, iconKey, 62);
                 }
@@ -158,7 +158,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                     composer7.skipToGroupEnd();
                 } else {
 
-                    CoroutineUtilsKt.renderDialog(Equality.defaultContent, null, null, null, fn, composer7, 6, 14);
+                    CoroutineUtilsKt.renderDialog(SessionMenuSingletons.defaultContent, null, null, null, fn, composer7, 6, 14);
                 }
                 return unit;
             case 7:

@@ -72,7 +72,7 @@ public final class DispatchingLambda implements m71 {
         switch (id) {
         case 0:
             x61 action = (x61) firstValue;
-            mo0 options = (mo0) secondValue;
+            DialogOptions options = (DialogOptions) secondValue;
             oa0 content = (oa0) thirdValue;
             e81 composer = (e81) p1;
             ((Integer) p2).getClass();
@@ -186,8 +186,8 @@ public final class DispatchingLambda implements m71 {
             zz0.c(anchor, spec, content7, composer9, zz0.X(385));
             return unit;
         case 9:
-            eh0 scope = (eh0) firstValue;
-            q93 holder = (q93) secondValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
+            SliderDragState holder = (SliderDragState) secondValue;
             l62 anchor2 = (l62) thirdValue;
             // Here both arguments are Floats; only p1 is used, and it becomes the value handed to
             // SliderValueUpdater.
@@ -246,7 +246,7 @@ public final class DispatchingLambda implements m71 {
                     remembered2 = new tr(callback2, skillManagementItem, state2, 19);
                     composer12.f0(remembered2);
                 }
-                zj1.f((x61) remembered2, qw.V(b32.b, "confirm-list-uninstall-skill"), false, null, null, null, oy1.w, composer12, 805306416, 508);
+                zj1.f((x61) remembered2, qw.V(b32.b, "confirm-list-uninstall-skill"), false, null, null, null, SkillListSingletons.uninstallLabel, composer12, 805306416, 508);
                 return unit;
             } else {
                 composer12.Q();
@@ -264,7 +264,7 @@ public final class DispatchingLambda implements m71 {
             }
             // Both coroutines and the renderer share the same handle; each coroutine is rebuilt
             // only when refreshHost changes.
-            m8 handle = refreshHost.g;
+            ComposeHostView handle = refreshHost.g;
             boolean changed3 = composer13.h(refreshHost);
             Object remembered3 = composer13.K();
             if (changed3 || remembered3 == bc0.a) {

@@ -25,32 +25,32 @@ public final class KeyEventHandler extends x71 implements i71 {
         Object receiver = this.h;
         switch (kind) {
         case 0:
-            x63 entry = (x63) value;
+            TaskEntry entry = (TaskEntry) value;
             entry.getClass();
             AgentController deviceViewModel = (AgentController) receiver;
             deviceViewModel.getClass();
-            ml action = new ml(deviceViewModel, entry, null);
-            qw.H(k64.a(deviceViewModel), null, null, new MultiStateContinuation(deviceViewModel, action, null, 10), 3);
+            TaskEditAction action = new TaskEditAction(deviceViewModel, entry, null);
+            qw.H(k64.a(deviceViewModel), null, null, new SharedTask(deviceViewModel, action, null, null, 5), 3);
             return unit;
         case 1:
             String taskId = (String) value;
             taskId.getClass();
             AgentController deviceViewModel2 = (AgentController) receiver;
             deviceViewModel2.getClass();
-            a73 target = new a73(taskId);
+            ScheduledTaskDeleteRequest target = new ScheduledTaskDeleteRequest(taskId);
             // The string is passed through unchanged as the action's label.
             AgentController.launchAction(deviceViewModel2, new ConfirmedAction(deviceViewModel2, "删除任务", target, ConfirmAction.DeleteTask, null));
             return unit;
         case 2:
             ((Set) value).getClass();
-            UpdateManager updateManager = (UpdateManager) receiver;
-            ReentrantLock lock = updateManager.installer;
+            RoomTracker tracker = (RoomTracker) receiver;
+            ReentrantLock lock = tracker.lock;
             lock.lock();
             Iterable snapshot;
             // Only the copy is taken under the lock; it is iterated after unlocking so the lock is
             // not held during iteration.
             try {
-                snapshot = r70.J0(updateManager.settings.values());
+                snapshot = r70.J0(tracker.observers.values());
             } finally {
                 lock.unlock();
             }
@@ -71,7 +71,7 @@ public final class KeyEventHandler extends x71 implements i71 {
             long position = ((rb2) value).a;
             ot3 node = (ot3) receiver;
             node.getClass();
-            st3 handler = (st3) o10.x(node, tt3.a);
+            TextSession handler = (TextSession) NodeLocals.currentValueOf(node, tt3.a);
             if (handler != null) {
                 nt3 callback = new nt3(node, position);
                 qw.H(node.A0(), null, null, new n(node, position, handler, callback, null), 3);
@@ -112,11 +112,11 @@ public final class KeyEventHandler extends x71 implements i71 {
                         }
                         pending = combined != null ? combined : Integer.valueOf(unicodeChar);
                         int codePoint = pending.intValue();
-                        value = new e90(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        value = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     } else {
                         pending = Integer.valueOf(unicodeChar);
                         int codePoint = pending.intValue();
-                        value = new e90(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        value = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     }
                 }
             }
@@ -125,26 +125,26 @@ public final class KeyEventHandler extends x71 implements i71 {
                 if (!editable) {
                     return false;
                 }
-                input.a(qw.J((e90) value));
+                input.a(qw.J((CommitTextCommand) value));
                 focusRequester.a = null;
                 return true;
             }
             // Commands are looked up only when x21.v returns 2 for the event.
             if (x21.v(keyEvent) == 2) {
-                fn1 command = input.j.s(keyEvent);
+                fn1 command = input.j.mapKeyEvent(keyEvent);
                 // A command with g set needs an editable field; other commands also run when it is
                 // read-only.
                 if (command != null && (!command.g || editable)) {
                     hx2 consumed = new hx2();
                     consumed.g = true;
                     qs edit = new qs(command, input, consumed, 22);
-                    pv3 current = input.c;
+                    TextValue current = input.c;
                     su3 buffer = new su3(current, input.g, input.a.d(), focusRequester);
                     edit.l(buffer);
                     // The new state is pushed only if the selection or the text changed, avoiding
                     // a no-op update.
-                    if (!nw3.b(buffer.f, current.b) || !o10.j(buffer.g, current.a)) {
-                        input.k.l(pv3.b(current, buffer.g, buffer.f, 4));
+                    if (!nw3.b(buffer.f, current.selection) || !o10.j(buffer.g, current.annotated)) {
+                        input.k.l(TextValue.copy(current, buffer.g, buffer.f, 4));
                     }
                     s24 marker = input.h;
                     if (marker != null) {

@@ -105,7 +105,7 @@ public abstract class ModelPickerUi {
                 dismissPicker = new StateToggle(showPicker, 4);
                 composer.updateRememberedValue(dismissPicker);
             }
-            CoroutineUtils.showSelectionSheet(pickerVisible, "选择模型", items, selectedIds, onSelect, (Function0) dismissPicker, null, sheetEnabled, null, composer, 48, 320);
+            UiKit.selectionSheet(pickerVisible, "选择模型", items, selectedIds, onSelect, (Function0) dismissPicker, null, sheetEnabled, null, composer, 48, 320);
             // Replace groups with different keys keep the dialog and no-dialog branches apart in
             // composition.
             if ((Boolean) showLogoutDialog.getValue()) {

@@ -112,7 +112,7 @@ public final class SkillScreens {
 
     /** One skill: name, description ("技能说明"), categories ("分类"), version and state, and its actions (waiting while busy). */
     public static void skillDetailScreen(SkillManagementItem skill, boolean busy, boolean installed, String message, x61 onBack,
-            x61 onUse, x61 onInstall, i71 onSetEnabled, x61 onUninstall, Composer composer, int changed) {
+            x61 onUse, x61 onInstall, ValueCallback onSetEnabled, x61 onUninstall, Composer composer, int changed) {
         composer.startReplaceGroup(1370268522);
         ScreenKit.column(composer, null, c -> {
             ScreenKit.header(c, skill.displayName, onBack);

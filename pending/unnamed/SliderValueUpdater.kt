@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 internal suspend fun updateSliderValue(
   amount: Float,
   state: SliderDragState,
-  config: SliderTarget,
+  config: Any?,
 ) {
   var remaining = amount
   // Only a positive amount animates; because remaining is never reassigned, the early return

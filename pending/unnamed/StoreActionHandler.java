@@ -101,7 +101,7 @@ public final class StoreActionHandler implements ValueCallback {
                 return unit;
             }
             case 5: {
-                SettingsValue settingsValue2 = (SettingsValue) value;
+                ThinkingLevel settingsValue2 = (ThinkingLevel) value;
                 settingsValue2.getClass();
                 String key6 = this.key;
                 key6.getClass();

@@ -31,9 +31,11 @@ public final class cl implements x61 {
             case 5:
                 return ControllerActions.call(controller, "useSkill", key);
             case 6:
-                return ControllerActions.call(controller, "installSkill", key);
+                controller.installSkill(key);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ControllerActions.call(controller, "uninstallSkill", key);
+                controller.uninstallSkill(key);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,17 @@ public final class CoroutineUtilsKt {
         MaterialComposables.slots(composer, modifier, null, true, -1, slot0, slot2, slot3, slot4);
     }
 
+    /** Material3's TopAppBar(title, modifier, navigationIcon, actions). */
+    public static void c(Object title, Modifier modifier, Object navigationIcon, Object actions, Composer composer, int changed) {
+        topAppBar(title, modifier, navigationIcon, actions, null, composer, changed, 0);
+    }
+
+    /** Material3's DropdownMenuItem(text, modifier, leadingIcon, trailingIcon, onClick): the menu item of renderDialog. */
+    public static void f(Object text, Modifier modifier, Object leadingIcon, Object trailingIcon, Object onClick, Composer composer,
+            int changed, int defaults) {
+        renderDialog(text, modifier, leadingIcon, trailingIcon, onClick, composer, changed, defaults);
+    }
+
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines). */
     public static void Text(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,
             Composer composer, int changed, int defaults) {

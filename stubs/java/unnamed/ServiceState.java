@@ -7,6 +7,9 @@ public abstract class ServiceState extends RoomDatabase {
     /** The scope of the database's own background work (Room's coroutineScope). */
     public kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
 
+    /** useTempTrackingTable: the invalidation tracker's change log and triggers are temporary (per connection). */
+    public boolean trackingMode = true;
+
     /** Holds the connection pool over this database's file (Room's RoomConnectionManager); no separate open helper. */
     public ConnectionManager connectionManager = new ConnectionManager(new ConnectionPool(this), null);
 

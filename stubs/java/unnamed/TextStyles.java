@@ -5,6 +5,11 @@ public final class TextStyles {
     /** The autofill content type of an editable text field. */
     public static final Object EDITABLE_CONTENT = "EditableText";
 
+    /** The measurement style: base with the given style's specified values merged over it. */
+    public static MeasureRequest resolve(MeasureRequest base, TextStyleSpec style) {
+        return new MeasureRequest(base.merge(style));
+    }
+
     public static TextStyle copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object platformStyle, int mask) {
         return TextStyle.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, platformStyle, mask);
     }

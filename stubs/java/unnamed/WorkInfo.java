@@ -6,7 +6,7 @@ import androidx.work.Data;
 
 public final class WorkInfo {
     public final String id;
-    public final String workerClassName;
+    public String workerClassName;
     public volatile WorkState state = WorkState.ENQUEUED;
     public Data inputData = Data.EMPTY;
     public Constraints constraints = Constraints.NONE;
@@ -31,8 +31,8 @@ public final class WorkInfo {
 
     /**
      * WorkSpec.copy$default: a copy of spec with the given values; a set bit of defaults keeps spec's own value
-     * (bit 0 id, 1 state, 2 workerClassName, 9 runAttemptCount, 12 lastEnqueueTime, 17 periodCount, 18 generation,
-     * 19 nextScheduleTimeOverride, 20 nextScheduleTimeOverrideGeneration).
+     * (bit 0 id, 1 state, 2 workerClassName, 10 runAttemptCount, 13 lastEnqueueTime, 18 periodCount, 19 generation,
+     * 20 nextScheduleTimeOverride, 21 nextScheduleTimeOverrideGeneration: the bits the update path clears, mask 29613053).
      */
     public static WorkInfo copy(WorkInfo spec, String id, WorkState state, String workerClassName, int runAttemptCount,
             long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride,
@@ -44,13 +44,30 @@ public final class WorkInfo {
         copy.initialDelay = spec.initialDelay;
         copy.intervalDuration = spec.intervalDuration;
         copy.flexDuration = spec.flexDuration;
-        copy.runAttemptCount = (defaults & (1 << 9)) != 0 ? spec.runAttemptCount : runAttemptCount;
-        copy.lastEnqueueTime = (defaults & (1 << 12)) != 0 ? spec.lastEnqueueTime : lastEnqueueTime;
-        copy.periodCount = (defaults & (1 << 17)) != 0 ? spec.periodCount : periodCount;
-        copy.generation = (defaults & (1 << 18)) != 0 ? spec.generation : generation;
-        copy.nextScheduleTimeOverride = (defaults & (1 << 19)) != 0 ? spec.nextScheduleTimeOverride : nextScheduleTimeOverride;
-        copy.nextScheduleTimeOverrideGeneration = (defaults & (1 << 20)) != 0 ? spec.nextScheduleTimeOverrideGeneration : nextScheduleTimeOverrideGeneration;
+        copy.runAttemptCount = (defaults & (1 << 10)) != 0 ? spec.runAttemptCount : runAttemptCount;
+        copy.lastEnqueueTime = (defaults & (1 << 13)) != 0 ? spec.lastEnqueueTime : lastEnqueueTime;
+        copy.periodCount = (defaults & (1 << 18)) != 0 ? spec.periodCount : periodCount;
+        copy.generation = (defaults & (1 << 19)) != 0 ? spec.generation : generation;
+        copy.nextScheduleTimeOverride = (defaults & (1 << 20)) != 0 ? spec.nextScheduleTimeOverride : nextScheduleTimeOverride;
+        copy.nextScheduleTimeOverrideGeneration = (defaults & (1 << 21)) != 0 ? spec.nextScheduleTimeOverrideGeneration : nextScheduleTimeOverrideGeneration;
         return copy;
+    }
+
+    /** Takes every value of other except the id (the stored spec updated in place). */
+    public void setFrom(WorkInfo other) {
+        workerClassName = other.workerClassName;
+        state = other.state;
+        inputData = other.inputData;
+        constraints = other.constraints;
+        initialDelay = other.initialDelay;
+        intervalDuration = other.intervalDuration;
+        flexDuration = other.flexDuration;
+        runAttemptCount = other.runAttemptCount;
+        generation = other.generation;
+        lastEnqueueTime = other.lastEnqueueTime;
+        periodCount = other.periodCount;
+        nextScheduleTimeOverride = other.nextScheduleTimeOverride;
+        nextScheduleTimeOverrideGeneration = other.nextScheduleTimeOverrideGeneration;
     }
 
     public boolean isPeriodic() {

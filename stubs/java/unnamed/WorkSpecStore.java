@@ -34,6 +34,21 @@ public final class WorkSpecStore {
         return workManager.unscheduledSpecs(limit);
     }
 
+    /** updateWorkSpec(spec): the stored spec with spec's id takes its values. */
+    public void update(WorkInfo spec) {
+        workManager.updateSpec(spec);
+    }
+
+    /**
+     * markWorkSpecScheduled(id, startTime): -1 (SCHEDULE_NOT_REQUESTED_YET) drops the scheduled run, so the spec is
+     * eligible for scheduling again; any other time keeps the run the executor already holds for it.
+     */
+    public void markScheduled(String id, long startTime) {
+        if (startTime == -1L) {
+            workManager.unschedule(id);
+        }
+    }
+
     /** getState(id): the spec's state, or null when there is no such spec. */
     public WorkState getState(String id) {
         WorkInfo spec = workManager.findSpec(id);

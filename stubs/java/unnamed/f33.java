@@ -30,4 +30,10 @@ public final class f33 {
                          Composer composer, int changed) {
         Predicates.ShowMessageList(transition, visible, modifier, enter, exit, null, content, composer, changed);
     }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content): dismissible (back press or outside click) as properties allow. */
+    public static void G(x61 onDismissRequest, DialogOptions properties, oa0 content, Composer composer, int changed) {
+        boolean dismissible = properties.dismissOnBackPress || properties.dismissOnClickOutside;
+        MaterialComposables.dialog(composer, null, dismissible ? onDismissRequest : null, content);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type its callers call gn1; its members are not written yet.
+// Stand-in for Compose UI's KeyEvent (obfuscated name gn1): the value class around the platform event a.
 package unnamed;
 
+import android.view.KeyEvent;
+
 public class gn1 {
+    public final KeyEvent a;
+
+    public gn1(KeyEvent a) {
+        this.a = a;
+    }
 }

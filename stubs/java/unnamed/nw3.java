@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI type its callers call nw3; its members are not written yet.
+// Stand-in for Compose UI's TextRange functions (obfuscated name nw3); a TextRange is packed in a long (start high, end low).
 package unnamed;
 
 public class nw3 {
+    /** TextRange.equals(a, b) of two packed ranges. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

@@ -6,6 +6,11 @@ public final class o10 {
     private o10() {
     }
 
+    /** A composable wrapping content in one layout node under modifier; config is not read here (what it stands for is not established). */
+    public static void d(Modifier modifier, gv3 config, oa0 content, Composer composer, int changed) {
+        FoundationLayout.layout(composer, modifier, null, content);
+    }
+
     public static boolean j(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

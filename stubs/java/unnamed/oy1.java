@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI type its callers call oy1; its members are not written yet.
+// Stand-in for an R8-merged static facade of Compose UI (obfuscated name oy1; w(modifier, callback) is Modifier.onSizeChanged).
 package unnamed;
 
 public class oy1 {
+    /** Modifier.onSizeChanged(onSizeChanged) */
+    public static Modifier w(Modifier modifier, i71 onSizeChanged) {
+        return modifier.then(new OnSizeChangedWrapper(onSizeChanged));
+    }
 }

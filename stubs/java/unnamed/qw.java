@@ -25,6 +25,11 @@ public final class qw {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
+    /** kotlin's listOf(element): a read-only list of the one element. */
+    public static java.util.List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** kotlin's List.lastIndex. */
     public static int B(java.util.List list) {
         return list.size() - 1;

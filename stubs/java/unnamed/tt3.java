@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call tt3; its members are not written yet.
+// Stand-in for Compose foundation's text context-menu locals (obfuscated name tt3): a is LocalTextContextMenuDropdownProvider, the TextSession that shows the menu (none by default).
 package unnamed;
 
 public class tt3 {
+    public static final LocalKey a = new LocalKey(null);
 }

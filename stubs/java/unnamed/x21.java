@@ -29,4 +29,10 @@ public final class x21 {
     public static tl3 L(InputStream input) {
         return tl3.of(okio.Okio.source(input));
     }
+
+    /** Compose UI's KeyEvent.type: 2 KeyDown (ACTION_DOWN), 1 KeyUp (ACTION_UP), 0 Unknown. */
+    public static int v(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -13,6 +13,17 @@ public final class zj1 {
         return ComposedModifierKt.materialize(composer, modifier);
     }
 
+    /** Material3's BadgedBox(badge, modifier, content): one node with the content and its badge inside. */
+    public static void b(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
+        MaterialComposables.slots(composer, modifier, null, true, -1, content, badge);
+    }
+
+    /** Material3's TextButton(onClick, modifier, enabled, shape, colors, border, content); bit 2 of defaults leaves enabled at true. */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialComposables.slots(composer, modifier, onClick, (defaults & 4) != 0 || enabled, 0, content);
+    }
+
     /** ColorModel equality on its packed value. */
     public static boolean v(long model, long other) {
         return model == other;

@@ -15,6 +15,11 @@ public final class zz0 {
         return StateFactory.mutableStateOf(value);
     }
 
+    /** Navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content under the holder, keyed by the entry id. */
+    public static void c(l62 entry, t43 saveableStateHolder, oa0 content, Composer composer, int changed) {
+        saveableStateHolder.a(entry.id, content, composer, 0);
+    }
+
     public static int X(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
     }

@@ -19,6 +19,9 @@ public final class CommandPayloadSerializer implements KSerializer {
         {"SessionRenameCommand", "SessionRenameCommandSerializer"},
         {"PlanQuestionsRespondCommand", "PlanQuestionsRespondCommandSerializer"},
         {"ScheduledNotificationsMarkReadCommand", "ScheduledNotificationsMarkReadCommandSerializer"},
+        {"SessionSettingsCommand", "SessionSettingsCommandSerializer"},
+        {"TaskUpdateCommand", "TaskUpdateCommandSerializer"},
+        {"ScheduledTaskDeleteRequest", "ScheduledTaskDeleteRequestSerializer"},
     };
 
     /** Command classes written in Kotlin, whose serializers the serialization plugin generated. */

@@ -10,10 +10,8 @@ public final class SessionDetailScreens {
     private SessionDetailScreens() {
     }
 
-    static final String[] THINKING_LEVELS = {"off", "low", "medium", "high"};
-
-    public static void sessionDetailScreen(SessionSummary session, List models, boolean connected, x61 onBack, i71 onRename,
-            i71 onSetPinned, i71 onSetModel, i71 onSetThinkingLevel, x61 onDelete, Composer composer, int changed) {
+    public static void sessionDetailScreen(SessionSummary session, List models, boolean connected, x61 onBack, ValueCallback onRename,
+            ValueCallback onSetPinned, ValueCallback onSetModel, ValueCallback onSetThinkingLevel, x61 onDelete, Composer composer, int changed) {
         composer.startReplaceGroup(-1660411627);
         MutableState title = (MutableState) FoundationLayout.remember(composer,
                 () -> new MutableStateBox(session.displayTitle(), SnapshotPolicies.STRUCTURAL_POLICY), session.sessionKey);
@@ -36,8 +34,9 @@ public final class SessionDetailScreens {
                         id != null && id.equals(session.modelId), ScreenKit.call(onSetModel, id));
             }
             ScreenKit.label(c, "思考程度");
-            for (String level : THINKING_LEVELS) {
-                ScreenKit.button(c, level, connected, level.equals(session.thinkingLevel), ScreenKit.call(onSetThinkingLevel, level));
+            for (ThinkingLevel level : ThinkingLevel.values()) {
+                String wire = level.name().toLowerCase(java.util.Locale.ROOT);
+                ScreenKit.button(c, wire, connected, wire.equals(session.thinkingLevel), ScreenKit.call(onSetThinkingLevel, level));
             }
             ScreenKit.button(c, "删除会话", connected && !session.running, null, ScreenKit.call(onDelete));
         });

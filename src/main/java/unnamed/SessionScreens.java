@@ -85,8 +85,11 @@ public final class SessionScreens {
             }
             for (Object entry : aggregates == null ? Collections.emptySet() : aggregates.entrySet()) {
                 Map.Entry e = (Map.Entry) entry;
-                ScreenKit.label(c, ScreenKit.text(e.getValue()));
-                ScreenKit.button(c, "置顶分组", true, null, ScreenKit.call(onPinAggregate, e.getValue(), Boolean.TRUE));
+                Object aggregate = e.getValue();
+                // A stored pin record is a pinned aggregate: its button unpins it.
+                boolean pinned = aggregate instanceof SessionAggregatePinRecord;
+                ScreenKit.label(c, pinned ? ((SessionAggregatePinRecord) aggregate).aggregateId : ScreenKit.text(e.getKey()));
+                ScreenKit.button(c, pinned ? "取消置顶分组" : "置顶分组", connected, pinned, ScreenKit.call(onPinAggregate, aggregate, !pinned));
             }
             List<SessionSummary> shown = sorted(sessions, query);
             for (SessionSummary session : shown) {

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A chat session of the selected computer as the session screens show it. */
-public final class SessionSummary {
+/**
+ * A chat session of the selected computer as the session screens show it. It is the list's
+ * conversation (FilterItem) too: id and key are the session key, the sort key is the last update,
+ * pinned is the pin time and loading tells that its agent is running.
+ */
+public final class SessionSummary extends FilterItem {
     public final String sessionKey;
-    public final String title;
     public final String summary;
     public final Long updatedAt;
     public final Long pinnedAt;
@@ -13,18 +16,11 @@ public final class SessionSummary {
     public final boolean readOnly;
     public final String modelId;
     public final String thinkingLevel;
-    /** The session's chat mode (conversations.mode); null when not known. */
-    public final SessionKind kind;
-
-    public SessionSummary(String sessionKey, String title, String summary, Long updatedAt, Long pinnedAt, boolean running,
-            boolean readOnly, String modelId, String thinkingLevel) {
-        this(sessionKey, title, summary, updatedAt, pinnedAt, running, readOnly, modelId, thinkingLevel, null);
-    }
 
     public SessionSummary(String sessionKey, String title, String summary, Long updatedAt, Long pinnedAt, boolean running,
             boolean readOnly, String modelId, String thinkingLevel, SessionKind kind) {
+        super(sessionKey, sessionKey, title, updatedAt == null ? 0L : updatedAt, null, null, pinnedAt, running, kind);
         this.sessionKey = sessionKey;
-        this.title = title;
         this.summary = summary;
         this.updatedAt = updatedAt;
         this.pinnedAt = pinnedAt;
@@ -32,7 +28,6 @@ public final class SessionSummary {
         this.readOnly = readOnly;
         this.modelId = modelId;
         this.thinkingLevel = thinkingLevel;
-        this.kind = kind;
     }
 
     /** The title, or "新会话" for a session without one. */

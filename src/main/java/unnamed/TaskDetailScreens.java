@@ -11,7 +11,7 @@ public final class TaskDetailScreens {
     }
 
     public static void taskDetailScreen(TaskEntry task, List models, int runCount, boolean connected, boolean loading, x61 onBack,
-            i71 onSetEnabled, i71 onSetModel, Function0 onOpenRuns, x61 onRunNow, x61 onEdit, x61 onDelete, Composer composer, int changed) {
+            ValueCallback onSetEnabled, ValueCallback onSetModel, Function0 onOpenRuns, x61 onRunNow, x61 onEdit, x61 onDelete, Composer composer, int changed) {
         composer.startReplaceGroup(-497541366);
         ScreenKit.column(composer, null, c -> {
             ScreenKit.header(c, task.title, onBack);

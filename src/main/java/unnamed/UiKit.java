@@ -25,9 +25,9 @@ public final class UiKit {
      * of selected values show as selected; picking a row (when enabled) hands its value to onSelect
      * and dismisses the sheet.
      */
-    public static void selectionSheet(boolean visible, String title, List items, Set selected, ValueCallback onSelect,
-            Callback onDismiss, Modifier modifier, boolean enabled, String tag, Composer composer, int changed,
-            int defaults) {
+    public static void selectionSheet(boolean visible, String title, List items, Set selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier,
+            boolean enabled, String tag, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1893624117);
         if (visible) {
             Modifier pane = UiSupport.testTag(FoundationLayout.orEmpty(modifier), tag != null ? tag : "selection-sheet");

@@ -40,9 +40,14 @@ public class WorkManager {
         ScheduledFuture<?> future;
         ListenableWorker worker;
         Object lastResult;
+        /** The request's tags (the WorkTag rows), handed to its workers. */
+        final java.util.Set<String> tags = new java.util.LinkedHashSet<>();
 
         Entry(JobSpec request) {
             this.request = request;
+            if (request.tags != null) {
+                tags.addAll(request.tags);
+            }
         }
     }
 
@@ -192,6 +197,38 @@ public class WorkManager {
         }
     }
 
+    /** updateWorkSpec: the stored spec with this id takes the given spec's values (the spec object stays the same). */
+    public final synchronized void updateSpec(WorkInfo spec) {
+        Entry entry = entryOf(spec.id);
+        if (entry != null) {
+            entry.request.workSpec.setFrom(spec);
+        }
+    }
+
+    /** deleteByWorkSpecId: the request with this id loses all its tags. */
+    public final synchronized void deleteTags(String id) {
+        Entry entry = entryOf(id);
+        if (entry != null) {
+            entry.tags.clear();
+        }
+    }
+
+    /** insertTags: the request with this id gets the given tags. */
+    public final synchronized void insertTags(String id, java.util.Set<String> tags) {
+        Entry entry = entryOf(id);
+        if (entry != null) {
+            entry.tags.addAll(tags);
+        }
+    }
+
+    /** WorkProgressDao.delete: the progress the request with this id reported is dropped. */
+    public final synchronized void clearProgress(String id) {
+        Entry entry = entryOf(id);
+        if (entry != null && entry.worker != null) {
+            entry.worker.progress = Data.EMPTY;
+        }
+    }
+
     /** The worker running the request with this id, or null when it is not running. */
     public final synchronized ListenableWorker runningWorker(String id) {
         Entry entry = entryOf(id);
@@ -270,7 +307,7 @@ public class WorkManager {
                 return;
             }
             spec.state = WorkState.RUNNING;
-            WorkerParameters params = new WorkerParameters(entry.request.id, spec.inputData, entry.request.tags, spec.runAttemptCount, executor);
+            WorkerParameters params = new WorkerParameters(entry.request.id, spec.inputData, new java.util.LinkedHashSet<>(entry.tags), spec.runAttemptCount, executor);
             try {
                 worker = createWorker(spec.workerClassName, params);
             } catch (Exception e) {

@@ -19,6 +19,16 @@ public class WorkDatabase {
         return workSpecDao;
     }
 
+    /** workTagDao() */
+    public unnamed.WorkTagStore z() {
+        return new unnamed.WorkTagStore(workManager);
+    }
+
+    /** workProgressDao() */
+    public unnamed.WorkProgressStore x() {
+        return new unnamed.WorkProgressStore(workManager);
+    }
+
     /** runInTransaction(body): the body runs while no other change to the work can happen. */
     public void q(Runnable body) {
         synchronized (workManager) {
