@@ -30,7 +30,7 @@ public final class AboutScreenLambda implements Function3 {
                     int iIntValue = (Integer) obj3;
                     // The body is skipped when bits 0x11 equal 16, unless bit 1 forces execution.
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                        AboutScreenKt.AboutCard(Launcher.withTestTag(ModifierDefaults.EMPTY, "settings-about-group"),
+                        MessageComponents.SurfaceContainer(Launcher.withTestTag(ModifierDefaults.EMPTY, "settings-about-group"),
                                 ChatTimelineBuilder.rememberLambda(-844858004, new AboutScreenLambda(this.$state, $onPrimaryAction, $onSecondaryAction, this.$onRetryAction, 1), composer), composer, 54);
                     } else {
                         composer.skipToGroupEnd();
@@ -40,14 +40,14 @@ public final class AboutScreenLambda implements Function3 {
             default:
                 {
                     AppUpdateStatus appUpdateStatus = this.$state;
-                    LatestUpdate latest = appUpdateStatus.latest;
+                    SelectionEntry latest = appUpdateStatus.latest;
                     String current = appUpdateStatus.currentVersion;
                     Composer composer2 = (Composer) obj2;
                     int iIntValue = (Integer) obj3;
                     if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                        UpdateStatus status = appUpdateStatus.status;
-                        AboutScreenKt.KeyValueRow("\u7248\u672c", current, null, composer2, 6);
-                        AboutScreenKt.DividerLine(null, composer2, 0);
+                        UpdateStatus status = appUpdateStatus.phase;
+                        MessageComponents.InfoRow("\u7248\u672c", current, null, composer2, 6);
+                        MessageComponents.Divider(null, composer2, 0);
                         boolean supported = appUpdateStatus.supported;
                         String actionLabel = "\u68c0\u67e5\u66f4\u65b0";
                         String statusText = "\u4ec5\u6b63\u5f0f\u7248\u652f\u6301";
@@ -110,7 +110,7 @@ public final class AboutScreenLambda implements Function3 {
                                     {
                                         long totalBytes;
                                         if (latest != null) {
-                                            totalBytes = latest.totalBytes;
+                                            totalBytes = latest.size;
                                         } else {
                                             totalBytes = 0L;
                                         }
@@ -150,8 +150,8 @@ public final class AboutScreenLambda implements Function3 {
                                     UnreachableCode.fail();
                                     return null;
                             }
-                            AboutScreenKt.KeyValueRow("\u66f4\u65b0\u72b6\u6001", statusText, null, composer2, 6);
-                            AboutScreenKt.DividerLine(null, composer2, 0);
+                            MessageComponents.InfoRow("\u66f4\u65b0\u72b6\u6001", statusText, null, composer2, 6);
+                            MessageComponents.Divider(null, composer2, 0);
                             switch (status.ordinal()) {
                                 case 1:
                                     actionLabel = "\u6b63\u5728\u68c0\u67e5";
@@ -196,12 +196,12 @@ public final class AboutScreenLambda implements Function3 {
                             }
                             // The button is disabled while checking, downloading or waiting for
                             // the network.
-                            AboutScreenKt.UpdateActionButton(actionLabel, action, null, 0L, status != UpdateStatus.Checking && status != UpdateStatus.Downloading && status != UpdateStatus.WaitingForNetwork,
+                            MessageComponents.ChipButton(actionLabel, action, null, 0L, status != UpdateStatus.Checking && status != UpdateStatus.Downloading && status != UpdateStatus.WaitingForNetwork,
                                     composer2, 0, 12);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceableGroup(-655579004);
-                            AboutScreenKt.KeyValueRow("\u68c0\u67e5\u66f4\u65b0", "\u4ec5\u6b63\u5f0f\u7248\u652f\u6301", null, composer2, 54);
+                            MessageComponents.InfoRow("\u68c0\u67e5\u66f4\u65b0", "\u4ec5\u6b63\u5f0f\u7248\u652f\u6301", null, composer2, 54);
                             composer2.endGroup(false);
                         }
                     } else {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class AccountSettingsContent implements n71 {
    public final int kind;
-   public final AccountSettings settings;
+   public final Account settings;
 
-   public AccountSettingsContent(int kind, AccountSettings settings) {
+   public AccountSettingsContent(int kind, Account settings) {
       this.kind = kind;
       this.settings = settings;
    }
@@ -17,7 +17,7 @@ public final class AccountSettingsContent implements n71 {
    public final Object g(Object first, Object second, Object third) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      AccountSettings settings = this.settings;
+      Account settings = this.settings;
       switch (kind) {
          case 0:
             n80 scope = (n80)first;
@@ -28,7 +28,7 @@ public final class AccountSettingsContent implements n71 {
             if(composer.N(flags & 1, (flags & 17) != 16)) {
                ChatTimelineBuilder.AccountHeader(settings, composer, 0);
                MessageComponents.Divider(null, composer, 0);
-               MessageComponents.InfoRow("手机号", CoroutineUtilsKt.describe(settings.phone), null, composer, 6);
+               MessageComponents.InfoRow("手机号", CoroutineUtilsKt.describe(settings.phoneNumber), null, composer, 6);
             } else {
                composer.Q();
             }

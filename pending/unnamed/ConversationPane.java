@@ -121,7 +121,7 @@ public final class ConversationPane implements Function2 {
                 boolean selectedChanged = composer.changed(selectedState);
                 Object cachedDismiss = composer.rememberedValue();
                 if (selectedChanged || cachedDismiss == emptyValue) {
-                    cachedDismiss = new StateAction(selectedState, 4);
+                    cachedDismiss = new StateSwitchTask((r52) selectedState, 4);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissAction = (Function0) cachedDismiss;

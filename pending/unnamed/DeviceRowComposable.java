@@ -6,11 +6,11 @@ package unnamed;
 public final class DeviceRowComposable implements CoroutineFunction {
       public final boolean showIndicator;
       public final ValueCallback onClick;
-      public final ItemRecordCopy device;
+      public final DesktopRecord device;
       public final boolean isCurrentDevice;
       public final String title;
 
-      public DeviceRowComposable(boolean z, ValueCallback valueCallback, ItemRecordCopy itemRecordCopy, boolean z2, String str) {
+      public DeviceRowComposable(boolean z, ValueCallback valueCallback, DesktopRecord itemRecordCopy, boolean z2, String str) {
             this.showIndicator = z;
             this.onClick = valueCallback;
             this.device = itemRecordCopy;
@@ -35,19 +35,19 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   boolean changed = composer.changed(valueCallback) | composer.changed(this.device);
                   Object rememberedClick = composer.rememberedValue();
                   if (changed || rememberedClick == ComposerEmpty.EMPTY) {
-                        ItemRecordCopy itemRecordCopy = this.device;
+                        DesktopRecord itemRecordCopy = this.device;
                         rememberedClick = new LambdaHolder(20, valueCallback, itemRecordCopy);
                         composer.updateRememberedValue(rememberedClick);
                   }
                   Modifier selectableModifier = UiHelpers2.createSelectable(weightModifier, this.showIndicator, null, role, (Function0) rememberedClick, 10);
                   // Row is at least 68 high with 16 horizontal and 10 vertical padding; the test
                   // tag includes the device id so tests can target each row.
-                  Modifier modifiers = Launcher.testTag(PaddingUtils.paddingHV(ModifierExt.sizeIn(selectableModifier, 0.0f, 68.0f, 1), 16.0f, 10.0f), "device-row:" + str);
-                  Layout minTouchTargetSizeLayout = LayoutHelper.measure(new SizeSpec(14.0f, new LogKt(11)), ComposeConstants.defaultAlignment, composer, 54);
+                  Modifier modifiers = Launcher.testTag(PaddingModifiers.symmetricPadding(ModifierExt.sizeIn(selectableModifier, 0.0f, 68.0f, 1), 16.0f, 10.0f), "device-row:" + str);
+                  RowMeasurePolicy minTouchTargetSizeLayout = RowLayout.measurePolicy(new SpacedArrangement(14.0f, new CoroutineLogger(11)), ComposeConstants.defaultAlignment, composer, 54);
                   int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope = composer.currentLocals();
                   Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifiers);
-                  ComposerNodes.ROOT.getClass();
+                  UiNodeFactory.COMPANION.getClass();
                   // Each node follows the same order: start node, create or reuse, set measure
                   // policy, locals, key hash, modifier; the matching endGroup(true) closes it.
                   composer.startReusableNode();
@@ -61,7 +61,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   UiHelpers.rememberAndEmit(ComposeConstants.layoutDirectionKey, composer, Integer.valueOf(compoundKeyHash));
                   UiHelpers.pushDefault(composer);
                   UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, combinedModifier);
-                  Modifier iconModifier = CommonExtensions.background(PaddingModifiers.padding(ModifierExt.height(modifierFactory, 40.0f), RoundedShapes.all(6.0f)), Theme.current(composer).surface, UiHelpers2.DEFAULT_SHAPE);
+                  Modifier iconModifier = BackgroundModifiers.background(PaddingModifiers.padding(ModifierExt.height(modifierFactory, 40.0f), RoundedShapes.all(6.0f)), Theme.current(composer).surface, UiHelpers2.DEFAULT_SHAPE);
                   BoxMeasurePolicy verticalScrollModifier = ScrollUtils.rememberScrollState(ComposeConstants.scrollConfig, false);
                   int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope1 = composer.currentLocals();
@@ -110,8 +110,8 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   }
                   IconKt.icon(activeHandler, null, ModifierExt.height(modifierFactory, 23.0f), Theme.current(composer).onSurface, composer, 432, 0);
                   composer.endGroup(true);
-                  SpacerSize weighted = new SpacerSize(1.0f, true);
-                  PairState paddingValues = RememberedPairHolder.rememberPair(new SizeSpec(3.0f, new LogKt(11)), ComposeConstants.padding, composer, 6);
+                  WeightModifier weighted = new WeightModifier(1.0f, true);
+                  ColumnMeasurePolicy paddingValues = ColumnLayout.measurePolicy(new SpacedArrangement(3.0f, new CoroutineLogger(11)), ComposeConstants.padding, composer, 6);
                   int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope2 = composer.currentLocals();
                   Modifier modifierWithScope = ModifierMaterializer.materialize(composer, weighted);
@@ -128,7 +128,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   TextKt.Text$default(this.device.name, null, Theme.current(composer).subtle, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeLocalValue) composer.consume(ThemeLocals.LocalText)).textColor, composer, 0, 24960, 110586);
                   // The primary colour is used only when the device is both primary and
                   // highlighted.
-                  if (this.device.isPrimary && this.device.isHighlighted) {
+                  if (this.device.online && this.device.remoteAccessEnabled) {
                         // Each branch opens a replace group with its own key so the composer can
                         // tell the branches apart between recompositions.
                         composer.startReplaceGroup(-1417483860);
@@ -145,7 +145,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   // The trailing column is emitted only when there is a chip or a chevron to show.
                   if (this.isCurrentDevice || this.showIndicator) {
                         composer.startReplaceGroup(2055959676);
-                        Layout column = LayoutHelper.measure(new SizeSpec(4.0f, new LogKt(11)), ComposeConstants.defaultAlignment, composer, 54);
+                        RowMeasurePolicy column = RowLayout.measurePolicy(new SpacedArrangement(4.0f, new CoroutineLogger(11)), ComposeConstants.defaultAlignment, composer, 54);
                         int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                         ReadScope localScope3 = composer.currentLocals();
                         Modifier modifierWithMargin = ModifierMaterializer.materialize(composer, modifierFactory);

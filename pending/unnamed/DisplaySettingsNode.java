@@ -24,7 +24,7 @@ public final class DisplaySettingsNode extends BaseNode implements SemanticsCont
         if (!commit) {
             return;
         }
-        ResultListener listener = navigator.listener;
+        TextInputListener listener = navigator.listener;
         ResultChannel channel = navigator.channel;
         // With a listener, the stored state is transformed and the result goes to both the
         // listener and the channel.
@@ -45,7 +45,7 @@ public final class DisplaySettingsNode extends BaseNode implements SemanticsCont
     public final void configureSemantics(SemanticsBuilder builder) {
         builder.set(SemanticsProperties.INPUT_TEXT, vertexIndexLabel.bounds);
         builder.set(SemanticsProperties.EDITABLE_TEXT, connectFailureHandler.bounds);
-        builder.set(SemanticsProperties.SELECTION_RANGE, new Spacing(vertexIndexLabel.width));
+        builder.set(SemanticsProperties.SELECTION_RANGE, new TextRange(vertexIndexLabel.width));
         builder.set(SemanticsProperties.CONTENT_TYPE, TextStyles.EDITABLE_CONTENT);
         AutofillPayload payload = new AutofillPayload(
                 AutofillValue.forText(TextHelpers.boundsText(vertexIndexLabel.bounds)));
@@ -82,7 +82,7 @@ public final class DisplaySettingsNode extends BaseNode implements SemanticsCont
         builder.set(SemanticsActions.ON_CLICK, new LabeledAction(null, new NodeCallback(this, 7)));
         SemanticsHelpers.applyLabel(builder, null, new NodeCallback(this, 1));
         // copy and cut are only offered for a non-empty selection
-        if (!Spacing.isZero(vertexIndexLabel.width)) {
+        if (!TextRange.isCollapsed(vertexIndexLabel.width)) {
             builder.set(SemanticsActions.COPY_TEXT, new LabeledAction(null, new NodeCallback(this, 2)));
             // Cut also changes the text, so it additionally requires the node to be enabled.
             if (this.enabled) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SessionSettingsContent implements n71 {
 	public final int lambdaKey;
-	public final ModelInfo model;
+	public final ModelOption model;
 	public final List models;
 	public final boolean syncing;
 	public final FilterItem session;
@@ -16,7 +16,7 @@ public final class SessionSettingsContent implements n71 {
 	public final r52 reasoningState;
 	public final r52 effortState;
 
-	public SessionSettingsContent(ModelInfo model, List models, boolean syncing, FilterItem session, i71 pinnedToggle, r52 titleState, r52 subtitleState, i71 subtitleIcon, r52 tokenState, r52 reasoningState, r52 effortState, int lambdaKey) {
+	public SessionSettingsContent(ModelOption model, List models, boolean syncing, FilterItem session, i71 pinnedToggle, r52 titleState, r52 subtitleState, i71 subtitleIcon, r52 tokenState, r52 reasoningState, r52 effortState, int lambdaKey) {
 		this.lambdaKey = lambdaKey;
 		this.model = model;
 		this.models = models;
@@ -63,12 +63,12 @@ public final class SessionSettingsContent implements n71 {
 						boolean enabled;
 						MessageComponents.ListItem("\u6807\u9898", null, false, null, lc4.y(541949889, new SessionTitleContent(titleState, this.subtitleState, this.subtitleIcon, enabled = this.syncing), composer), composer, 24582, 14);
 						MessageComponents.Divider(null, composer, 0);
-						ModelInfo model = this.model;
+						ModelOption model = this.model;
 						List models = this.models;
 						String modelName;
 						// A null model or a null name falls back to one of two labels, chosen by
 						// whether the models list is empty.
-						if (model == null || (modelName = model.name) == null) {
+						if (model == null || (modelName = model.displayName) == null) {
 							if (models.isEmpty()) {
 								modelName = "\u672a\u540c\u6b65";
 							} else {
@@ -87,7 +87,7 @@ public final class SessionSettingsContent implements n71 {
 						// The model chip is enabled only when models exist and syncing is false.
 						MessageComponents.LabeledChip("\u6a21\u578b", modelName, (x61)cached, null, !models.isEmpty() && !enabled, composer, 390, 8);
 						MessageComponents.Divider(null, composer, 0);
-						String reasoningText = ReasoningEffortText.label((ReasoningEffort)reasoningState.getValue());
+						String reasoningText = UiHelpers.labelOf((ThinkingLevel)reasoningState.getValue());
 						Object cachedEffort = composer.K();
 						if (cachedEffort == empty) {
 							cachedEffort = new StateSwitchTask(effortState, 14);

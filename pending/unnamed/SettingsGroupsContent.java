@@ -9,24 +9,24 @@ public final class SettingsGroupsContent implements ValueCallback {
     public final Account account;
     public final String desktopName;
     public final Function0 onDesktopClick;
-    public final AppSettingsSharedValues settings;
+    public final ItemRequest settings;
     public final ValueCallback onConnectionChange;
-    public final ModelInfo modelInfo;
+    public final ModelOption modelInfo;
     public final boolean isDarkTheme;
     public final List options;
     public final boolean isBetaEnabled;
-    public final AboutInfo aboutInfo;
+    public final ChatSettings aboutInfo;
     public final State primaryState;
     public final State secondaryState;
-    public final ValueCallback onDisplayChange;
-    public final ValueCallback onThemeChange;
+    public final OneArgFunction onDisplayChange;
+    public final OneArgFunction onThemeChange;
     public final AppUpdateStatus updateStatus;
     public final Function0 onAboutPrimary;
     public final Function0 onAboutSecondary;
     public final Function0 onAboutTertiary;
     public final Function0 onSignOut;
 
-    public SettingsGroupsContent(Account account, String desktopName, Function0 onDesktopClick, AppSettingsSharedValues settings, ValueCallback onConnectionChange, ModelInfo modelInfo, boolean isDarkTheme, List options, boolean isBetaEnabled, AboutInfo aboutInfo, State primaryState, State secondaryState, ValueCallback onDisplayChange, ValueCallback onThemeChange, AppUpdateStatus updateStatus, Function0 onAboutPrimary, Function0 onAboutSecondary, Function0 onAboutTertiary, Function0 onSignOut) {
+    public SettingsGroupsContent(Account account, String desktopName, Function0 onDesktopClick, ItemRequest settings, ValueCallback onConnectionChange, ModelOption modelInfo, boolean isDarkTheme, List options, boolean isBetaEnabled, ChatSettings aboutInfo, State primaryState, State secondaryState, OneArgFunction onDisplayChange, OneArgFunction onThemeChange, AppUpdateStatus updateStatus, Function0 onAboutPrimary, Function0 onAboutSecondary, Function0 onAboutTertiary, Function0 onSignOut) {
         this.account = account;
         this.desktopName = desktopName;
         this.onDesktopClick = onDesktopClick;

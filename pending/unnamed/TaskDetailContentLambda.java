@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TaskDetailContentLambda implements SuspendFunction3 {
     public final int switchIndex;
-    public final TaskDetail task;
+    public final ScheduledTaskRecord task;
 
-    public TaskDetailContentLambda(TaskDetail taskDetail, int n) {
+    public TaskDetailContentLambda(ScheduledTaskRecord taskDetail, int n) {
         this.switchIndex = n;
         this.task = taskDetail;
     }
@@ -19,7 +19,7 @@ public final class TaskDetailContentLambda implements SuspendFunction3 {
         Unit u = Unit.INSTANCE;
         // obj3 carries the Compose changed flags.
         int n2 = ((Integer) obj3).intValue();
-        TaskDetail task = this.task;
+        ScheduledTaskRecord task = this.task;
 
         switch (switchIndex) {
             case 0: {
@@ -38,18 +38,18 @@ public final class TaskDetailContentLambda implements SuspendFunction3 {
                     return u;
                 }
 
-                MessageComponents.InfoRow("名称", task.name, null, composer, 6);
+                MessageComponents.InfoRow("名称", task.title, null, composer, 6);
                 MessageComponents.Divider(null, composer, 0);
-                MessageComponents.KeyValueRow("完整指令", task.fullCommand, null, composer, 6);
+                MessageComponents.KeyValueRow("完整指令", task.instruction, null, composer, 6);
                 MessageComponents.Divider(null, composer, 0);
-                MessageComponents.InfoRow("执行计划", task.schedule, null, composer, 6);
+                MessageComponents.InfoRow("执行计划", task.scheduleDescription, null, composer, 6);
                 MessageComponents.Divider(null, composer, 0);
                 MessageComponents.InfoRow("时区", tz, null, composer, 6);
                 MessageComponents.Divider(null, composer, 0);
                 // Run times are formatted in the task's own timezone.
-                MessageComponents.InfoRow("下次运行", ModelPickerUi.formatInstant(task.nextRunTime, tz), null, composer, 6);
+                MessageComponents.InfoRow("下次运行", ModelPickerUi.formatInstant(task.nextRunAt, tz), null, composer, 6);
                 MessageComponents.Divider(null, composer, 0);
-                MessageComponents.InfoRow("最近运行", ModelPickerUi.formatInstant(task.lastRunTime, tz), null, composer, 6);
+                MessageComponents.InfoRow("最近运行", ModelPickerUi.formatInstant(task.lastRunAt, tz), null, composer, 6);
                 return u;
             }
             default: {

@@ -224,10 +224,26 @@ public final class AndroidKeyStoreProvider extends Provider {
                 throw new IllegalStateException("Not initialized");
             }
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
                 AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
-                generator.initialize(curve instanceof ECGenParameterSpec ? curve : new ECGenParameterSpec("secp256r1"), random != null ? random : new SecureRandom());
-                KeyPair pair = generator.generateKeyPair();
+                KeyPair pair = null;
+                java.security.GeneralSecurityException failure = new java.security.NoSuchAlgorithmException("No EC key pair generator");
+                // The first software provider that makes EC keys on this runtime (SunEC, or Conscrypt where it comes first).
+                for (java.security.Provider provider : java.security.Security.getProviders("KeyPairGenerator.EC")) {
+                    if (provider instanceof AndroidKeyStoreProvider) {
+                        continue;
+                    }
+                    try {
+                        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", provider);
+                        generator.initialize(curve instanceof ECGenParameterSpec ? curve : new ECGenParameterSpec("secp256r1"), random != null ? random : new SecureRandom());
+                        pair = generator.generateKeyPair();
+                        break;
+                    } catch (java.security.GeneralSecurityException | java.security.InvalidParameterException e) {
+                        failure = e instanceof java.security.GeneralSecurityException ? (java.security.GeneralSecurityException) e : new java.security.InvalidAlgorithmParameterException(e);
+                    }
+                }
+                if (pair == null) {
+                    throw failure;
+                }
                 ENTRIES.put(spec.getKeystoreAlias(), new Entry(pair.getPrivate(), new PublicKeyCertificate(pair.getPublic())));
                 return pair;
             } catch (java.security.GeneralSecurityException e) {

@@ -9,16 +9,18 @@ import java.io.File;
 public final class AppDataStore {
     public static final String FILE_NAME = "app_preferences.preferences_pb";
     private static ClipboardHelper instance;
+    private static File instanceFile;
 
     private AppDataStore() {
     }
 
-    /** The store wrapper; its impl is the PreferenceDataSource. */
+    /** The store wrapper; its impl is the PreferenceDataSource. One store per file: an application with other files gets its own. */
     public static synchronized Object dataStore(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            File file = new File(new File(app.getFilesDir(), "datastore"), FILE_NAME);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        File file = new File(new File(app.getFilesDir(), "datastore"), FILE_NAME);
+        if (instance == null || !file.equals(instanceFile)) {
             instance = new ClipboardHelper(new PreferenceDataSource(file));
+            instanceFile = file;
         }
         return instance;
     }

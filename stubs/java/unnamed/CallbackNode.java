@@ -6,4 +6,9 @@ public class CallbackNode extends ModifierNode {
 
     public CallbackNode() {
     }
+
+    /** The node of a keyed input modifier (key1, key2, handler): the handler is its callback. */
+    public CallbackNode(Object key1, Object key2, Object callback) {
+        this.callback = callback;
+    }
 }

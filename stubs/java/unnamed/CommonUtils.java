@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CommonUtils {
+    /** Compose runtime's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
 
     private CommonUtils() {
     }

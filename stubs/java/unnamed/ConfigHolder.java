@@ -8,6 +8,11 @@ public final class ConfigHolder {
     /** The serializers module. */
     public final kotlinx.serialization.modules.SerializersModule executor;
 
+    /** Json.Default's settings changed by builderAction (Json(Json.Default) { ... }). */
+    public ConfigHolder(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        this(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
     private ConfigHolder(kotlinx.serialization.json.Json json) {
         this.snapshot = ConfigSnapshot.of(json.getConfiguration());
         this.executor = json.getSerializersModule();

@@ -5,6 +5,21 @@ public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {
     }
 
+    /** A phone number as the settings show it: the middle digits masked (138****1234); none gives "未绑定". */
+    public static String describe(String phone) {
+        if (phone == null || phone.isEmpty()) {
+            return "\u672a\u7ed1\u5b9a";
+        }
+        if (phone.length() < 7) {
+            return phone;
+        }
+        StringBuilder masked = new StringBuilder(phone.substring(0, 3));
+        for (int i = 3; i < phone.length() - 4; i++) {
+            masked.append('*');
+        }
+        return masked.append(phone.substring(phone.length() - 4)).toString();
+    }
+
     /** BuiltinSerializersKt.getNullable */
     public static KSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
         return ValueKt.nullable(serializer);

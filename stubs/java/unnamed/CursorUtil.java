@@ -1,8 +1,15 @@
 // Stand-in for an R8-merged static facade (CursorUtil); its Room part is androidx.room.util.SQLiteStatementUtil.
 package unnamed;
 
-public final class CursorUtil {
-    private CursorUtil() {
+public class CursorUtil {
+    /** material-icons' Icons.Filled.Stop, built on first use. */
+    public static ActiveHandler stopIcon;
+    /** Open for the library classes R8 merged under this root (NoOpHandler, CallGuard, FlowUtils). */
+    protected CursorUtil() {
+    }
+
+    /** The no-argument event callback of the merged handler classes; the base does nothing on an event. */
+    public void onEvent() {
     }
 
     /** Index of the named result column; throws when the statement has no such column. */

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call FontLocals; its members are not written yet.
+// Stand-in for Compose UI's static font-family local (name FontLocals.local); its default is the default font family.
 package unnamed;
 
 public class FontLocals {
+    public static final StaticLocal local = new StaticLocal((Function0) () -> DefaultFonts.instance.family);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call InspectionLocals; its members are not written yet.
+// Stand-in for Compose UI's LocalInspectionMode (name InspectionLocals.local): false outside of tool previews.
 package unnamed;
 
 public class InspectionLocals {
+    public static final NullableValueAdapter local = new NullableValueAdapter((Function0) () -> Boolean.FALSE);
 }

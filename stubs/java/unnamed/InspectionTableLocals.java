@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call InspectionTableLocals; its members are not written yet.
+// Stand-in for Compose UI's LocalInspectionTables (name InspectionTableLocals.local): null unless a tool provides tables.
 package unnamed;
 
 public class InspectionTableLocals {
+    public static final NullableValueAdapter local = new NullableValueAdapter((Function0) () -> null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type its callers call ModifierLocalKey; its members are not written yet.
+// Stand-in for Compose UI's ProvidableModifierLocal (name ModifierLocalKey): a key compared by identity.
 package unnamed;
 
 public class ModifierLocalKey {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call ModifierLocals; its members are not written yet.
+// Stand-in for Compose UI's modifier locals as some callers name them (ModifierLocals): KEY is a modifier local key (modifierLocalOf).
 package unnamed;
 
 public class ModifierLocals {
+    public static final ModifierLocalKey KEY = new ModifierLocalKey();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call OwnerLocals; its members are not written yet.
+// Stand-in for a Compose UI owner local (name OwnerLocals.local): null unless provided.
 package unnamed;
 
 public class OwnerLocals {
+    public static final DynamicLocal local = new DynamicLocal((Function0) () -> null);
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI type its callers call PageState: a holder of the fields they read and write.
+// Stand-in for Compose foundation's TextFieldValue under the name PageState: bounds is the text, width the selection (a packed TextRange).
 package unnamed;
 
 public class PageState {
     public Object bounds;
-    public Object width;
+    public long width;
+
+    public PageState() {
+    }
+
+    /** TextFieldValue(text, selection) through its default-arguments constructor (the mask is not kept). */
+    public PageState(int defaultsMask, long selection, String text) {
+        this.bounds = text;
+        this.width = selection;
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ResultKt {
+    /** material-icons' Icons.AutoMirrored.Filled.Send, built on first use. */
+    public static ActiveHandler sendIcon;
 
     private ResultKt() {
     }

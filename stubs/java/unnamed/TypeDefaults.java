@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call TypeDefaults; its members are not written yet.
+// Stand-in for Material3's default typography value (name TypeDefaults.instance), the default of a typography local.
 package unnamed;
 
 public class TypeDefaults {
+    public static final TypeDefaults instance = new TypeDefaults();
 }

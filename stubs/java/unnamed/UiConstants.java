@@ -10,4 +10,11 @@ public final class UiConstants {
     public static final HorizontalAlign start = Alignments.START;
     public static final mu centerVertically = Alignments.CenterVertically;
     public static final nu boxAlignment = Alignments.TopStart;
+    /** The value a providable local gives when nothing provides one: a distinct marker that equals only itself. */
+    public static final Object fallbackValue = new Object() {
+        @Override
+        public String toString() {
+            return "UiConstants.fallbackValue";
+        }
+    };
 }

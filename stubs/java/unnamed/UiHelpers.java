@@ -72,6 +72,26 @@ public final class UiHelpers {
     }
 
     /** The label the settings show for a thinking level. */
+    private static ActiveHandler keyboardArrowRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: a right-pointing chevron (mirrored right to left), built once. */
+    public static synchronized ActiveHandler getKeyboardArrowRight() {
+        if (keyboardArrowRight == null) {
+            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(9.0f, 6.0f);
+            path.lineTo(15.0f, 12.0f);
+            path.lineTo(9.0f, 18.0f);
+            path.lineTo(7.6f, 16.6f);
+            path.lineTo(12.2f, 12.0f);
+            path.lineTo(7.6f, 7.4f);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorsKt.BLACK));
+            keyboardArrowRight = builder.build();
+        }
+        return keyboardArrowRight;
+    }
+
     public static String labelOf(ThinkingLevel level) {
         switch (level) {
             case Off:

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call WindowDefaults; its members are not written yet.
+// Stand-in for Compose UI's default window value (name WindowDefaults.instance), the default of a window local.
 package unnamed;
 
 public class WindowDefaults {
+    public static final WindowDefaults instance = new WindowDefaults();
 }

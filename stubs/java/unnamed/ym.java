@@ -10,6 +10,15 @@ public final class ym {
         return ValueKt.nullable(serializer);
     }
 
+    /** An icon button (IconButton { Icon(contentDescription = label) }): one clickable node described by label. */
+    public static void g(Function0 onClick, String label, Modifier modifier, Composer composer, int changed) {
+        MaterialComposables.slots(composer, FoundationLayout.orEmpty(modifier), onClick, true, 0,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                    MaterialComposables.icon(null, label, null, 0L, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** kotlin's ByteArray.copyOfRange(from, to). */
     public static byte[] F(byte[] array, int from, int to) {
         if (to > array.length) {

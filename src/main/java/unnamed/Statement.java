@@ -45,4 +45,6 @@ public interface Statement extends AutoCloseable {
     String getText(int index);
 
     void reset();
+
+    void close();
 }

@@ -34,7 +34,7 @@ public final class CompositionLocalDefaultProvider implements Function0 {
                 return (SchemeValue) SchemeDefaults.lazyScheme.getValue();
             case 6: {
                 DynamicLocal local = ViewLocals.local;
-                return DefaultConfig.instance;
+                return DefaultConfig.DEFAULT_CONFIG;
             }
             case 7: {
                 NullableValueAdapter local = InspectionLocals.local;
@@ -72,10 +72,10 @@ public final class CompositionLocalDefaultProvider implements Function0 {
             }
             case 20: {
                 NullableValueAdapter local = ResultLocals.local;
-                return ModelEqualityDelegate.instance;
+                return ModelEqualityDelegate.INSTANCE;
             }
             case 21:
-                return NoOpHandler.instance;
+                return NoOpHandler.INSTANCE;
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 23: {

@@ -27,8 +27,8 @@ public final class RoomTracker {
         this.observers = new LinkedHashMap();
         this.lock = new ReentrantLock();
         // Two helpers bound to this tracker, distinguished by their type codes 10 and 11.
-        this.refreshStarter = new CompositionLocalDefaultProvider(this, 10);
-        this.refreshFinisher = new CompositionLocalDefaultProvider(this, 11);
+        this.refreshStarter = new CompositionLocalDefaultProvider(10);
+        this.refreshFinisher = new CompositionLocalDefaultProvider(11);
         Collections.newSetFromMap(new IdentityHashMap());
         this.syncLock = new Object();
         // The callback is attached last so it only sees a fully built instance.
