@@ -28,7 +28,8 @@ final class LaunchedEffectImpl implements RememberObserver {
         } else {
             fn = (scope, cont) -> RuntimeFns.call(block, scope, cont);
         }
-        job = BuildersKt.launch(composition.getEffectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fn);
+        // Through the launcher, so the effect's receiver is the coroutine as the app's scope type (AppScope).
+        job = CoroutineLauncher.launch(composition.getEffectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fn, 0);
     }
 
     @Override
