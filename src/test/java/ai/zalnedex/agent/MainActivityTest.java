@@ -43,6 +43,7 @@ public class MainActivityTest {
         ComposeHostView host = host(Robolectric.buildActivity(MainActivity.class).setup());
 
         String first = host.screen();
+        System.out.print(first);
         assertTrue(first, first.contains("Button \"会话\" clickable selected"));
         assertTrue(first, first.contains("Button \"技能\" clickable"));
         assertTrue(first, first.contains("Button \"任务\" clickable"));
