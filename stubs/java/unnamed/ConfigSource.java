@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ConfigSource {
+    /** Coil's Extras.EMPTY: no values set; a new builder starts from it. */
+    public static final ConfigSource DEFAULT = new ConfigSource(new LinkedHashMap<>());
+
     public final Map<Holder, Object> extras;
 
     public ConfigSource(Map<Holder, Object> extras) {

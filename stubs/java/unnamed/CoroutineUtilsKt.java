@@ -87,6 +87,11 @@ public final class CoroutineUtilsKt {
     }
 
     /** listOf(vararg elements): a fixed-size list view of the array. */
+    /** A new mutable map holding map's entries in its order (toMutableMap). */
+    public static java.util.Map toMutableCopy(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

@@ -5,32 +5,32 @@ public final class ImageDefaults {
     /** Coil's Defaults.DEFAULT: the system file system, main-thread-free contexts, all cache policies on, no images, fit scale, automatic precision, no extras. */
     public static final ImageDefaults DEFAULT = new ImageDefaults(
             okio.FileSystem.SYSTEM,
-            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            kotlinx.coroutines.Dispatchers.getIO(),
-            kotlinx.coroutines.Dispatchers.getIO(),
-            "ENABLED", "ENABLED", "ENABLED",
+            vg0.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+            vg0.of(kotlinx.coroutines.Dispatchers.getIO()),
+            vg0.of(kotlinx.coroutines.Dispatchers.getIO()),
+            CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED,
             null, null, null,
-            "ORIGINAL", "FIT", "AUTOMATIC",
+            SizeMode.ORIGINAL, ImageScale.FIT, ImagePrecision.AUTOMATIC,
             new ConfigSource(new java.util.LinkedHashMap<>()));
 
-    public final Object fileSystem;
-    public final Object interceptorContext;
-    public final Object fetcherContext;
-    public final Object decoderContext;
-    public final Object memoryPolicy;
-    public final Object diskPolicy;
-    public final Object networkPolicy;
-    public final Object placeholder;
-    public final Object error;
-    public final Object fallback;
-    public final Object sizeResolver;
-    public final Object scale;
-    public final Object precision;
+    public final okio.FileSystem fileSystem;
+    public final vg0 interceptorContext;
+    public final vg0 fetcherContext;
+    public final vg0 decoderContext;
+    public final CachePolicy memoryPolicy;
+    public final CachePolicy diskPolicy;
+    public final CachePolicy networkPolicy;
+    public final i71 placeholder;
+    public final i71 error;
+    public final i71 fallback;
+    public final SizeMode sizeResolver;
+    public final ImageScale scale;
+    public final ImagePrecision precision;
     public final ConfigSource extras;
 
-    public ImageDefaults(Object fileSystem, Object interceptorContext, Object fetcherContext, Object decoderContext,
-            Object memoryPolicy, Object diskPolicy, Object networkPolicy, Object placeholder, Object error,
-            Object fallback, Object sizeResolver, Object scale, Object precision, ConfigSource extras) {
+    public ImageDefaults(okio.FileSystem fileSystem, vg0 interceptorContext, vg0 fetcherContext, vg0 decoderContext,
+            CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy, i71 placeholder, i71 error,
+            i71 fallback, SizeMode sizeResolver, ImageScale scale, ImagePrecision precision, ConfigSource extras) {
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;

@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class ConfigBuilder {
    public final Context context;
-   public Defaults defaults;
+   public ImageDefaults defaults;
    public Object tag;
-   public Mode mode;
+   public ImageTarget mode;
    public final Map extras;
    public vg0 dispatcher;
    public vg0 ioDispatcher;
@@ -21,20 +21,20 @@ public final class ConfigBuilder {
    public final i71 exitTransition;
    public final i71 popTransition;
    public SizeMode sizeMode;
-   public Shape shape;
-   public Colors colors;
-   public final State state;
+   public ImageScale shape;
+   public ImagePrecision colors;
+   public final ConfigSource state;
 
    /**
     * Copies every field from config and its parts, so an unmodified builder rebuilds the same
     * settings.
     */
-   public ConfigBuilder(Config config, Context context) {
+   public ConfigBuilder(ImageModel config, Context context) {
       this.context = context;
       this.defaults = config.defaults;
-      this.tag = config.tag;
+      this.tag = config.data;
       this.mode = config.mode;
-      this.extras = config.extras;
+      this.extras = config.options;
       Parts parts = config.parts;
       this.dispatcher = parts.dispatcher;
       this.ioDispatcher = parts.ioDispatcher;
@@ -48,14 +48,14 @@ public final class ConfigBuilder {
       this.state = config.state;
    }
 
-   public final Config build() {
+   public final ImageModel build() {
       Object data = this.tag;
       // A null tag is stored as Unset.INSTANCE, so the built Config never holds a null tag.
       if(data == null) {
          data = Unset.INSTANCE;
       }
 
-      Mode mode = this.mode;
+      ImageTarget mode = this.mode;
       Boolean flag = Boolean.FALSE;
       Map extras = this.extras;
       // The map is copied only when it equals Boolean.FALSE; in every other case the builder's map
@@ -68,67 +68,67 @@ public final class ConfigBuilder {
       }
 
       extras.getClass();
-      Defaults defaults = this.defaults;
-      Source source = defaults.source;
-      Spec enterSpec = defaults.enterSpec;
-      Spec exitSpec = defaults.exitSpec;
-      Spec popSpec = defaults.popSpec;
+      ImageDefaults defaults = this.defaults;
+      okio.FileSystem source = defaults.fileSystem;
+      CachePolicy enterSpec = defaults.memoryPolicy;
+      CachePolicy exitSpec = defaults.diskPolicy;
+      CachePolicy popSpec = defaults.networkPolicy;
       // Values left unset on the builder fall back to the defaults.
       vg0 dispatcher = this.dispatcher;
       if(dispatcher == null) {
-         dispatcher = defaults.dispatcher;
+         dispatcher = defaults.interceptorContext;
       }
 
       vg0 ioDispatcher = this.ioDispatcher;
       if(ioDispatcher == null) {
-         ioDispatcher = defaults.ioDispatcher;
+         ioDispatcher = defaults.fetcherContext;
       }
 
       vg0 defaultDispatcher = this.defaultDispatcher;
       if(defaultDispatcher == null) {
-         defaultDispatcher = defaults.defaultDispatcher;
+         defaultDispatcher = defaults.decoderContext;
       }
 
       i71 enterTransition = this.enterTransition;
       if(enterTransition == null) {
-         enterTransition = defaults.enterTransition;
+         enterTransition = defaults.placeholder;
       }
 
       i71 exitTransition = this.exitTransition;
       if(exitTransition == null) {
-         exitTransition = defaults.exitTransition;
+         exitTransition = defaults.error;
       }
 
       i71 popTransition = this.popTransition;
       if(popTransition == null) {
-         popTransition = defaults.popTransition;
+         popTransition = defaults.fallback;
       }
 
       SizeMode sizeMode = this.sizeMode;
       if(sizeMode == null) {
-         sizeMode = defaults.sizeMode;
+         sizeMode = defaults.sizeResolver;
       }
 
-      Shape shape = this.shape;
+      ImageScale shape = this.shape;
       if(shape == null) {
-         shape = defaults.shape;
+         shape = defaults.scale;
       }
 
-      Colors colors = this.colors;
+      ImagePrecision colors = this.colors;
       if(colors == null) {
-         colors = defaults.colors;
+         colors = defaults.precision;
       }
 
       // A null state is rejected with an AssertionError, not replaced by a default.
-      State state = this.state;
+      ConfigSource state = this.state;
       if(state == null) {
          throw new AssertionError();
       } else {
          // Parts takes the raw builder fields, nulls included, not the resolved values, so it
          // records only what was set on the builder.
          Parts parts = new Parts(this.dispatcher, this.ioDispatcher, this.defaultDispatcher, this.enterTransition, this.exitTransition, this.popTransition, this.sizeMode, this.shape, this.colors);
-         Defaults builderDefaults = this.defaults;
-         return new Config(this.context, data, mode, extras, source, dispatcher, ioDispatcher, defaultDispatcher, enterSpec, exitSpec, popSpec, enterTransition, exitTransition, popTransition, sizeMode, shape, colors, state, parts, builderDefaults);
+         ImageDefaults builderDefaults = this.defaults;
+         return new ImageModel(this.context, data, mode, extras, source, dispatcher, ioDispatcher, defaultDispatcher, enterSpec, exitSpec, popSpec, enterTransition, exitTransition, popTransition, sizeMode, shape, colors, state, parts, builderDefaults);
       }
    }
 
@@ -138,16 +138,16 @@ public final class ConfigBuilder {
     */
    public ConfigBuilder(Context context) {
       this.context = context;
-      this.defaults = Defaults.DEFAULT;
+      this.defaults = ImageDefaults.DEFAULT;
       this.tag = null;
       this.mode = null;
       this.extras = EmptyState2.EMPTY;
       this.ioDispatcher = this.defaultDispatcher = this.dispatcher = null;
-      i71 transition = TransitionDefaults.DEFAULT;
+      i71 transition = EmptyImageFactory.DEFAULT;
       this.popTransition = this.exitTransition = this.enterTransition = transition;
       this.colors = null;
       this.shape = null;
       this.sizeMode = null;
-      this.state = State.DEFAULT;
+      this.state = ConfigSource.DEFAULT;
    }
 }

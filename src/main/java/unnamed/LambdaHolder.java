@@ -4,7 +4,7 @@ package unnamed;
  * A remembered click handler that hands a captured value to a callback: kind 20 is the device row's
  * click, which passes the row's device to onClick.
  */
-public final class LambdaHolder implements kotlin.jvm.functions.Function0<Object> {
+public final class LambdaHolder implements Function0 {
     public final int kind;
     public final ValueCallback callback;
     public final Object value;

@@ -26,24 +26,12 @@ public final class MappingLambda implements ValueCallback {
             return (Runnable) () -> callback.setEnabled(false);
         }
         Map answersByQuestion = (Map) captured;
-        Object answer = answersByQuestion.get(field(value, "id"));
-        String asked = field(value, "question");
+        ProtocolPlanQuestion question = (ProtocolPlanQuestion) value;
+        Object answer = answersByQuestion.get(question.id);
+        String asked = question.question;
         if (asked == null || asked.isEmpty()) {
-            asked = field(value, "header");
+            asked = question.header;
         }
         return asked + "\n" + (answer != null ? answer : "-");
-    }
-
-    /**
-     * A public field of a question of the plan.questions frame (ProtocolPlanQuestion: id, header,
-     * question, options), read by name so the timeline does not depend on the protocol classes.
-     */
-    private static String field(Object question, String name) {
-        try {
-            Object v = question.getClass().getField(name).get(question);
-            return v != null ? v.toString() : null;
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }

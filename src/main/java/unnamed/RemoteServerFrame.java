@@ -11,32 +11,22 @@ public interface RemoteServerFrame {
     /** The sealed serializer over every frame kind, built on first use. */
     LazyValue SERIALIZER = new LazyValue(() -> Frames.serializer());
 
-    /** Frame kinds with the simple names of their generated serializers. */
+    /** The frame kinds and their generated serializers. */
     final class Frames {
         private Frames() {
         }
 
-        /** The sealed serializer; frame kinds whose class or serializer is not in the build are left out. */
-        @SuppressWarnings({"rawtypes", "unchecked"})
+        /** The sealed serializer over every frame kind, by its "type" serial name. */
         static Object serializer() {
-            String[] classes = {"PlanUpdatedEvent", "PlanQuestionsEvent", "CompactionUpdated", "SnapshotFrame", "ArtifactItem", "BlobEnvelope", "RunFinishedEvent", "ToolUpdatedEvent"};
-            String[] serializers = {"PlanUpdatedSerializer", "PlanQuestionsSerializer", "CompactionUpdatedSerializer", "SnapshotSerializer", "ItemRecord", "BlobSerializer", "RunFinishedEventSerializer", "ToolUpdatedEventSerializer"};
-            java.util.ArrayList<kotlin.reflect.KClass> kinds = new java.util.ArrayList<>();
-            java.util.ArrayList<kotlinx.serialization.KSerializer> kindSerializers = new java.util.ArrayList<>();
-            for (int i = 0; i < classes.length; i++) {
-                Class<?> type;
-                try {
-                    type = Class.forName("unnamed." + classes[i]);
-                    Class.forName("unnamed." + serializers[i]);
-                } catch (ClassNotFoundException absent) {
-                    continue;
-                }
-                kinds.add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
-                kindSerializers.add(GeneratedSerializers.instance(serializers[i]));
-            }
-            return KSerializer2.of(new kotlinx.serialization.SealedClassSerializer(SERIAL_NAME,
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(RemoteServerFrame.class),
-                    kinds.toArray(new kotlin.reflect.KClass[0]), kindSerializers.toArray(new kotlinx.serialization.KSerializer[0])));
+            return KSerializer2.of(new kotlinx.serialization.SealedClassSerializer(SERIAL_NAME, kind(RemoteServerFrame.class),
+                    new kotlin.reflect.KClass[] {kind(PlanUpdatedEvent.class), kind(PlanQuestionsEvent.class), kind(CompactionUpdated.class),
+                        kind(SnapshotFrame.class), kind(ArtifactItem.class), kind(BlobEnvelope.class), kind(RunFinishedEvent.class), kind(ToolUpdatedEvent.class)},
+                    new kotlinx.serialization.KSerializer[] {PlanUpdatedSerializer.INSTANCE, PlanQuestionsSerializer.INSTANCE, CompactionUpdatedSerializer.INSTANCE,
+                        SnapshotSerializer.INSTANCE, ItemRecord.INSTANCE, BlobSerializer.INSTANCE, RunFinishedEventSerializer.INSTANCE, ToolUpdatedEventSerializer.INSTANCE}));
+        }
+
+        private static kotlin.reflect.KClass kind(Class<?> type) {
+            return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
         }
     }
 }

@@ -62,6 +62,13 @@ public class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One instance per process, i.e. per Application: a new Application (each Robolectric test) starts afresh.
+        if (instance != null && instance.context != application) {
+            instance.cancelAllWork();
+            instance.executor.shutdownNow();
+            instance = null;
+        }
         if (instance == null) {
             // The instance is the WorkManagerImpl stand-in, which adds the database, processor and schedulers views.
             instance = new unnamed.WorkManagerWrapper(context);

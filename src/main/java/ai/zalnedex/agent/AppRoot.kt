@@ -4,26 +4,49 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import unnamed.ActivityContextHolder
 import unnamed.AgentController
 import unnamed.AgentPanelLambda
+import unnamed.Announcement
+import unnamed.AnnouncementEntity
+import unnamed.AppDataStore
 import unnamed.BackStackEntry
 import unnamed.CaptureLauncher
 import unnamed.ChatSessionLauncher
 import unnamed.Composer
+import unnamed.CoroutineUtilsKt
+import unnamed.DesktopEntity
+import unnamed.DesktopRecord
 import unnamed.Destination
+import unnamed.DeviceRowComposable
+import unnamed.Effects
+import unnamed.EndpointCallAction
+import unnamed.FileUtilsKt
+import unnamed.FoundationLayout
+import unnamed.IconButtons
 import unnamed.LambdaTask
 import unnamed.LayoutDirection
+import unnamed.MultiTaskFunction
 import unnamed.MutableStateBox
 import unnamed.NavigationGraph
 import unnamed.ResultContract
 import unnamed.ResultRegistry
+import unnamed.RoomFlows
 import unnamed.RouteOptionsBuilder
 import unnamed.Scope
+import unnamed.ScreenLambdas
+import unnamed.SessionTask
+import unnamed.SharedTask
 import unnamed.SnapshotPolicies
 import unnamed.StoreHandle
+import unnamed.SupportOps
 import unnamed.SyncState
 import unnamed.TabContentRenderer
+import unnamed.UiComposer
 import unnamed.ValueCallback
 
 /**
@@ -116,7 +139,80 @@ internal class AppRoot(
         screen("tasks/search") { AgentPanelLambda(it, controller, navigation, 6) }
         screen("task/{taskId}") { AgentPanelLambda(it, controller, navigation, 7) }
         screen("task-history/{taskId}") { AgentPanelLambda(it, controller, navigation, 8) }
+        screen("announcements") {
+            composable { composer ->
+                @Suppress("UNCHECKED_CAST")
+                val list = collected(announcements, composer) as List<Announcement>? ?: emptyList()
+                FileUtilsKt.ShowAnnouncements(list, EndpointCallAction(navigation, 0), openUrl, composer as UiComposer, 0)
+            }
+        }
+        // The scheduled-task notifications (run records) list.
+        screen("notifications") { AgentPanelLambda(it, controller, navigation, 5) }
+        screen("devices") { state ->
+            composable { screenComposer ->
+                // The top bar (title, back, refresh), then one row a desktop; a row click selects it.
+                FoundationLayout.layout(screenComposer, null, null, { c: Any?, _: Any? ->
+                    val composer = c as Composer
+                    Effects.launchedEffect(effect { refreshDevices() }, composer, Unit)
+                    CoroutineUtilsKt.c(ScreenLambdas(17, 0), null,
+                        { bar: Any?, _: Any? -> IconButtons.iconButton(EndpointCallAction(navigation, 0), null, true, null, null, null, ScreenLambdas(18, 0), bar as Composer, 0, 0) },
+                        { bar: Any?, _: Any? -> IconButtons.iconButton({ refreshDevices() }, null, true, null, null, null, ScreenLambdas(19, 0), bar as Composer, 0, 0) },
+                        composer, 0)
+                    for (device in collected(desktops, composer) as List<*>? ?: emptyList<Any?>()) {
+                        val record = device as DesktopRecord
+                        composer.startMovableGroup(DEVICE_GROUP, record.id)
+                        val status = record.platform + " · " + if (record.online) "在线" else "离线"
+                        DeviceRowComposable(true, selectDesktop, record, record.id == state.desktopId, status).invoke(composer, 0)
+                        composer.endMovableGroup()
+                    }
+                    Unit
+                })
+            }
+        }
         return graph
+    }
+
+    /** A screen drawn by body, with the back-stack entry's composer. */
+    private fun composable(body: (Composer) -> Unit): Any =
+        { _: Any?, _: Any?, composer: Any?, _: Any? -> body(composer as Composer); Unit }
+
+    /** A LaunchedEffect's block. */
+    private fun effect(block: suspend (Any?) -> Unit): Any = block
+
+    /** The latest value of flow as state, collected while the calling screen is shown; null before the first value. */
+    private fun collected(flow: Flow<*>, composer: Composer): Any? {
+        val state = FoundationLayout.remember(composer, { MutableStateBox(null, SnapshotPolicies.STRUCTURAL_POLICY) }) as MutableStateBox
+        Effects.launchedEffect(effect { flow.collect { state.value = it } }, composer, flow)
+        return state.value
+    }
+
+    /** The stored announcements, newest first. */
+    private val announcements = RoomFlows.createFlow(controller.deps.database, arrayOf("announcements"), MultiTaskFunction(3))
+        .map { rows -> (rows as List<*>).map { (it as AnnouncementEntity).let { e -> Announcement(e.id, e.title, e.body, e.publishedAt) } } }
+
+    /** The paired desktops (the desktops table), as the device rows show them. */
+    private val desktops = (controller.deps.jobRunner.store as Flow<*>).map { rows ->
+        (rows as List<*>).map { (it as DesktopEntity).let { d -> DesktopRecord(d.id, d.name, d.platform, d.clientVersion, d.online, d.remoteAccessEnabled, d.connectionId, d.connectionEpoch, d.lastSeenAt) } }
+    }
+
+    private val openUrl = object : ValueCallback {
+        override fun invoke(obj: Any?): Any? {
+            controller.openUrl(obj as String)
+            return Unit
+        }
+    }
+
+    /** Stores the clicked desktop as the selected one; the controller and the session manager follow the preference. */
+    private val selectDesktop = object : ValueCallback {
+        override fun invoke(obj: Any?): Any? {
+            SupportOps.edit(AppDataStore.dataStore(activity), SessionTask((obj as DesktopRecord).id, null, 6))
+            return Unit
+        }
+    }
+
+    /** Fetches the account's desktops into the desktops table; a failure shows as the controller's error. */
+    private fun refreshDevices() {
+        controller.viewModelScope.launch(block = SharedTask(controller, suspend { controller.deps.jobRunner.fetchDevices() }, null, null, 5))
     }
 
     /** The root back action: a first press warns, a second one within 2 s finishes the activity. */
@@ -170,6 +266,7 @@ internal class AppRoot(
         const val TASKS = "tasks"
         const val ROOT_GROUP = 0x2f1a0c3
         const val SCREEN_GROUP = 0x2f1a0c4
+        const val DEVICE_GROUP = 0x2f1a0c5
 
         /** Picks any number of documents of a MIME type; the output is the list of their Uris. */
         val contentsContract = object : ResultContract() {

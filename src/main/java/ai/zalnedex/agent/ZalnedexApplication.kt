@@ -23,16 +23,24 @@ import unnamed.UnnamedAppRoot
  */
 class ZalnedexApplication : Application() {
     private lateinit var root: UnnamedAppRoot
+    /** Opened once onCreate has stored the graph. */
+    private val rootBuilt = java.util.concurrent.CountDownLatch(1)
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun onCreate() {
         super.onCreate()
         root = UnnamedAppRoot(this)
+        rootBuilt.countDown()
         watchBackgroundConnection()
     }
 
     /** The app's dependency graph, built once in onCreate. */
-    fun appComponent(): UnnamedAppRoot = root
+    fun appComponent(): UnnamedAppRoot {
+        // Work the graph starts while it is being built (the update checks) runs on other threads
+        // and waits until onCreate has stored it.
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) rootBuilt.await()
+        return root
+    }
 
     /**
      * The selected desktop is handed to the desktop session manager. While the preference is on

@@ -1,0 +1,92 @@
+package ai.zalnedex.agent;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import ai.zalnedex.agent.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import unnamed.ComposeHostView;
+import unnamed.LayoutTreeNode;
+
+/** The sessions tab's shortcuts to the announcements, notifications and devices screens. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer();
+        String base = server.start();
+        System.setProperty("zalnedex.baseUrl", base);
+        System.setProperty("zalnedex.authUrl", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("zalnedex.baseUrl");
+        System.clearProperty("zalnedex.authUrl");
+    }
+
+    /** The node whose own text is label (a badge in full-width brackets may follow). */
+    private static LayoutTreeNode button(LayoutTreeNode node, String label) {
+        String text = node.text();
+        if (text != null && (text.equals(label) || text.startsWith(label + "（"))) {
+            return node;
+        }
+        for (LayoutTreeNode child : node.children) {
+            LayoutTreeNode found = button(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String open(ComposeHostView host, String label) {
+        LayoutTreeNode node = button(host.root, label);
+        assertNotNull(label + "\n" + host.screen(), node);
+        assertTrue(label, node.performClick());
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return host.screen();
+    }
+
+    /** The screen once it shows text (the rows come from the database and the stand-in server). */
+    private static String until(ComposeHostView host, String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        String screen = host.screen();
+        while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            screen = host.screen();
+        }
+        return screen;
+    }
+
+    @Test
+    public void theSessionsTabShortcutsOpenTheirScreensAndBackReturns() {
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        String[][] shortcuts = {{"公告", "公告"}, {"通知", "运行记录"}, {"电脑", "选择设备"}};
+        for (String[] shortcut : shortcuts) {
+            String screen = open(host, shortcut[0]);
+            assertTrue(screen, !screen.contains("Button \"会话\"") && screen.contains(shortcut[1]));
+            if (shortcut[0].equals("电脑")) {
+                // The desktops are fetched on opening; a row click makes that desktop the current one.
+                until(host, "device-row:desktop-1");
+                assertTrue(host.click("device-row:desktop-1"));
+                screen = until(host, "current-device:desktop-1");
+                assertTrue(screen, screen.contains("current-device:desktop-1"));
+            }
+            assertTrue(screen, host.click("返回"));
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            String back = host.screen();
+            assertTrue(back, back.contains("Button \"会话\" clickable selected"));
+        }
+    }
+}
