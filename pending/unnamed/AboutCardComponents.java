@@ -39,10 +39,10 @@ public abstract class AboutCardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             StyleRef shape = ThemeDimens.defaultStyle;
             RoundedShape cornerShape = CornerSizes.cornerSize(4.0F);
-            boolean clip = Dimensions.compare(3.0F, 0.0F) > 0;
+            boolean clip = Float.compare(3.0F, 0.0F) > 0;
             long shadowColor = ShadowDefaults.COLOR;
             // The shadow is only applied when there is a positive elevation or clipping
-            Modifier cardModifier = Equality.withDensity(Modifiers.padding(FileUtilsKt.withoutClip(CoroutineUtilsKt.background(Dimensions.compare(3.0F, 0.0F) <= 0 && !clip ? modifier : modifier.then(new ShadowModifier(cornerShape, clip, shadowColor, shadowColor)), colors.containerColor, UiHelpers2.DEFAULT_SHAPE)), 0.0F, ThemeDimens.mediumSize, 1), Equality.currentDensity(composer));
+            Modifier cardModifier = Equality.withDensity(Modifiers.padding(FileUtilsKt.withoutClip(CoroutineUtilsKt.background(Float.compare(3.0F, 0.0F) <= 0 && !clip ? modifier : modifier.then(new ShadowModifier(cornerShape, clip, shadowColor, shadowColor)), colors.containerColor, UiHelpers2.DEFAULT_SHAPE)), 0.0F, ThemeDimens.mediumSize, 1), Equality.currentDensity(composer));
             // Moves the content bits into the position the scope call expects; for example 0x180
             // << 3 gives 0xC00.
             int contentFlags = dirty << 3 & 0x1c00;

@@ -105,7 +105,7 @@ public final class ChatContent implements m71 {
             // apart.
             Modifier innerModifier = e14.G(ei3.c(modifier, 1.0f), 8.0f);
 
-            m80 innerPolicy = k80.a(new jm(6.0f, new mx0(11)), horizontalAlignment, composer, 6);
+            m80 innerPolicy = k80.a(new jm(6.0f, new CoroutineLogger(11)), horizontalAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
             pi2 innerLocals = composer.l();
             Modifier materializedInner = zj1.B(composer, innerModifier);
@@ -134,7 +134,7 @@ public final class ChatContent implements m71 {
             {
                 composer.V(-1924510841);
 
-                t33 attachmentRowPolicy = s33.a(new jm(6.0f, new mx0(11)), k3.r, composer, 6);
+                t33 attachmentRowPolicy = s33.a(new jm(6.0f, new CoroutineLogger(11)), k3.r, composer, 6);
                 int attachmentKeyHash = Long.hashCode(composer.T);
                 pi2 attachmentLocals = composer.l();
                 Modifier materializedAttachmentRow = zj1.B(composer, modifier);
@@ -181,8 +181,8 @@ public final class ChatContent implements m71 {
                         composer.f0(onClick);
                     }
 
-                    h60.b((x61)onClick, lc4.y(809251243, new AttachmentChipSlot(attachmentDto, 0, (byte)0), composer), null, enabled,
-                        lc4.y(2063049767, new AttachmentChipSlot(attachmentDto, 1, (byte)0), composer), null, null, null, null, composer, 196656);
+                    h60.b((x61)onClick, lc4.y(809251243, new DownloadStatusContent(attachmentDto, 0, (byte)0), composer), null, enabled,
+                        lc4.y(2063049767, new DownloadStatusContent(attachmentDto, 1, (byte)0), composer), null, null, null, null, composer, 196656);
                 }
 
                 // These close, in order, the per-item group, the row node and the non-empty branch
@@ -199,7 +199,7 @@ public final class ChatContent implements m71 {
 
             mu verticalAlignment = k3.t;
 
-            t33 actionsRowPolicy = s33.a(new jm(6.0f, new mx0(11)), verticalAlignment, composer, 54);
+            t33 actionsRowPolicy = s33.a(new jm(6.0f, new CoroutineLogger(11)), verticalAlignment, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.T);
             pi2 actionsLocals = composer.l();
 

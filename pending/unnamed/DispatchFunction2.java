@@ -500,7 +500,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 return Unit.INSTANCE;
 
             case 16:
-                ((ScrollState) this.target).setPosition((int) (((Dimensions) obj).packed & 4294967295L));
+                ((ScrollState) this.target).setPosition((int) (((Dimensions) obj).value & 4294967295L));
                 return Unit.INSTANCE;
 
             case 17:
@@ -548,7 +548,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 // A null throwable offers nothing. The subscription is closed whenever state has
                 // been set, whatever the throwable.
                 if (throwable != null) {
-                    buffer.channel.offer(new Closed(throwable));
+                    buffer.channel.offer(new ClosedWithCause(throwable));
                 }
                 if (buffer.state.value != SharingState.UNSET) {
                     ((Subscription) buffer.state.getValue()).close();
@@ -580,7 +580,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 if (!insertNode.layoutNode.isPlaced) {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    Node childNode = insertNode.child;
+                    Node childNode = (Node) insertNode.child;
                     if (childNode != null) {
                         DispatchFunction2 insertFn2 = new DispatchFunction2(23, visitor);
                         // The child is visited first by a new callback with the same target, and
@@ -621,10 +621,10 @@ public final class DispatchFunction2 implements ValueCallback {
                 if (editCmd2 instanceof CommitTextCommand) {
                     CommitTextCommand commitCmd = (CommitTextCommand) editCmd2;
                     // Only the text length is shown, not the text itself.
-                    commandDescription = StringFormatter.format(commitCmd.text.value.length(), commitCmd.cursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                    commandDescription = StringFormatter.format(commitCmd.text.text.length(), commitCmd.cursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (editCmd2 instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCmd2;
-                    commandDescription = StringFormatter.format(setComposingTextCommand.text.value.length(), setComposingTextCommand.cursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                    commandDescription = StringFormatter.format(setComposingTextCommand.text.text.length(), setComposingTextCommand.cursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (editCmd2 instanceof SetSelectionCommand) {
                     commandDescription = ((SetSelectionCommand) editCmd2).toString();
                 } else if (editCmd2 instanceof DeleteSurroundingCommand) {
@@ -635,7 +635,7 @@ public final class DispatchFunction2 implements ValueCallback {
                     commandDescription = ((SetComposingRegionCommand) editCmd2).toString();
                 } else if (editCmd2 instanceof FinishComposingTextCommand) {
                     commandDescription = "FinishComposingTextCommand()";
-                } else if (editCmd2 instanceof DeleteAllCommand) {
+                } else if (((Object) editCmd2) instanceof DeleteAllCommand) {
                     commandDescription = "DeleteAllCommand()";
                 } else {
                     String simpleName = Reflection.getKClass(editCmd2.getClass()).getSimpleName();

@@ -95,8 +95,8 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     // Failed and Cancelled downloads get the refresh icon; every other status gets
                     // the remove icon.
                     VectorIcon iconDrawable = CoroutineUtilsKt.asList(iconStatuses).contains(downloadItem.status)
-                            ? WorkSpecUtils.refreshIcon()
-                            : UiElements.removeIcon();
+                            ? RefreshIcons.refresh()
+                            : CommonIcons.closeIcon();
                     boolean contains3 = CoroutineUtilsKt.asList(new DownloadStatus[]{downloadStatus, downloadStatus2})
                             .contains(downloadItem.status);
                     // This uses the same Failed/Cancelled test as the icon, so the label always
@@ -114,7 +114,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     HorizontalAlign start = UiDefaults.start;
                     // Builds the outer column that holds the row and, below it, the optional
                     // progress bar.
-                    ColumnPolicy columnPolicy = RememberedPairHolder.columnPolicy(Arrangements.defaultArrangement, start, composer, 0);
+                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.defaultArrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap parameters = composer.currentLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -140,9 +140,9 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     UiHelpers.apply(setModifier, composer, materialized);
                     // The row has 12 padding and 12 spacing between the badge, the text column and
                     // the action icon.
-                    Modifier rowModifier = UiElements.padding(modifier, 12.0F);
+                    Modifier rowModifier = PaddingModifiers.padding(modifier, 12.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                            new SpacedArrangement(12.0F, new LogKt(11)),
+                            new SpacedArrangement(12.0F, new CoroutineLogger(11)),
                             UiDefaults.centerVertically,
                             composer,
                             54
@@ -180,8 +180,8 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     // Weight 1 with fill lets the text column take the width left over after the
                     // badge and the icon.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy textColumnPolicy = RememberedPairHolder.columnPolicy(
-                            new SpacedArrangement(4.0F, new LogKt(11)),
+                    ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(
+                            new SpacedArrangement(4.0F, new CoroutineLogger(11)),
                             start,
                             composer,
                             6
@@ -216,7 +216,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                             false,
                             2,
                             0,
-                            ((Typography) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle,
+                            ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle,
                             composer,
                             0,
                             24960,
@@ -268,7 +268,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                                 UiElements.downloadIcon = iconDrawable;
                             }
                         } else {
-                            iconDrawable = WorkSpecUtils.refreshIcon();
+                            iconDrawable = RefreshIcons.refresh();
                         }
                     } else {
                         iconDrawable = StatusIcons.readyIcon();
@@ -363,7 +363,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     } else {
                         composer.startReplaceGroup(-1653071599);
                         // The placeholder is 240 wide with a minimum height of 140, padded by 16.
-                        Modifier placeholderModifier = UiElements.padding(
+                        Modifier placeholderModifier = PaddingModifiers.padding(
                                 SizeModifiers.heightRangeWithDefaults(
                                         SizeModifiers.width(240.0F),
                                         140.0F,
@@ -373,7 +373,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                                 16.0F
                         );
                         HorizontalAlign centerHorizontally = UiDefaults.centerHorizontally;
-                        ColumnPolicy columnPolicy = RememberedPairHolder.columnPolicy(Arrangements.centerArrangement, centerHorizontally, composer, 54);
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.centerArrangement, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnParameters = composer.currentLocalMap();
                         Modifier columnMaterialized = ModifierUtils.materialize(composer, placeholderModifier);
@@ -388,7 +388,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                         PathUtilsKt.setCompositeKey(columnKeyHash, composer, setKeyHash, composer);
                         UiHelpers.apply(setModifier, composer, columnMaterialized);
                         IconComposables.icon(PlaceholderIcons.placeholderIcon(), null, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).accent, composer, 48, 4);
-                        WorkSpecUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         TextComposables.text(
                                 downloadItem.fileName,
                                 null,
@@ -408,7 +408,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                                 24960,
                                 240638
                         );
-                        WorkSpecUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ChatComposables.attachmentDetails(downloadItem, composer, 0);
                         // Closes the placeholder column, and the next call closes its replace
                         // group.
@@ -440,7 +440,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                     WorkSpecUtils.class.getClass();
                     TextComposables.text(
                             upperCase,
-                            UiElements.paddingWithDefaults(SizeModifiers.width(48.0F), 0.0F, 12.0F, 1),
+                            PaddingModifiers.padding(SizeModifiers.width(48.0F), 0.0F, 12.0F, 1),
                             ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).badgeText,
                             0L,
                             null,
@@ -451,7 +451,7 @@ public final class DownloadStatusContent implements CoroutineFunction {
                             false,
                             0,
                             0,
-                            ((Typography) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).labelStyle,
+                            ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle,
                             composer,
                             48,
                             0,

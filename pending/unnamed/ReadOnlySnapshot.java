@@ -7,7 +7,7 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
     public int nestingCount;
     public final ValueCallback readObserver;
 
-    public ReadOnlySnapshot(long j, SnapshotIdSet invalid, ValueCallback reads) {
+    public ReadOnlySnapshot(long j, SparseLongSet invalid, ValueCallback reads) {
         super(j, invalid);
         this.readObserver = reads;
         this.nestingCount = 1;

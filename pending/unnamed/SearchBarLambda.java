@@ -43,9 +43,9 @@ public final class SearchBarLambda implements SuspendFunction2 {
             // Kind 0: a search row with an icon, a text field and, when the query is not empty, a
             // clear button.
             case 0:
-                FocusHandle focusHandle = (FocusHandle) obj5;
+                SearchField focusHandle = (SearchField) obj5;
                 String str = (String) obj7;
-                KeyboardHandle keyboardHandle = (KeyboardHandle) obj3;
+                KeyboardController keyboardHandle = (KeyboardController) obj3;
                 String str2 = (String) obj6;
                 ValueCallback valueCallback = (ValueCallback) function;
                 String str3 = (String) obj4;
@@ -54,13 +54,13 @@ public final class SearchBarLambda implements SuspendFunction2 {
                 // Bit 0 of the flags forces the body to run; if the low two bits equal 2, the
                 // caller allows the whole group to be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MutableState padded = ModifierExtensions.padding(SizeModifiers.fillMaxWidth, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = ModifierExtensions.padding(SizeModifiers.fillMaxWidth, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new LogKt(11)), UiConstants.centerVertically, composer, 54);
                     // The key hash, local map and modifier are captured before the node starts,
                     // then written into it below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ReadScope localMap = composer.currentLocalMap();
-                    MutableState rowModifier = LayoutHelpers.materializeModifier(composer, padded);
+                    Modifier rowModifier = LayoutHelpers.materializeModifier(composer, padded);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     // A new node is created only during first insertion; on recomposition the
@@ -80,12 +80,12 @@ public final class SearchBarLambda implements SuspendFunction2 {
                     UiHelpers.rememberAndEmit(UiConstants.setModifier, composer, rowModifier);
                     ActiveHandler icon = ResultKt.searchIcon();
                     BaseModifier baseModifier = BaseModifier.instance;
-                    MutableState iconModifier = SizeModifiers.size(baseModifier, 20.0f);
+                    Modifier iconModifier = SizeModifiers.size(baseModifier, 20.0f);
                     NullableValueAdapter localColors = ColorLocals.localColors;
                     IconComposables.icon(icon, null, iconModifier, ((ThemeColors) composer.consume(localColors)).iconTint, composer, 432, 0);
                     // Test tags are built from the prefix, for example prefix "chat" gives
                     // "chat-search-field".
-                    MutableState fieldModifier = Launcher.testTag(ModifierExtensions.focusRequester(new WeightModifier(1.0f, true), focusHandle), str.concat("-search-field"));
+                    Modifier fieldModifier = Launcher.testTag(ModifierExtensions.focusRequester(new WeightModifier(1.0f, true), focusHandle), str.concat("-search-field"));
                     TextStyleSpec textStyle = TextStyleSpec.copyOf(((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle, ((ThemeColors) composer.consume(localColors)).textColor, 0L, null, null, 0L, 0L, null, 16777214);
                     long j = ((ThemeColors) composer.consume(localColors)).cursorColor;
                     SolidColor solidColor = new SolidColor(j);
@@ -109,7 +109,7 @@ public final class SearchBarLambda implements SuspendFunction2 {
                         boolean f2 = composer.changed(valueCallback) | composer.changed(keyboardHandle);
                         Object remembered2 = composer.rememberedValue();
                         if (f2 || remembered2 == empty) {
-                            remembered2 = new ClearQueryLambda(valueCallback, focusHandle, keyboardHandle, 23);
+                            remembered2 = new LambdaTask(valueCallback, focusHandle, keyboardHandle, 23);
                             composer.updateRememberedValue(remembered2);
                         }
                         CoroutineUtilsKt.iconButton((Function0) remembered2, Launcher.testTag(baseModifier, str.concat("-search-clear")), false, null, null, IconLambdas.clearIcon, composer, 1572864, 60);
@@ -191,7 +191,7 @@ public final class SearchBarLambda implements SuspendFunction2 {
      * Kind 0 constructor. The slot assignment is not in argument order; the keyboard handle goes
      * into arg4.
      */
-    public SearchBarLambda(FocusHandle focusHandle, String tagPrefix, KeyboardHandle keyboardHandle, String query, ValueCallback onQueryChange, String placeholder) {
+    public SearchBarLambda(SearchField focusHandle, String tagPrefix, KeyboardController keyboardHandle, String query, ValueCallback onQueryChange, String placeholder) {
         this.kind = 0;
         this.arg0 = focusHandle;
         this.arg1 = tagPrefix;

@@ -156,7 +156,7 @@ public final class StateTask implements Function0 {
                     // Any result that is neither success nor failure reports no match and returns
                     // null instead of Unit.
                     if (!(loadResult instanceof FailureResult)) {
-                        LanguageModel.noBranchMatched();
+                        WhenErrors.noBranchMatched();
                         return null;
                     }
                     FailureResult failureResult = (FailureResult) loadResult;
@@ -182,7 +182,7 @@ public final class StateTask implements Function0 {
                 ForegroundInfo foregroundInfo = (ForegroundInfo) this.second;
                 Context context = (Context) this.third;
                 String str = uuid.toString();
-                WorkInfo workInfo = workSpecHolder.workSpecDao.getWorkSpec(str);
+                WorkInfo workInfo = workSpecHolder.workSpecDao.find(str);
                 // Foreground promotion is refused once the work is missing or finished, and the
                 // method returns null.
                 if (workInfo == null || workInfo.state.isFinished()) {

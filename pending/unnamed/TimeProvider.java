@@ -21,4 +21,8 @@ public interface TimeProvider {
     default long onTick(int n, long j) {
         return 0L;
     }
+
+    default long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface Alignment {
+    /** The anchor in the middle of the space (Alignment.Center under the name selection handles use). */
+    Alignment Middle = Alignments.Center;
+
     long align(long size, long space, LayoutDirection layoutDirection);
 }

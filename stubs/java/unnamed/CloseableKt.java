@@ -18,6 +18,11 @@ public final class CloseableKt {
     }
 
     /** requireLayoutNode: the layout node whose modifier holds the node. */
+    /** requireCoordinator: the coordinator the (attached) node is placed in. */
+    public static LayoutNodeBase getNodeCoordinator(Object node) {
+        return pa4.K(node, 2);
+    }
+
     public static LayoutTreeNode findNearestLayoutNode(DelegatableNode node) {
         return Nodes.requireLayoutNode(node);
     }
@@ -31,5 +36,10 @@ public final class CloseableKt {
     /** The last node of the stack, removed; null for no stack or an empty one. */
     public static ModifierNode pop(NodeVector stack) {
         return stack == null ? null : stack.removeLast();
+    }
+
+    /** requireLayoutNode for a focus target: the layout node whose modifier holds it. */
+    public static LayoutTreeNode focusNodeOf(FocusNode node) {
+        return Nodes.requireLayoutNode(node);
     }
 }

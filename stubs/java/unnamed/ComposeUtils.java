@@ -5,6 +5,13 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** RoundRect.isSimple: all four corners have the same radius and each corner's x equals its y. */
+    public static boolean isUniform(RoundRect r) {
+        long c = r.topLeftRadius;
+        return Float.intBitsToFloat((int) (c >> 32)) == Float.intBitsToFloat((int) (c & 4294967295L))
+                && c == r.topRightRadius && c == r.bottomRightRadius && c == r.bottomLeftRadius;
+    }
+
     /** The view's parent (View.getParent), the step of a walk up the view tree. */
     public static android.view.ViewParent findViewParent(android.view.View view) {
         return view.getParent();

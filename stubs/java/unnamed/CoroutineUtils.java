@@ -29,6 +29,43 @@ public final class CoroutineUtils {
         return new LazyValue(mode, initializer);
     }
 
+    /** kotlinx's NO_THREAD_ELEMENTS: the context holds no ThreadContextElement. */
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx's updateThreadContext: installs the context's thread elements, returns the old values. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext: puts back the values updateThreadContext returned. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /**
+     * kotlinx's updateUndispatchedCompletion: when the context was entered undispatched, finds the
+     * undispatched coroutine up the caller frames (stopping at a dispatched one), saves the old
+     * thread state in it and returns it; else null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T updateUndispatched(kotlin.coroutines.Continuation<?> cont, kotlin.coroutines.CoroutineContext context, Object oldState) {
+        if (!(cont instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) || context.get(CoroutineKey.INSTANCE) == null) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) cont;
+        while (!(frame instanceof kotlinx.coroutines.DispatchedCoroutine)) {
+            frame = frame.getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof ScopeCoroutineTask) {
+                ((ScopeCoroutineTask) frame).saveThreadLocal(context, oldState);
+                return (T) frame;
+            }
+        }
+        return null;
+    }
+
     /** Result.success(value): a successful kotlin.Result is its value itself. */
     public static Object resultOf(Object value) {
         return value;

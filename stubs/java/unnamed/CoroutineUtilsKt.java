@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CoroutineUtilsKt {
+    /** kotlin's Array.asList(): a fixed-size list view of the array. */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
     private CoroutineUtilsKt() {
     }
 
@@ -99,5 +104,11 @@ public final class CoroutineUtilsKt {
     /** The observer callback of a tracked node whose reads changed: the node is marked dirty and updated on the next pass. */
     public static void process(TrackedNode node) {
         node.dirty = true;
+    }
+
+    /** kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex); overlapping ranges are safe. */
+    public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
     }
 }

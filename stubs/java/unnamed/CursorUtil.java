@@ -2,6 +2,30 @@
 package unnamed;
 
 public class CursorUtil {
+    /** okhttp's task log line: queue name, message padded to 22, task name (at FINE). */
+    public static void log(java.util.logging.Logger logger, QueuedTask task, TaskDefinition queue, String message) {
+        logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** okhttp's formatDuration: nanoseconds rounded to µs, ms or s, right-aligned in 6 characters. */
+    public static String formatDuration(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (ns <= -999_500L) {
+            s = (ns - 500_000L) / 1_000_000L + " ms";
+        } else if (ns <= 0L) {
+            s = (ns - 500L) / 1_000L + " \u00b5s";
+        } else if (ns < 999_500L) {
+            s = (ns + 500L) / 1_000L + " \u00b5s";
+        } else if (ns < 999_500_000L) {
+            s = (ns + 500_000L) / 1_000_000L + " ms";
+        } else {
+            s = (ns + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", s);
+    }
+
     /** material-icons' Icons.Filled.Stop, built on first use. */
     public static ActiveHandler stopIcon;
     /** Open for the library classes R8 merged under this root (NoOpHandler, CallGuard, FlowUtils). */
@@ -124,5 +148,14 @@ public class CursorUtil {
         for (int i = n; i < coefficients.length; i++) {
             coefficients[i] = 0f;
         }
+    }
+
+    /** isEligibleForFocusSearch: the focus node is attached and its layout node is placed and attached. */
+    public static boolean hasFocus(FocusNode node) {
+        if (!node.isAttached) {
+            return false;
+        }
+        LayoutTreeNode layoutNode = Nodes.requireLayoutNode(node);
+        return layoutNode.isPlaced && layoutNode.isAttached;
     }
 }

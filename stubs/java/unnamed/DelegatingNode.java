@@ -16,6 +16,40 @@ public abstract class DelegatingNode extends ModifierNode {
         return node;
     }
 
+    /** delegate(node) for a node not yet delegated to; a delegate found detached is attached again while this node is attached. */
+    public final void attachDelegate(NodeHandle handle) {
+        ModifierNode node = (ModifierNode) handle;
+        for (ModifierNode d = delegate; d != null; d = d.nextSibling) {
+            if (d == node) {
+                if (t) {
+                    node.attach();
+                }
+                return;
+            }
+        }
+        delegate(node);
+    }
+
+    /** undelegate(node): takes the node out of the delegates, detaching it. */
+    public final void detachNode(NodeHandle handle) {
+        ModifierNode previous = null;
+        for (ModifierNode d = delegate; d != null; previous = d, d = d.nextSibling) {
+            if (d == handle) {
+                if (previous == null) {
+                    delegate = d.nextSibling;
+                } else {
+                    previous.nextSibling = d.nextSibling;
+                }
+                d.nextSibling = null;
+                if (d.t) {
+                    d.detach();
+                }
+                d.g = d;
+                return;
+            }
+        }
+    }
+
     @Override
     public void onAttach() {
         super.onAttach();

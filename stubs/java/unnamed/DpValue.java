@@ -8,6 +8,11 @@ public final class DpValue {
         this.value = value;
     }
 
+    /** Dp equality of two raw values (Float.compare semantics: NaN equals NaN, 0 differs from -0). */
+    public static boolean equalsValue(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DpValue && ((DpValue) other).value == value;

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call DrawBlock; its members are not written yet.
+// Stand-in for a Compose UI type its callers call DrawBlock: the draw lambda a layer owner runs on a canvas and graphics layer.
 package unnamed;
 
-public class DrawBlock {
+public interface DrawBlock {
+    void draw(CanvasDelegate canvas, GraphicsLayer layer);
 }

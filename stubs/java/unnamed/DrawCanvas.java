@@ -17,4 +17,9 @@ public class DrawCanvas {
     public void drawText(String text, float x, float y) {
         drawn.add(text + "@" + (translateX + x) + "," + (translateY + y));
     }
+
+    /** Logs the rectangle as "rect@left,top,right,bottom" in canvas coordinates. */
+    public void drawRect(float left, float top, float right, float bottom, NativePaintHolder paint) {
+        drawn.add("rect@" + (translateX + left) + "," + (translateY + top) + "," + (translateX + right) + "," + (translateY + bottom));
+    }
 }

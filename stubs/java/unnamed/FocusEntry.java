@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI type its callers call FocusEntry; its members are not written yet.
+// Stand-in for Compose UI's SemanticsNode as the semantics sort comparators see it (name FocusEntry): its bounds in the window.
 package unnamed;
 
 public class FocusEntry {
+    /** boundsInWindow, as last laid out. */
+    public Rect boundsInWindow = new Rect();
+
+    public Rect bounds() {
+        return boundsInWindow;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call FocusNode; its members are not written yet.
+// Stand-in for Compose UI's FocusTargetNode (name FocusNode): a modifier node that can take focus.
 package unnamed;
 
-public class FocusNode {
+public class FocusNode extends ModifierNode {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call FocusableElement; its members are not written yet.
+// Stand-in for a Compose UI type its callers call FocusableElement: the focusable kind of Element.
 package unnamed;
 
-public class FocusableElement {
+public class FocusableElement extends Element {
 }

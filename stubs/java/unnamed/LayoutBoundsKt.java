@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI type its callers call LayoutBoundsKt; its members are not written yet.
+// Stand-in for Compose UI's LayoutNode.requireOwner (name LayoutBoundsKt): the owner a node is attached to.
 package unnamed;
 
 public class LayoutBoundsKt {
+    public static Object getOwner(Object owner) {
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call LayoutConfig; its members are not written yet.
+// Stand-in for Compose UI's Owner as the coordinators read it (name LayoutConfig): whether layout bounds are drawn (the debug setting).
 package unnamed;
 
 public class LayoutConfig {
+    public boolean showLayoutBounds;
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
 }

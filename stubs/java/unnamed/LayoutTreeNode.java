@@ -6,6 +6,8 @@ import java.util.List;
 
 public class LayoutTreeNode implements UiNode {
     public LayoutTreeNode parent;
+    /** Number of ancestors (the root has 0); set when the node attaches. */
+    public int depth;
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
     public Modifier modifier = ModifierCompanion.INSTANCE;
     /** The modifier's elements, outermost first, and the node each node-creating element made (null for the others). */
@@ -121,7 +123,18 @@ public class LayoutTreeNode implements UiNode {
         removeAt(0, children.size());
     }
 
+    /** The parent layout node, null for the root. */
+    public LayoutTreeNode parent() {
+        return parent;
+    }
+
+    /** placeOrder: the node's position among its parent's children (0 for the root). */
+    public int index() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     public void attach() {
+        depth = parent == null ? 0 : parent.depth + 1;
         isAttached = true;
         isPlaced = true;
         nodeChain.outerCoordinator.tail.attach();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends ModifierChain {
     /** Concatenates this modifier with another one; the other one is applied inside this one. */
     default Modifier then(Modifier other) {
         if (other == null || other instanceof ModifierCompanion) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call ModifierChain; its members are not written yet.
+// Stand-in for Compose UI's Modifier as some screens name it (ModifierChain): the super-type of every modifier chain.
 package unnamed;
 
-public class ModifierChain {
+public interface ModifierChain {
 }

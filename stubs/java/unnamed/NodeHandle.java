@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type its callers call NodeHandle; its members are not written yet.
+// Stand-in for Compose UI's Modifier.Node as a delegating node holds its delegates (name NodeHandle): the root of the node types.
 package unnamed;
 
 public class NodeHandle {

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type its callers call NodeHolder; its members are not written yet.
+// Stand-in for Compose UI's DelegatableNode as the layout coordinators see it (name NodeHolder): node is the Modifier.Node it stands for, aggregateMask its aggregate child kind set.
 package unnamed;
 
-public class NodeHolder {
+public class NodeHolder extends NodeHandle {
+    public NodeHolder node = this;
+    public int aggregateMask;
 }

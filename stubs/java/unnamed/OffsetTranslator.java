@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI type its callers call OffsetTranslator; its members are not written yet.
+// Stand-in for Compose's OffsetMapping (name OffsetTranslator): maps an offset in the original text to the shown text.
 package unnamed;
 
 public class OffsetTranslator {
+    /** OffsetMapping.originalToTransformed; the base mapping is the identity. */
+    public int getLineForOffset(int offset) {
+        return offset;
+    }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class PathUtilsKt {
+    /** Updater.set of ComposeUiNode.SetCompositeKeyHash: stores the node's composite key hash through setter. */
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** The same composite key hash update, as other callers name it. */
+    public static void applyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
     private PathUtilsKt() {
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call RankedEntry; its members are not written yet.
+// Stand-in for a Compose UI type its callers call RankedEntry: an item ordered by its rank.
 package unnamed;
 
 public class RankedEntry {
+    public Comparable rank;
 }

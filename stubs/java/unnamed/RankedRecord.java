@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call RankedRecord; its members are not written yet.
+// Stand-in for a Compose UI type its callers call RankedRecord: an item ordered by its rank.
 package unnamed;
 
 public class RankedRecord {
+    public Comparable rank;
 }

@@ -8,6 +8,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** material-icons' Icons.Filled.Search. */
+    public static ActiveHandler searchIcon() {
+        return MaterialIcons.named("Filled.Search", false);
+    }
+
     public static void throwOnFailure(Object result) {
         Results.throwOnFailure(result);
     }

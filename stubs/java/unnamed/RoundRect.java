@@ -1,13 +1,24 @@
-// Stand-in for a Compose UI type its callers call RoundRect: a holder of the fields they read and write.
+// Stand-in for Compose UI geometry's RoundRect: edges plus four corner radii (each a packed CornerRadius, x in the high 32 bits, y in the low, as float bits).
 package unnamed;
 
 public class RoundRect {
-    public long topLeftRadius;
-    public Object right;
-    public Object left;
-    public Object bottom;
-    public Object top;
-    public Object topRightRadius;
-    public Object bottomLeftRadius;
-    public Object bottomRightRadius;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
+
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+    }
 }

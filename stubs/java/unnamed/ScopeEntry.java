@@ -2,4 +2,15 @@
 package unnamed;
 
 public class ScopeEntry {
+    // As a keyframe's vectorized value with its easing (KeyIndexBuilder).
+    public ScopeKey key;
+    public Object value;
+
+    public ScopeEntry() {
+    }
+
+    public ScopeEntry(ScopeKey key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
 }

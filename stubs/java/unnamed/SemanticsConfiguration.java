@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class SemanticsConfiguration implements SemanticsPropertyReceiver {
+public class SemanticsConfiguration implements SettingsWriter {
     public final ScopeMap props = new ScopeMap();
     public boolean isMergingSemanticsOfDescendants;
 

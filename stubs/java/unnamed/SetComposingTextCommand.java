@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetComposingTextCommand {
-    public Object cursorPosition;
-    public Object text;
+    public int cursorPosition;
+    public Rect2 text;
 }

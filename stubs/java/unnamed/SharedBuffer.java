@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI type its callers call SharedBuffer: a holder of the fields they read and write.
+// Stand-in for a Compose UI type its callers call SharedBuffer: a queue of emitted items plus the cell holding its subscription.
 package unnamed;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 public class SharedBuffer {
-    public Object channel;
-    public Object state;
+    public Queue<Object> channel = new ConcurrentLinkedQueue<>();
+    public SharingState state = new SharingState();
 }

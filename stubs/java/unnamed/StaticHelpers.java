@@ -6,6 +6,11 @@ public final class StaticHelpers {
     private StaticHelpers() {
     }
 
+    /** PaddingKt.PaddingValues(all): the same padding, in dp, on every side. */
+    public static PaddingInsets paddingAll(float all) {
+        return new PaddingInsets(all, all, all, all);
+    }
+
     /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex). */
     public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

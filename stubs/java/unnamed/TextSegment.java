@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI type its callers call TextSegment: a holder of the fields they read and write.
+// Stand-in for a chat text segment its callers call TextSegment: a segment that may reference an attachment.
 package unnamed;
 
-public class TextSegment {
-    public Object attachment;
+public class TextSegment extends Segment {
+    public AttachmentDto attachment;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call Toggle; its members are not written yet.
+// Stand-in for a control its callers call Toggle: an on/off active flag.
 package unnamed;
 
 public class Toggle {
+    public boolean active;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

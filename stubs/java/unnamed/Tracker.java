@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Tracker {
-    public Object observer;
+    public ReadObserver observer;
     public Object context;
 }

@@ -11,6 +11,11 @@ public final class Util {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** Compose UI's currentValueOf(CompositionLocalConsumerModifierNode, local). */
+    public static Object currentValueOf(LocalConsumerNode node, LocalKey local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
     /** string template "s1$a$s2". */
     public static String concat(String s1, Object a, String s2) {
         return s1 + a + s2;

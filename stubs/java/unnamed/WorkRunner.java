@@ -5,6 +5,8 @@ public final class WorkRunner {
     public final String workSpecId;
     public final androidx.work.ListenableWorker worker;
     public volatile int stopReason = -256;
+    /** The worker's WorkSpec (set by the processor that hands the runner out). */
+    public WorkInfo workSpec;
 
     public WorkRunner(String workSpecId, androidx.work.ListenableWorker worker) {
         this.workSpecId = workSpecId;

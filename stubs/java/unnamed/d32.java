@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Node (obfuscated name d32): g node, i kindSet, j aggregateChildKindSet, k parent, l child, t isAttached.
 package unnamed;
 
-public abstract class d32 {
+public abstract class d32 extends NodeHolder {
     public d32 g = this;
     public int i;
     public int j = -1;

@@ -10,6 +10,11 @@ public final class x21 {
     private x21() {
     }
 
+    /** Material3's HorizontalDivider(modifier, thickness defaulted, color). */
+    public static void a(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        MaterialHelpers.divider(modifier, color, composer, changed, defaults);
+    }
+
     /** runBlocking: runs the suspending block on this thread until it completes. */
     public static Object K(kotlin.jvm.functions.Function2 block) {
         try {

@@ -5,6 +5,11 @@ public final class ym {
     private ym() {
     }
 
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): one clickable node around content. */
+    public static void k(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        MaterialComposables.slots(composer, FoundationLayout.orEmpty(modifier), onClick, enabled, 0, content);
+    }
+
     /** BuiltinSerializersKt.getNullable */
     public static cn1 Q(cn1 serializer) {
         return ValueKt.nullable(serializer);

@@ -4,6 +4,9 @@ package unnamed;
  * R8-merged helpers of the app's screens (name UiElements): padding and the empty-state block.
  */
 public final class UiElements {
+    /** Icons.Outlined.Download, built on first use by the attachment row and cached here. */
+    public static VectorIcon downloadIcon;
+
     private UiElements() {
     }
 
