@@ -13,12 +13,12 @@ public final class ChatContent implements m71 {
     public final x61 $stopButton;
     public final boolean $sendEnabled;
     public final i71 $onSend;
-    public final oq2 $chatState;
+    public final SearchMode $chatState;
     public final i71 $onNavigate;
     public final x61 $bottomBar;
     public final i71 $onCopy;
     public final q20 $palette;
-    public final pv3 $uiState;
+    public final TextValue $uiState;
     public final i71 $onDelete;
     public final i71 $onInputChanged;
     public final x61 $topBar;
@@ -27,7 +27,7 @@ public final class ChatContent implements m71 {
     public final ArrayList<AttachmentDto> $messages;
     public final x61 $fab;
 
-    public ChatContent(boolean expanded, oq2 chatState, i71 onNavigate, x61 topBar, x61 bottomBar, x61 drawer, x61 fab, ArrayList<AttachmentDto> messages, boolean isStreaming, i71 onCopy, i71 onDelete, i71 onRegenerate, x61 attachAction, q20 palette, x61 stopButton, x61 sendButton, boolean sendEnabled, n31 scrollState, i71 onInputChanged, x61 content, pv3 uiState, i71 onSend, q23 scope) {
+    public ChatContent(boolean expanded, SearchMode chatState, i71 onNavigate, x61 topBar, x61 bottomBar, x61 drawer, x61 fab, ArrayList<AttachmentDto> messages, boolean isStreaming, i71 onCopy, i71 onDelete, i71 onRegenerate, x61 attachAction, q20 palette, x61 stopButton, x61 sendButton, boolean sendEnabled, n31 scrollState, i71 onInputChanged, x61 content, TextValue uiState, i71 onSend, q23 scope) {
         this.$expanded = expanded;
         this.$chatState = chatState;
         this.$onNavigate = onNavigate;

@@ -29,7 +29,7 @@ final class ModifierNodeElement extends NodeElement {
         ModifierNodeImpl impl = (ModifierNodeImpl) node;
         impl.provider = params;
         // Release the old task if it still belongs to this node
-        ScopedTask task = impl.task;
+        OwnedTask task = impl.task;
         // The old task is cleared only when this node still owns it, leaving a task taken over by
         // another node untouched.
         if ((ModifierNodeImpl) task.owner == impl) {
@@ -37,7 +37,7 @@ final class ModifierNodeElement extends NodeElement {
             task.scope = null;
             task.action = DefaultActions.NONE;
         }
-        ScopedTask newTask = new ScopedTask(11);
+        OwnedTask newTask = new OwnedTask(11);
         impl.task = newTask;
         // A detached node gets an empty task; it is wired to the node's scope only once attached.
         if (impl.attached) {

@@ -38,6 +38,15 @@ public final class CloseableKt {
         return stack == null ? null : stack.removeLast();
     }
 
+    /** requireOwner for a focus target: the host view of the root of its layout tree. */
+    public static OwnerView findOwner(FocusNode node) {
+        LayoutTreeNode layoutNode = Nodes.requireLayoutNode(node);
+        while (layoutNode.parent != null) {
+            layoutNode = layoutNode.parent;
+        }
+        return (OwnerView) layoutNode.ownerView;
+    }
+
     /** requireLayoutNode for a focus target: the layout node whose modifier holds it. */
     public static LayoutTreeNode focusNodeOf(FocusNode node) {
         return Nodes.requireLayoutNode(node);

@@ -5,8 +5,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements OwnerView {
     public final wo1 root = new wo1();
+    /** The focus owner of this host's tree. */
+    public final FocusManagerImpl focusOwner = new FocusManagerImpl();
+
+    @Override
+    public FocusManagerImpl getFocusOwner() {
+        return focusOwner;
+    }
     public ParentComposition composition;
 
     public ComposeHostView(Context context) {

@@ -66,6 +66,11 @@ public final class CoroutineUtils {
         return null;
     }
 
+    /** Focus searchChildren: one-dimensional (Next/Previous) search among node's focus children after focused. */
+    public static boolean isCandidate(FocusNode node, FocusNode focused, int direction, FocusOptions onFound) {
+        return FocusSearchUtils.searchChildren(node, focused, direction, onFound);
+    }
+
     /** Result.success(value): a successful kotlin.Result is its value itself. */
     public static Object resultOf(Object value) {
         return value;

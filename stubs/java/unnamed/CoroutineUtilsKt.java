@@ -60,6 +60,11 @@ public final class CoroutineUtilsKt {
         topAppBar(title, modifier, navigationIcon, actions, null, composer, changed, 0);
     }
 
+    /** A clickable item of two composable slots running onClick, disabled while busy (the session row the context menu hangs on). */
+    public static void e(boolean busy, x61 onClick, ComposableFunction content, ComposableFunction secondContent, Modifier modifier, e81 composer, int changed) {
+        MaterialComposables.slots(composer, modifier, onClick, !busy, 0, content, secondContent);
+    }
+
     /** Material3's DropdownMenuItem(text, modifier, leadingIcon, trailingIcon, onClick): the menu item of renderDialog. */
     public static void f(Object text, Modifier modifier, Object leadingIcon, Object trailingIcon, Object onClick, Composer composer,
             int changed, int defaults) {
@@ -101,6 +106,17 @@ public final class CoroutineUtilsKt {
         return java.util.Arrays.asList(elements);
     }
 
+    /** kotlin's listOfNotNull(vararg): the non-null elements, in order. */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
     /** The observer callback of a tracked node whose reads changed: the node is marked dirty and updated on the next pass. */
     public static void process(TrackedNode node) {
         node.dirty = true;
@@ -110,5 +126,10 @@ public final class CoroutineUtilsKt {
     public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
+    }
+
+    /** kotlin's Array.fill(element, fromIndex, toIndex). */
+    public static void fillRange(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
     }
 }

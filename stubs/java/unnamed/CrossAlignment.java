@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call CrossAlignment; its members are not written yet.
+// Stand-in for Compose foundation's CrossAxisAlignment as RowColumnParentData names it (CrossAlignment); see CrossAxisAlignment.
 package unnamed;
 
-public class CrossAlignment {
+public class CrossAlignment extends CrossAxisAlignment {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CrossAxisAlignment {
-    public Object aligner;
+    public Alignment2 aligner;
 }

@@ -59,6 +59,11 @@ public class CursorUtil {
     }
 
     /** coerceIn for ints: value limited to [min, max]. */
+    /** kotlin's until: the range from start up to end, exclusive. */
+    public static IndexRange range(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
+
     public static int clamp(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }

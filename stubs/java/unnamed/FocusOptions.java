@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call FocusOptions; its members are not written yet.
+// Stand-in for the onFound callback of Compose UI's focus search (name FocusOptions): true when it took the found node.
 package unnamed;
 
-public class FocusOptions {
+public interface FocusOptions {
+    boolean onFound(FocusNode node);
 }

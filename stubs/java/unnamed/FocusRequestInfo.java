@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI type its callers call FocusRequestInfo; its members are not written yet.
+// Stand-in for the focused rectangle of Compose UI's two-dimensional focus search (name FocusRequestInfo), in root coordinates.
 package unnamed;
 
 public class FocusRequestInfo {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

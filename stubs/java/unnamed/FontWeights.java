@@ -4,4 +4,6 @@ package unnamed;
 public class FontWeights {
     /** FontWeight.Medium, held as its weight (the text stand-in takes the weight as an Object). */
     public static final Integer MEDIUM = 500;
+    /** FontWeight.SemiBold, the weight of list and header titles. */
+    public static final Integer titleWeight = 600;
 }

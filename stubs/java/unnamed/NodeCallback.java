@@ -10,6 +10,11 @@ public class NodeCallback implements kotlin.jvm.functions.Function0<Object> {
         this.kind = kind;
     }
 
+    /** The form that names the kind first. */
+    public NodeCallback(int kind, Object node) {
+        this(node, kind);
+    }
+
     /** The node holds no focus, keyboard or clipboard owner here, so these actions report that they were not performed. */
     @Override
     public Object invoke() {

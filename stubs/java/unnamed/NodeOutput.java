@@ -8,6 +8,26 @@ public class NodeOutput {
     public final List entries = new ArrayList();
     /** The index of the current entry. */
     public int position;
+    /** Nesting of open inserts; reset is refused while non-zero. */
+    public int insertDepth;
+    /** Reset state: current group, group end, slot head/tail and node count. */
+    public int cursor;
+    public int end;
+    public int head;
+    public int tail;
+    public int count;
+    /** Entries counted before the writable range (the gap). */
+    public int baseSize;
+
+    public int size() {
+        return entries.size();
+    }
+
+    /** Drops the entries and moves the cursor back to the start. */
+    public void clearEntries() {
+        entries.clear();
+        position = 0;
+    }
 
     /** Moves the cursor by delta entries, kept within the list. */
     public void moveTo(int delta) {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call OwnerView; its members are not written yet.
+// Stand-in for Compose UI's Owner (name OwnerView) as focus code reads it: the host holding the focus owner.
 package unnamed;
 
-public class OwnerView {
+public interface OwnerView {
+    FocusManagerImpl getFocusOwner();
 }

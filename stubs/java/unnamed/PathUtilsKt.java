@@ -12,6 +12,11 @@ public final class PathUtilsKt {
         Updater.set(setter, composer, hash);
     }
 
+    /** The same composite key hash update, as other callers name it. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
     private PathUtilsKt() {
     }
 

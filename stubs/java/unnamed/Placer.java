@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type its callers call Placer; its members are not written yet.
+// Stand-in for Compose UI's Placeable.PlacementScope under the name Placer (see PlacementContext).
 package unnamed;
 
-public class Placer {
+public abstract class Placer extends LayoutPlacer {
+    public static void place(Placer scope, PlaceableItem placeable, int x, int y) {
+        PlacementContext.place(scope, placeable, x, y);
+    }
 }

@@ -6,6 +6,11 @@ public final class Texts {
     private Texts() {
     }
 
+    /** Material3's Text, as some screens name it (see TextComponents). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComponents.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Kotlin data-class hashCode step: (acc + value.hashCode()) * multiplier. */
     public static int hashWith(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;

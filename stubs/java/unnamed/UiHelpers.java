@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** kotlinx.serialization's buildSerialDescriptor: the builder fills a DescriptorBuilder that wraps the real one. */
+    public static SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            DescriptorBuilder wrapper = new DescriptorBuilder(real);
+            builder.invoke(wrapper);
+            real.setAnnotations(wrapper.annotations);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** Updater.set: writes value into the current node through setter when inserting or when the value changed. */
     /** foundation's Modifier.padding(paddingValues): the four sides of the padding values. */
     public static Modifier padding(Modifier modifier, ContentPadding padding) {
@@ -55,6 +65,11 @@ public final class UiHelpers {
 
     public static void commitNode(Composer composer) {
         pushDefault(composer);
+    }
+
+    /** ComposeUiNode's SetCompositeKeyHash step after the key hash is set (see NodeUpdater). */
+    public static void updateCompositeKeyHash(Composer composer) {
+        NodeUpdater.updateCompositeKeyHash(composer);
     }
 
     /** Binary search over a sorted long array; returns the index, or -(insertion point) - 1. */

@@ -5,6 +5,11 @@ public final class WorkSpecUtils {
     private WorkSpecUtils() {
     }
 
+    /** foundation's Spacer(modifier). */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /** The id and generation of a work spec. */
     public static ForegroundInfo2 toWorkId(WorkInfo workSpec) {
         return new la4(workSpec.id, workSpec.generation);

@@ -5,6 +5,14 @@ public final class ym {
     private ym() {
     }
 
+    /** The shape the chat input column is clipped to (its own bounds). */
+    public static final LayerShape r = new LayerShape();
+
+    /** Modifier.clip(shape): a graphics layer clipping its content to shape. */
+    public static Modifier m0(Modifier modifier, LayerShape shape) {
+        return FileUtilsKt.withClip(modifier, shape);
+    }
+
     /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): one clickable node around content. */
     public static void k(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         MaterialComposables.slots(composer, FoundationLayout.orEmpty(modifier), onClick, enabled, 0, content);

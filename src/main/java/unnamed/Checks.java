@@ -12,4 +12,8 @@ public abstract class Checks {
 	public static final void throwIllegalState(String str) {
 		throw new IllegalStateException(str);
 	}
+
+	public static final void throwNotNull() {
+		throw new NullPointerException();
+	}
 }

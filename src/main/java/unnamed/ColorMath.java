@@ -37,6 +37,25 @@ public abstract class ColorMath {
         );
     }
 
+    /** Compose's Color(Long): an sRGB color from packed ARGB held in the low 32 bits. */
+    public static long color(long argb) {
+        return unnamed.Color.pack((int) argb);
+    }
+
+    /** Compose's Color.luminance(): relative luminance (0..1) from the linear sRGB channels. */
+    public static float luminance(long color) {
+        long srgb = unnamed.Color.convert(color, ColorSpaces.DEFAULT);
+        double r = linearChannel(unnamed.Color.red(srgb));
+        double g = linearChannel(unnamed.Color.green(srgb));
+        double b = linearChannel(unnamed.Color.blue(srgb));
+        float y = (float) ((0.2126 * r) + (0.7152 * g) + (0.0722 * b));
+        return y < 0f ? 0f : Math.min(y, 1f);
+    }
+
+    private static double linearChannel(float v) {
+        return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
+    }
+
     public static int compositeColors(int background, int foreground) {
         int foregroundAlpha = Color.alpha(foreground);
         int backgroundAlpha = Color.alpha(background);

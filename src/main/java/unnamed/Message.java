@@ -5,4 +5,8 @@ package unnamed;
  * members come with their callers.
  */
 public final class Message {
+    /** The message's content blocks, in order. */
+    public java.util.List<MessageBlock> parts = java.util.Collections.emptyList();
+    /** Who wrote the message. */
+    public MessageRole role;
 }

@@ -48,7 +48,7 @@ public final class ScrollableController implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(MutatePriority priority, SuspendFunction2 block, Continuation2 $completion) {
+    public final Object scroll(MutationPriority priority, SuspendFunction2 block, Continuation2 $completion) {
         Object result = scrollState.scroll(priority, block, $completion);
         // The suspension marker must pass through unchanged so the caller suspends. A completed
         // result is reported as Unit.

@@ -20,7 +20,7 @@ public abstract class AttachmentPreviewBuilder {
      * "..." only when text was longer.
      */
     public static final PreviewResult buildPreview(Message message) {
-        List<ContentPart> list = message.parts;
+        List<MessageBlock> list = message.parts;
         MessageRole role = message.role;
         ArrayList textBlocks = new ArrayList();
         for (Object part : list) {
@@ -33,7 +33,7 @@ public abstract class AttachmentPreviewBuilder {
         boolean hasUserInputPart;
         boolean hasGeneratedImage = false;
         if (!list.isEmpty()) {
-            Iterator<ContentPart> it = list.iterator();
+            Iterator<MessageBlock> it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
                     if (it.next() instanceof UserInputPart) {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CountCondition implements Function0 {
     public final int kind;
-    public final CountState state;
+    public final ScrollableController state;
 
-    public CountCondition(CountState countState, int i) {
+    public CountCondition(ScrollableController countState, int i) {
         this.kind = i;
         this.state = countState;
     }
@@ -17,12 +17,12 @@ public final class CountCondition implements Function0 {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                if (this.state.current.getIntValue() < this.state.total.getIntValue()) {
+                if (this.state.valueRange.getIntValue() < this.state.maxValue.getIntValue()) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
-                if (this.state.current.getIntValue() > 0) {
+                if (this.state.valueRange.getIntValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -30,7 +30,7 @@ public final class SealedSerializerDescriptorBuilder implements Function1 {
                 // The outer descriptor has a "type" element and a "value" element. The value's
                 // descriptor is built with kind 1, so each registered subclass becomes one of its
                 // elements.
-                DescriptorBuilder.element(elem, "type", PolymorphicKind.descriptor);
+                DescriptorBuilder.element(elem, "type", StringSerializer.INSTANCE.getDescriptor());
                 String serialName = "kotlinx.serialization.Sealed<" + element.baseClass.simpleName() + ">";
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 DescriptorBuilder.element(elem, "value", UiHelpers.buildSerialDescriptor(serialName, SerialKindHolder.SEALED, typeParameters, new SealedSerializerDescriptorBuilder(element, 1)));

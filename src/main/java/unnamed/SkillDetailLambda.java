@@ -83,7 +83,7 @@ public final class SkillDetailLambda implements Function3 {
                     WeightModifier columnWeight = new WeightModifier(1.0f, true);
                     // Column children are spaced 4 apart and start-aligned; weight 1 lets it take
                     // the width left by icon and spinner.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0f, new SpacingAlignment(11)), ComposeDefaults.startAlignment, composer2, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0f, new CoroutineLogger(11)), ComposeDefaults.startAlignment, composer2, 6);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ReadScope columnLocalMap = composer2.currentLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer2, columnWeight);
@@ -111,7 +111,7 @@ public final class SkillDetailLambda implements Function3 {
                     UiHelpers.rememberAndEmit(setLocalMap, composer2, titleLocalMap);
                     PathUtilsKt.setCompositeKeyHash(titleKeyHash, composer2, setKeyHash, composer2);
                     UiHelpers.rememberAndEmit(setModifier, composer2, titleRowModifier);
-                    String name = item.name;
+                    String name = item.displayName;
                     WeightModifier titleWeight = new WeightModifier(1.0f, true);
                     NullableValueAdapter typographyLocal = TypographyLocals.localTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).titleStyle;

@@ -35,10 +35,10 @@ public final class TargetAnimation implements Animation {
             while (i < size) {
                 FloatVector floatVector3 = (FloatVector) state.store;
                 if (floatVector3 != null) {
-                    ClipboardHelper springSpec = (ClipboardHelper) state.owner;
+                    DecaySpec springSpec = (DecaySpec) state.owner;
                     float startValue = floatVector.getFloat(i);
                     float endValue = endVector2.getFloat(i);
-                    SpringConfig springSpec2 = (SpringConfig) springSpec.spring;
+                    SpringConfig springSpec2 = (SpringConfig) springSpec.calculator;
                     double delayFromValue = springSpec2.getDelayFromValue(endValue);
                     // Per dimension: target = start + sign(end) * exp(r * delay) * dampingRatio *
                     // stiffness, where r = DECAY_RATE / (DECAY_RATE - 1).
@@ -65,9 +65,9 @@ public final class TargetAnimation implements Animation {
                     int size2 = floatVector5.size();
                     long maxDurationNanos = 0;
                     for (int i2 = 0; i2 < size2; i2++) {
-                        ClipboardHelper springSpec3 = (ClipboardHelper) animationState.owner;
+                        DecaySpec springSpec3 = (DecaySpec) animationState.owner;
                         float endValue2 = endVector2.getFloat(i2);
-                        SpringConfig springSpec4 = (SpringConfig) springSpec3.spring;
+                        SpringConfig springSpec4 = (SpringConfig) springSpec3.calculator;
                         double delayFromValue2 = springSpec4.getDelayFromValue(endValue2) / (((double) FlingConstants.DECAY_RATE) - 1.0d);
                         // Time is truncated to whole milliseconds before the nanosecond
                         // conversion. For example, exp(...) = 0.5 gives 500 ms, which is
@@ -78,7 +78,7 @@ public final class TargetAnimation implements Animation {
                         maxDurationNanos = Math.max(maxDurationNanos, j * 1000000);
                     }
                     durationNanos = maxDurationNanos;
-                    endVelocity = VectorUtils.copyOf(animationState.calculateVelocity(maxDurationNanos, startVector, endVector2));
+                    endVelocity = VectorUtils.copyOf(animationState.getDecayVelocityVector(maxDurationNanos, startVector, endVector2));
                     int size3 = endVelocity.size();
                     for (int i3 = 0; i3 < size3; i3++) {
                         FloatVector floatVector6 = endVelocity;
@@ -123,11 +123,11 @@ public final class TargetAnimation implements Animation {
             for (int i = 0; i < size; i++) {
                 FloatVector floatVector2 = (FloatVector) animationState.primary;
                 if (floatVector2 != null) {
-                    ClipboardHelper springSpec = (ClipboardHelper) animationState.owner;
+                    DecaySpec springSpec = (DecaySpec) animationState.owner;
                     float startValue = startVector2.getFloat(i);
                     float endValue = endVector.getFloat(i);
                     long playTimeMillis = playTimeNanos / 1000000;
-                    VelocityResult springState = ((SpringConfig) springSpec.spring).getSpringState(endValue);
+                    VelocityResult springState = ((SpringConfig) springSpec.calculator).getSpringState(endValue);
                     long durationMillis = springState.durationMillis;
                     // Playtime is truncated to whole milliseconds. For example, 250 ms of a 1000
                     // ms duration gives t = 0.25. A zero duration jumps straight to t = 1.
@@ -163,7 +163,7 @@ public final class TargetAnimation implements Animation {
     @Override
     public final FloatVector getVelocityVectorFromNanos(long playTimeNanos) {
         if (!isFinishedFromNanos(playTimeNanos)) {
-            return state.calculateVelocity(playTimeNanos, startVector, endVector);
+            return (FloatVector) state.getDecayVelocityVector(playTimeNanos, startVector, endVector);
         }
         // After the end, velocity is the precomputed all-zero vector.
         return endVelocity;

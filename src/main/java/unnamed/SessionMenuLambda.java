@@ -32,21 +32,21 @@ public final class SessionMenuLambda implements m71 {
         Object subject = this.subject;
         switch (kind) {
             case 0: {
-                id3 session = (id3) subject;
+                FilterItem session = (FilterItem) subject;
                 x61 deleteAction = (x61) secondary;
                 x61 multiSelectAction = (x61) extra;
                 // Skips work when the low bits show nothing changed and skipping is allowed; in
                 // that case Q is called.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The surface wraps a kind 1 lambda that renders the menu items.
-                    fq3.a(Launcher.V(ei3.m(FileUtilsKt.n0(b32.b), 112.0f, 192.0f), "session-context-menu"), m33.a(6.0f), ((b80) composer.j(d80.a)).p, 0L, 0.0f, 5.0f, null, lc4.y(-2027413860, new SessionMenuLambda(session, this.busy, this.primaryAction, deleteAction, multiSelectAction, 1), composer), composer, 12779526, 88);
+                    fq3.a(Launcher.testTag(ei3.m(FileUtilsKt.withoutClip(b32.b), 112.0f, 192.0f), "session-context-menu"), m33.a(6.0f), ((b80) composer.j(d80.a)).p, 0L, 0.0f, 5.0f, null, lc4.y(-2027413860, new SessionMenuLambda(session, this.busy, this.primaryAction, deleteAction, multiSelectAction, 1), composer), composer, 12779526, 88);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                id3 session = (id3) subject;
+                FilterItem session = (FilterItem) subject;
                 x61 deleteAction = (x61) secondary;
                 x61 multiSelectAction = (x61) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -69,7 +69,7 @@ public final class SessionMenuLambda implements m71 {
                     xz0.G(composer);
                     xz0.L(k3.C, composer, modifier);
                     // With no pin value the label offers pinning; otherwise it offers unpinning.
-                    String pinLabel = session.c() == null ? "置顶会话" : "取消置顶会话";
+                    String pinLabel = session.pinned == null ? "置顶会话" : "取消置顶会话";
                     boolean enabled = !this.busy;
                     pa4.f(pinLabel, enabled, this.primaryAction, composer, 0, 0);
                     // Each optional item starts its own group with a distinct key, so its presence
@@ -105,7 +105,7 @@ public final class SessionMenuLambda implements m71 {
         }
     }
 
-    public SessionMenuLambda(id3 session, boolean busy, x61 primaryAction, x61 deleteAction, x61 multiSelectAction, int kind) {
+    public SessionMenuLambda(FilterItem session, boolean busy, x61 primaryAction, x61 deleteAction, x61 multiSelectAction, int kind) {
         this.kind = kind;
         this.subject = session;
         this.busy = busy;

@@ -47,7 +47,7 @@ public final class SwitchableContent implements Function2 {
                     Modifier modifier2 = Paddings.padding(modifierCompanion, 12.0f, 10.0f);
                     // 8 dp horizontal spacing with vertically centered children; 54 is the changed
                     // mask for these two arguments.
-                    RowPolicy cardStyle = RemoteInputForegroundService.rowMeasurePolicy(new SpacedArrangement(8.0f, new LogKt(11)), UiConstants.centerVertically, composer, 54);
+                    RowPolicy cardStyle = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, new CoroutineLogger(11)), UiConstants.centerVertically, composer, 54);
                     int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
                     ReadScope currentCompositionLocalMap$iv = composer.currentLocalMap();
                     Modifier modifierMaterialized$iv = ModifierMaterializer.materialize(composer, modifier2);

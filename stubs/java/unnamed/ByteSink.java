@@ -1,0 +1,8 @@
+// Stand-in for okio.Sink (name ByteSink): forwards to a real okio.Sink.
+package unnamed;
+
+public class ByteSink extends okio.ForwardingSink {
+    public ByteSink(okio.Sink delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's operation argument container (name NodeInput).
+package unnamed;
+
+public interface NodeInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type a required (non-null) state holds in StateSwitchTask (name NonNullValue).
+package unnamed;
+
+public class NonNullValue {
+}
