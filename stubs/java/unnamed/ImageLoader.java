@@ -57,18 +57,12 @@ public final class ImageLoader {
 
     /**
      * The built-in fetchers are the first-commit MappedFetcherFactory's cases (0 asset, 1 bitmap, 2 byte array,
-     * 3 byte buffer, 4 content, 5 data, 6 drawable, 7 file, 8 jar, 9 resource). That class waits in pending/
-     * until it compiles, so it is found by name; without it only http(s) loads work.
+     * 3 byte buffer, 4 content, 5 data, 6 drawable, 7 file, 8 jar, 9 resource).
      */
     private void addDefaultFactories() {
         Class<?>[] types = {ParsedUri.class, Bitmap.class, byte[].class, ByteBuffer.class, ParsedUri.class, ParsedUri.class, Drawable.class, ParsedUri.class, ParsedUri.class, ParsedUri.class};
-        try {
-            Class<?> mapped = Class.forName("unnamed.MappedFetcherFactory");
-            for (int i = 0; i < types.length; i++) {
-                add((FetcherFactory) mapped.getConstructor(int.class).newInstance(i), types[i]);
-            }
-        } catch (ReflectiveOperationException e) {
-            // MappedFetcherFactory is not built: only network loads are available.
+        for (int i = 0; i < types.length; i++) {
+            add(new MappedFetcherFactory(i), types[i]);
         }
     }
 

@@ -61,6 +61,7 @@ internal class AgentController(
         viewModelScope.launch(block = ControllerTask(this, null, 9))
         viewModelScope.launch(block = ControllerTask(this, null, 0))
         viewModelScope.launch(block = ControllerTask(this, null, 1))
+        viewModelScope.launch(block = ControllerTask(this, null, 11))
     }
 
     /**
@@ -321,7 +322,7 @@ internal class AgentController(
         launchGuarded(ConfirmedAction(this, title, DeleteSessionsRequest(list), ConfirmAction.DeleteSessions, null))
     }
 
-    internal suspend fun loadModels(computerId: String?) {
+    suspend fun loadModels(computerId: String?) {
         // A missing or wrong-typed model list is an error. The defaults payload is passed to
         // toModelDefaults unchecked.
         val models = decodeReply<ModelListResult>(deps.desktopSessionManager.request(computerId, ListModelsRequest).payload)

@@ -80,6 +80,19 @@ internal class ControllerTask(
             9 -> c.settings.collect { settings ->
                 c._state.update { it.copy(requestOptions = settings, computerId = settings.id ?: it.computerId) }
             }
+            // Each session's live turn from the stream: the questions the agent asks (plan.questions), until its run finishes.
+            11 -> deps.desktopSessionManager.envelopes.collect { envelope ->
+                when (val frame = envelope.frame) {
+                    is PlanQuestionsEvent -> c._state.update {
+                        val turn = LiveTurn(frame.runId, null, emptyList<Any?>(), frame.toolCallId, frame.questions, null, null)
+                        it.copy(liveTurns = (it.liveTurns as Map<Any?, Any?>) + (frame.sessionKey to turn))
+                    }
+                    is RunFinishedEvent -> c._state.update { s ->
+                        s.copy(liveTurns = s.liveTurns.filterValues { (it as LiveTurn).id != frame.runId })
+                    }
+                    else -> Unit
+                }
+            }
             10, 12 -> {
                 c._state.update { it.copy(installerPrompt = null, installRequested = false) }
                 try {

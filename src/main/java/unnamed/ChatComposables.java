@@ -146,6 +146,10 @@ public final class ChatComposables {
                 button(c, "加载更早的消息", true, null, call(loadOlder));
             }
             for (Object message : items(messages)) {
+                if (message instanceof QuestionItem) {
+                    questions(c, (QuestionItem) message, answerPlanQuestions);
+                    continue;
+                }
                 String text = textOf(message);
                 label(c, text);
                 button(c, "复制", true, null, call(copyMessageText, text));
@@ -195,6 +199,27 @@ public final class ChatComposables {
             }
         });
         composer.endReplaceGroup(false);
+    }
+
+    /** The agent's questions: one button an option (the chosen one selected), then the answers are sent together. */
+    private static void questions(Composer composer, QuestionItem item, Function2 answerPlanQuestions) {
+        MutableState chosen = (MutableState) FoundationLayout.remember(composer,
+                () -> new MutableStateBox(java.util.Collections.emptyMap(), SnapshotPolicies.STRUCTURAL_POLICY), item.toolCallId);
+        Map<String, String> answers = (Map<String, String>) chosen.getValue();
+        for (Object entry : items(item.questions)) {
+            ProtocolPlanQuestion question = (ProtocolPlanQuestion) entry;
+            label(composer, question.question);
+            for (Object option : items(question.options)) {
+                String answer = ((PlanQuestionOption) option).label;
+                button(composer, answer, true, answer.equals(answers.get(question.id)), () -> {
+                    Map<String, String> next = new java.util.LinkedHashMap<>(answers);
+                    next.put(question.id, answer);
+                    chosen.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        button(composer, "提交回答", !answers.isEmpty(), null, call(answerPlanQuestions, item.toolCallId, answers));
     }
 
     /**

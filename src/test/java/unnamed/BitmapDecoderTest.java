@@ -19,11 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BitmapDecoderTest {
     @Test
     public void decodesAPngFromItsSourceAndReleasesThePermit() throws Exception {
-        BufferedImage image = new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB);
-        image.setRGB(1, 1, 0xFF336699);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        Buffer bytes = new Buffer().write(png.toByteArray());
+        Buffer bytes = new Buffer().write(png());
         Closeable2 source = new Closeable2() {
             @Override
             public BufferedSource source() {
@@ -50,5 +46,24 @@ public class BitmapDecoderTest {
         assertEquals(2, result.image.bitmap.getHeight());
         assertFalse(result.isSampled);
         permit.a();
+    }
+
+    @Test
+    public void theLoaderDecodesAFilePathThroughTheMappedFileFetcher() throws Exception {
+        java.io.File file = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(file.toPath(), png());
+
+        android.graphics.Bitmap bitmap = ImageLoader.get(org.robolectric.RuntimeEnvironment.getApplication()).load(file.getPath());
+
+        assertEquals(3, bitmap.getWidth());
+        assertEquals(2, bitmap.getHeight());
+    }
+
+    private static byte[] png() throws java.io.IOException {
+        BufferedImage image = new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB);
+        image.setRGB(1, 1, 0xFF336699);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 }

@@ -17,6 +17,7 @@ import unnamed.AppDataStore
 import unnamed.BackStackEntry
 import unnamed.CaptureLauncher
 import unnamed.ChatSessionLauncher
+import unnamed.ChatTimelineBuilder
 import unnamed.Composer
 import unnamed.CoroutineUtilsKt
 import unnamed.DesktopEntity
@@ -33,6 +34,7 @@ import unnamed.LayoutDirection
 import unnamed.MultiTaskFunction
 import unnamed.MutableStateBox
 import unnamed.NavigationGraph
+import unnamed.QuestionItem
 import unnamed.ResultContract
 import unnamed.ResultRegistry
 import unnamed.RoomFlows
@@ -128,7 +130,7 @@ internal class AppRoot(
         screen(SKILLS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 1) }
         screen(TASKS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 2) }
         screen("chat/{sessionKey}") {
-            ChatSessionLauncher(controller, it, navigation, pickFiles, activity, takePhoto, pickImages, chatDraft, photoUri)
+            ChatSessionLauncher(controller, withQuestions(it), navigation, pickFiles, activity, takePhoto, pickImages, chatDraft, photoUri)
         }
         screen("skills/search") { AgentPanelLambda(it, controller, navigation, 0) }
         screen("skill/{slug}") { AgentPanelLambda(it, controller, navigation, 1) }
@@ -170,6 +172,13 @@ internal class AppRoot(
             }
         }
         return graph
+    }
+
+    /** The chat's stored messages, then the questions its live turn asks, as the timeline builder makes their rows. */
+    private fun withQuestions(state: SyncState): SyncState {
+        val questions = ChatTimelineBuilder.withTimeline(state, emptyList<Any?>(), null, null, ArrayList<Any?>(), 6).timeline
+            .filterIsInstance<QuestionItem>()
+        return if (questions.isEmpty()) state else state.copy(messages = state.messages + questions)
     }
 
     /** A screen drawn by body, with the back-stack entry's composer. */

@@ -110,4 +110,59 @@ public class ChatRoundTripTest {
         watch.cancel(null);
         sessions.disconnectBackground();
     }
+
+    private static String until(unnamed.ComposeHostView host, Predicate<String> wanted) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        String screen = host.screen();
+        while (!wanted.test(screen) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            screen = host.screen();
+        }
+        return screen;
+    }
+
+    /** The node whose own text is label (the stored messages may quote it too). */
+    private static unnamed.LayoutTreeNode button(unnamed.LayoutTreeNode node, String label) {
+        if (label.equals(node.text())) {
+            return node;
+        }
+        for (unnamed.LayoutTreeNode child : node.children) {
+            unnamed.LayoutTreeNode found = button(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theAgentsQuestionShowsInTheChatAndTheChosenAnswerGoesBack() throws Exception {
+        unnamed.SupportOps.edit(unnamed.AppDataStore.dataStore(RuntimeEnvironment.getApplication()), new unnamed.SessionTask("desktop-1", null, 6));
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("ai.zalnedex.agent.notification.TARGET_KIND", "chat")
+                .putExtra("ai.zalnedex.agent.notification.DESKTOP_ID", "desktop-1")
+                .putExtra("ai.zalnedex.agent.notification.SESSION_KEY", "s-1");
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        unnamed.ComposeHostView host = (unnamed.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The chat is open (its session selected) and the desktop connected before anything is sent.
+        until(host, screen -> {
+            unnamed.SyncState state = activity.controller.getState().getValue();
+            return screen.contains("[tag=chat-input]") && state.connected && "desktop-1".equals(state.getComputerId())
+                    && "s-1".equals(state.getSelectedSessionId());
+        });
+
+        // A message ending in a question mark makes the desktop agent ask back (plan.questions).
+        assertTrue(host.type("chat-input", "要多详细？"));
+        assertTrue(host.click("发送"));
+        String asked = until(host, screen -> screen.contains("提交回答"));
+        assertTrue(asked, asked.contains("你希望得到怎样的回答？"));
+        assertTrue(button(host.root, "简短").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("提交回答"));
+
+        // The answer goes back (plan.questions.respond); the run answers with it and the question row goes.
+        String answered = until(host, screen -> screen.contains("回答？**") && !screen.contains("提交回答"));
+        assertTrue(answered, answered.contains("回答？**") && !answered.contains("提交回答"));
+    }
 }
