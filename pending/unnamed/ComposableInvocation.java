@@ -13,11 +13,11 @@ public final class ComposableInvocation implements SuspendFunction2 {
     public final SuspendFunction2 leadingIcon;
     public final SuspendFunction2 trailingIcon;
     public final TextStyle textStyle;
-    public final PaddingValues padding;
+    public final vf2 padding;
     public final ComposableFunction composer;
     public final int changed;
 
-    public ComposableInvocation(Target target, String name, SuspendFunction2 content, boolean enabled, ShapeSpec shape, SnapshotSource colors, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, TextStyle textStyle, PaddingValues padding, ComposableFunction composer, int changed) {
+    public ComposableInvocation(Target target, String name, SuspendFunction2 content, boolean enabled, ShapeSpec shape, SnapshotSource colors, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, TextStyle textStyle, vf2 padding, ComposableFunction composer, int changed) {
         this.target = target;
         this.name = name;
         this.content = content;

@@ -70,7 +70,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     boolean invalid = composer2.changed(valueCallback) | composer2.changedInstance(list);
                     Object remembered = composer2.rememberedValue();
                     // Recreate the click handler only when its inputs changed
-                    if (invalid || remembered == EmptyMarker.INSTANCE) {
+                    if (invalid || remembered == ComposerConstants.EMPTY) {
                         ItemsCallbackLambda callbackLambda = new ItemsCallbackLambda(valueCallback, list, state, state2, state3, 1);
                         composer2.updateRememberedValue(callbackLambda);
                         remembered = callbackLambda;

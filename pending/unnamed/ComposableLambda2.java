@@ -47,11 +47,11 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         // one branch's slots for the other.
                         composer.startReplaceableGroup(-1244013944);
                         Modifier sizeModifier = Sizing.sizeIn(modifier, PackedSize.width(this.value), PackedSize.height(this.value), 0.0f, 0.0f, 12);
-                        MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(LayoutConstants.Center, false);
+                        MeasurePolicy boxMeasurePolicy = BoxMeasure.policy(LayoutConstants.Center, false);
                         int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
                         ReadScope density = composer.currentReadScope();
-                        Modifier materialized = ModifierChain.materialize(composer, sizeModifier);
-                        LayoutNode.Constructor.getClass();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, sizeModifier);
+                        vb0.c.getClass();
                         composer.startNode();
                         // While inserting, a new node is created; otherwise the existing node is
                         // reused.

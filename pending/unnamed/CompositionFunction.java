@@ -39,7 +39,7 @@ public final class CompositionFunction implements SuspendFunction2 {
                 MutableState mutableState2 = (MutableState) this.capturedObj;
                 // The index is ORed with 1 before building the key, so an even index and the next
                 // odd one share a key.
-                StateRestorer.restore(mutableState2, composer2, ComposeUtils.keyOf(this.index | 1));
+                StateSaver.restore(mutableState2, composer2, ComposeUtils.keyOf(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -53,7 +53,7 @@ public final class CompositionFunction implements SuspendFunction2 {
                     // The content expects an index relative to its own interval, so the group's
                     // start index is subtracted.
                     int i4 = i3 - groupInfo.startIndex;
-                    ((ItemContent) groupInfo.interval.content).invoke(composableHolder.content, i4, composer3, 0);
+                    ((o71) groupInfo.interval.content).invoke(composableHolder.content, i4, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

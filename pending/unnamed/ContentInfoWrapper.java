@@ -106,7 +106,7 @@ public final class ContentInfoWrapper implements ContentBuilder, ContentSource {
             return;
         }
         Bounds targetBounds = lastTarget.bounds;
-        DispatchContext dispatchContext = ChatTimelineBuilder.createScope(viewContext);
+        ContextScope dispatchContext = ChatTimelineBuilder.createScope(viewContext);
         CaptureCallback callback = new CaptureCallback(lastTarget.viewId, targetBounds, dispatchContext, this, session);
         LayoutCoords coords = LayoutUtils.ownerOf(lastTarget.node).lookup(lastTarget.node, true);
         long offsetPacked = targetBounds.getOffset();

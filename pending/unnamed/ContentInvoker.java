@@ -13,12 +13,12 @@ public final class ContentInvoker implements Function2 {
     public final ComposableFunction $content;
     public final ItemModel $item;
     public final boolean $enabled;
-    public final MenuDefaults this$0;
+    public final MenuItemSurface this$0;
 
     /**
      * All arguments are kept unchanged so that a recomposition replays the same call.
      */
-    public ContentInvoker(MenuDefaults menuDefaults, ItemModel itemModel, boolean enabled, Modifier modifier, float radius, Shape shape, long surfaceColor, float tonalElevation, ComposableFunction composableFunction, int changed) {
+    public ContentInvoker(MenuItemSurface menuDefaults, ItemModel itemModel, boolean enabled, Modifier modifier, float radius, Shape shape, long surfaceColor, float tonalElevation, ComposableFunction composableFunction, int changed) {
         this.this$0 = menuDefaults;
         this.$item = itemModel;
         this.$enabled = enabled;

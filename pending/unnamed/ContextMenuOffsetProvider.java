@@ -10,9 +10,9 @@ public final class ContextMenuOffsetProvider implements EntryLookup {
    }
 
    @Override
-   public final long getLength(Density density) {
+   public final long getLength(PlacedLayout density) {
       // Offset is measured from the anchor; before placement there is nothing to measure.
-      Density anchor = (Density)this.anchorHolder.stateHolder.getValue();
+      PlacedLayout anchor = (PlacedLayout)this.anchorHolder.stateHolder.getValue();
       if (anchor != null) {
          // A detached anchor gives offset 0 rather than failing.
          if (!anchor.isAttached()) {
@@ -27,7 +27,7 @@ public final class ContextMenuOffsetProvider implements EntryLookup {
    }
 
    @Override
-   public final EntryResult lookupEntry(Density density) {
+   public final BoundsRect lookupEntry(PlacedLayout density) {
       return RectUtils.unpackRect(this.getLength(density), 0L);
    }
 

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * label.
  */
 public final class ContinuationState2 extends Continuation2 {
-    public RequestSpec request;
+    public okhttp3.Response request;
     public SuspendFunction3 flow;
     public ValueCollector collector;
     public Closeable source;
@@ -32,7 +32,7 @@ public final class ContinuationState2 extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so writeResponseBody restores its saved
         // state rather than starting fresh.

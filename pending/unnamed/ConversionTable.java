@@ -5,8 +5,8 @@ public abstract class ConversionTable {
     public static final TransitionMap transitions;
 
     static {
-        ColorSpace defaultSpace = ColorSpaces.DEFAULT;
-        ColorSpace pairedSpace = ColorSpaces.PAIRED;
+        e80 defaultSpace = ColorSpaces.DEFAULT;
+        e80 pairedSpace = ColorSpaces.PAIRED;
         TransitionMap emptyMap = TransitionDefaults.EMPTY;
         TransitionMap map = new TransitionMap();
         // keys combine two six-bit space ids

@@ -11,13 +11,13 @@ import android.view.inputmethod.InputMethodManager;
  * cursor rects. Nothing is sent until every one of them is set.
  */
 public final class CursorAnchorInfoController {
-    public final EditorState editorState;
-    public final ServiceContainer host;
+    public final LegacyFieldState editorState;
+    public final TextInputHost host;
     public boolean monitoringEnabled;
     public boolean updatePending;
-    public SelectionInfo selection;
+    public EditingValue selection;
     public OffsetTranslator textLayout;
-    public LayoutInfo layout;
+    public TextLayoutHolder layout;
     public BoundsRect clipRect;
     public BoundsRect cursorRect;
     public boolean showInsertionMarker;
@@ -29,7 +29,7 @@ public final class CursorAnchorInfoController {
     public final float[] transform;
     public final Matrix matrix;
 
-    public CursorAnchorInfoController(EditorState editorState, ServiceContainer host) {
+    public CursorAnchorInfoController(LegacyFieldState editorState, TextInputHost host) {
         this.editorState = editorState;
         this.host = host;
         lock = new Object();
@@ -39,7 +39,7 @@ public final class CursorAnchorInfoController {
     }
 
     public final void updateCursorAnchorInfo() {
-        ServiceContainer host = this.host;
+        TextInputHost host = this.host;
         InputMethodManager imm = host.getInputMethodManager();
         View view = (View) host.view;
         // Returns early without clearing updatePending, so a later call can still send the update
@@ -76,14 +76,14 @@ public final class CursorAnchorInfoController {
         Matrix matrix = this.matrix;
         LoaderCallback.fromArray(matrix, tempMatrix);
 
-        SelectionInfo selectionInfo = selection;
+        EditingValue selectionInfo = selection;
         selectionInfo.getClass();
         long selectionRange = selectionInfo.range;
 
         OffsetTranslator textLayoutNodeCoordinates = textLayout;
         textLayoutNodeCoordinates.getClass();
 
-        LayoutInfo delegatableNode = layout;
+        TextLayoutHolder delegatableNode = layout;
         delegatableNode.getClass();
 
         BoundsRect boundsRect3 = clipRect;

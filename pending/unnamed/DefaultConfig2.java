@@ -7,7 +7,7 @@ public abstract class DefaultConfig2 {
     public static final sq3 defaultSerializer;
 
     static {
-        gj3 config = new gj3(19);
+        FactoryProvider config = new FactoryProvider(19);
 
         defaultSerializer = new sq3(config);
     }

@@ -6,6 +6,6 @@ public final class DescriptorSerializerProvider {
 	 * Every call returns the same shared DescriptorSerializer instance.
 	 */
 	public final KSerializer2 serializer() {
-		return DescriptorSerializer.INSTANCE;
+		return AttachmentImportSerializer.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExhaustingSource extends wc1 {
+public final class ExhaustingSource extends ForwardingSource {
     public boolean exhausted;
 
     @Override
@@ -11,13 +11,13 @@ public final class ExhaustingSource extends wc1 {
             return;
         }
         if (!this.exhausted) {
-            closeWith(ErrorState.CLOSE);
+            complete(Connection.ERROR);
         }
         this.closed = true;
     }
 
     @Override
-    public final long h(long byteCount, dy sink) {
+    public final long read(long byteCount, ByteBuffer2 sink) {
         sink.getClass();
         if (byteCount >= 0) {
             if (this.closed) {
@@ -26,12 +26,12 @@ public final class ExhaustingSource extends wc1 {
             } else if (this.exhausted) {
                 return -1L;
             } else {
-                long read = super.h(byteCount, sink);
+                long read = super.read(byteCount, sink);
                 if (read == -1) {
                     // The flag is set before closeWith, so a later close() will not report CLOSE
                     // as well.
                     this.exhausted = true;
-                    closeWith(ReadEnd.EXHAUSTED);
+                    complete(StreamStatus.DONE);
                     return -1L;
                 }
                 return read;
@@ -41,7 +41,7 @@ public final class ExhaustingSource extends wc1 {
         return 0L;
     }
 
-    public ExhaustingSource(ErrorState state, wd1 value) {
+    public ExhaustingSource(Connection state, Source value) {
         super(state, value);
     }
 }

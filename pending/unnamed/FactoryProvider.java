@@ -19,7 +19,7 @@ public final class FactoryProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ArrayListDelegate(ConversationSerializer.INSTANCE);
+                return new ArrayListDelegate(ProtocolSessionSerializer.INSTANCE);
             case 1:
                 return new ArrayListDelegate(ModelSerializer.INSTANCE);
             case 2:
@@ -74,7 +74,7 @@ public final class FactoryProvider implements Function0 {
             case 20:
                 return new ArrayListDelegate(PlanSerializer.INSTANCE);
             case 21:
-                return new ArrayListDelegate(ToolSerializer.INSTANCE);
+                return new ArrayListDelegate(ProtocolToolSerializer.INSTANCE);
             case 22:
                 PlanStatus[] entries4 = PlanStatus.values();
                 entries4.getClass();

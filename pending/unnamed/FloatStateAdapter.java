@@ -4,14 +4,14 @@ package unnamed;
  * Reads the animated value and unboxes it as a float on each call.
  */
 public final class FloatStateAdapter implements FloatSupplier {
-    public final AnimatedFloat source;
+    public final AnimatedValue source;
 
-    public FloatStateAdapter(AnimatedFloat animatedFloat) {
+    public FloatStateAdapter(AnimatedValue animatedFloat) {
         this.source = animatedFloat;
     }
 
     @Override
     public final float getValue() {
-        return ((Number) this.source.value.read()).floatValue();
+        return ((Number) this.source.value.getValue()).floatValue();
     }
 }

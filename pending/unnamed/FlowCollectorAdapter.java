@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class FlowCollectorAdapter implements PageStateHolder, Flow, FlowCollector {
-   public final SuspendCollector delegate;
+public final class FlowCollectorAdapter implements PageStateHolder, Flow, kotlinx.coroutines.flow.CancellableFlow {
+   public final kotlinx.coroutines.flow.SharedFlow delegate;
 
-   public FlowCollectorAdapter(SuspendCollector delegate) {
+   public FlowCollectorAdapter(kotlinx.coroutines.flow.SharedFlow delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final Object collect(SuspendFunction22 action, Continuation $completion) {
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector action, Continuation $completion) {
       // Always reports suspended, whether or not the delegate finished synchronously, so
       // completion comes only through the continuation.
       this.delegate.collect(action, $completion);

@@ -5,7 +5,7 @@ public class KotlinClassFactory implements ClassFactory {
 
     @Override
     public ClassDescriptor createKotlinClass(Class javaClass) {
-        return Resolver.resolve(javaClass);
+        return Resolver.kotlinClass(javaClass);
     }
 
     @Override

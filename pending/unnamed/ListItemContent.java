@@ -39,19 +39,19 @@ public final class ListItemContent implements SuspendFunction2 {
         // Skipping jumps to the group end, so slot positions stay aligned with the last
         // composition.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Pair pair = RememberedPairHolder.rememberPair(Arrangements.centerArrangement, StateKeys.initialKey, composer, 0);
+            RememberedPair pair = RememberedPairHolder.rememberPair(Arrangements.centerArrangement, StateKeys.initialKey, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             ReadScope scope = composer.currentCompositionLocalScope();
             ModifierBase companion = ModifierBase.Default;
             Modifier modifier = LayoutHelper.materialize(composer, companion);
-            Trace.instance.getClass();
+            vb0.c.getClass();
             // The defaults group is ended when inserting and skipped on recomposition; either path
             // closes it before any emit.
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.endDefaults();
+                composer.createNode();
             } else {
-                composer.skipDefaults();
+                composer.useNode();
             }
             UiHelpers.rememberAndEmit(StateKeys.pairKey, composer, pair);
             UiHelpers.rememberAndEmit(StateKeys.stateKey, composer, scope);

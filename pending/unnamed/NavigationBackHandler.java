@@ -44,8 +44,8 @@ public final class NavigationBackHandler {
                 List list = onBackCallbackList.callbacks;
                 list.add(dispatcherCallback);
 
-                State state = backDispatcher.getState();
-                CallbackList backCallbacks = state.callbacks;
+                BackDispatcherState state = backDispatcher.getState();
+                JobRunner backCallbacks = state.callbacks;
                 JobRunner.addHandler(backCallbacks, dispatcherCallback);
                 return;
             }

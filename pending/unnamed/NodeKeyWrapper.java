@@ -24,7 +24,7 @@ final class NodeKeyWrapper extends NodeFactory {
 	@Override
 	public final ModifierNode createNode() {
 		DataHolder node = new DataHolder();
-		node.key = this.key;
+		node.payload = this.key;
 		// the new holder delegates to a child node carrying a callback bound to it
 		KindedCallback callback = new KindedCallback(3, node);
 		CallbackNode child = new CallbackNode();
@@ -38,6 +38,6 @@ final class NodeKeyWrapper extends NodeFactory {
 	 */
 	@Override
 	public final void updateNode(ModifierNode node) {
-		((DataHolder) node).key = this.key;
+		((DataHolder) node).payload = this.key;
 	}
 }

@@ -5,7 +5,7 @@ public final class ObjectSerializerHolder {
      * Always returns the same shared ObjectSerializer instance.
      */
     public final KSerializer2 serializer() {
-        return ObjectSerializer.INSTANCE;
+        return ModelListSerializer.serializer();
     }
 
 }

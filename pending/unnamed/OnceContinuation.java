@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Continuation that resumes its parent at most once and avoids dispatch when resumed before
  * suspending.
  */
-public final class OnceContinuation extends ScopedTask {
+public final class OnceContinuation extends ScopeResumeTask {
 
 	public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(OnceContinuation.class, "_decision$volatile");
 	private volatile int _decision$volatile;
@@ -29,7 +29,7 @@ public final class OnceContinuation extends ScopedTask {
 			// the parent.
 			if (i != 0) {
 				if (i == 1) {
-					DispatchHelpers.resumeCancellable(InterceptHelpers.intercepted(this.parentContinuation), ResultHelpers.toResult(obj));
+					f33.f0(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.parentContinuation), ResultStates.unwrap(obj));
 					return;
 				}
 				// Any other non-zero state means a second resume, which is rejected.

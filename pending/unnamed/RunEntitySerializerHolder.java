@@ -6,6 +6,6 @@ public final class RunEntitySerializerHolder {
          * Returns the same shared RunEntitySerializer instance on every call.
          */
         public final cn1 serializer() {
-            return RunEntitySerializer.INSTANCE;
+            return ProtocolScheduledNotificationSerializer.INSTANCE;
         }
     }

@@ -6,6 +6,6 @@ package unnamed;
 public final class RunStatusCompanion {
 
 	public final KSerializer2 serializer() {
-		return RunStatusSerializer.INSTANCE;
+		return ProtocolRunStatus.Companion.serializer();
 	}
 }

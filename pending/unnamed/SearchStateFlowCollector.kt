@@ -66,7 +66,7 @@ internal class SearchStateFlowCollector(val viewModel: AgentController, val stat
                     val key = value.activeKey
                     // With no active key or no entry for it, the skill is reset to disabled with
                     // no value.
-                    val skill = if (key != null) map[key] as SkillRequest? else null
+                    val skill = if (key != null) map[key] as SessionSetting? else null
                 } while (!state.compareAndSet(
                         value, if (skill == null) value.copy(
                             skillEnabled = false,
@@ -107,19 +107,19 @@ internal class SearchStateFlowCollector(val viewModel: AgentController, val stat
                     val value = state.value
                     // Records are copied on every retry because the list is rebuilt from the
                     // current attempt's snapshot.
-                    val list = ArrayList<ItemRecordCopy>(iterable.size)
+                    val list = ArrayList<DesktopRecord>(iterable.size)
                     for (record in iterable) {
                         list.add(
-                            ItemRecordCopy(
+                            DesktopRecord(
                                 (record as DesktopRecord).id,
                                 record.name,
-                                record.title,
-                                record.description,
-                                record.path,
-                                record.icon,
-                                record.category,
-                                record.source,
-                                record.extras
+                                record.platform,
+                                record.clientVersion,
+                                record.online,
+                                record.remoteAccessEnabled,
+                                record.connectionId,
+                                record.connectionEpoch,
+                                record.lastSeenAt
                             )
                         )
                     }
@@ -179,8 +179,8 @@ internal class SearchStateFlowCollector(val viewModel: AgentController, val stat
                         viewModel.deps.selectionStore.setSelectedId(newId)
                         // Loading restarts from page 1 for the new selection, and the job is kept
                         // so a later switch can cancel it.
-                        viewModel.loadJob = viewModel.viewModelScope.launch(
-                            block = LoadPageSuspendLambda(viewModel, newId, 1)
+                        viewModel.loadJob = CoroutineLauncher.launch(
+                            viewModel.viewModelScope, null, null, LoadPageSuspendLambda(viewModel, newId, null, 1), 3
                         )
                     }
                 }

@@ -5,6 +5,6 @@ public final class SerializerCompanion3 {
      * Each call reads SerializerHolder.lazy; the cast throws if it holds another type.
      */
     public final KSerializer2 serializer() {
-        return (KSerializer2) SerializerHolder.lazy.getValue();
+        return (KSerializer2) ProtocolSchedule.SERIALIZER.getValue();
     }
 }

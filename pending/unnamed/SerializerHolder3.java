@@ -6,6 +6,6 @@ public final class SerializerHolder3 {
      * Always returns the same shared serializer instance.
      */
     public final Serializer serializer() {
-        return ExpandableSerializer.INSTANCE;
+        return ProtocolSessionPinSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder5 {
     /**
      * Always returns the shared SerializerImpl instance; no new serializer is created per call.
      */
-    public final SerialCodec serializer() {
-        return SerializerImpl.INSTANCE;
+    public final KSerializer2 serializer() {
+        return SkillInstallSerializer.INSTANCE;
     }
 }

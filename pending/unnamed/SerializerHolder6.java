@@ -5,6 +5,6 @@ public final class SerializerHolder6 {
      * Always returns the same shared Serializer6 instance.
      */
     public final KSerializer2 serializer() {
-        return Serializer6.INSTANCE;
+        return IntervalSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SerializerProvider2 {
     public final KSerializer serializer() {
-        return ProtocolCodec.INSTANCE;
+        return ProtocolSkillIconSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerProvider3 {
 	 * Every call returns the same shared SerializerHolder instance.
 	 */
 	public final KSerializer2 serializer() {
-		return SerializerHolder.INSTANCE;
+		return ImageSerializer.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ public abstract class SharedRegistries {
 
     static {
         // Default values for the local come from this factory, type code 23.
-        DefaultFactory factory = new DefaultFactory(23);
+        FactoryProvider factory = new FactoryProvider(23);
         local = new NullableValueAdapter(factory);
         registry = new Registry();
     }

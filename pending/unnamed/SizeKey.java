@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeKey implements ScopeProvider {
+public final class SizeKey implements DensityScopeProvider {
     public final int width;
     public final int height;
     public final ShapeSpec shape;

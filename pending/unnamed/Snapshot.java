@@ -80,7 +80,7 @@ public abstract class Snapshot {
     public abstract Snapshot takeNestedSnapshot(ValueCallback block);
 
     public void updateCurrent() {
-        SnapshotRegistry.openSnapshots = SnapshotRegistry.openSnapshots.without(getId());
+        SnapshotRegistry.openSnapshots = SnapshotRegistry.openSnapshots.remove(getId());
     }
 
     public SparseLongSet getPreviousSnapshot() {

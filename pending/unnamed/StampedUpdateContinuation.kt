@@ -7,7 +7,7 @@ suspend fun stampedUpdate(scope: LaunchScope, self: Any?, target: Any?, stamp: L
     when {
         self is AttachmentStore -> {
             val dao = self.dao
-            val attachment = target as Attachment
+            val attachment = target as AttachmentEntity
             // The update time is taken here, so it differs from the given stamp.
             val currentTimeMillis = System.currentTimeMillis()
             dao.update(attachment.copy(stamp = stamp, updatedAt = currentTimeMillis))

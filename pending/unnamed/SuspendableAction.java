@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,18 +12,18 @@ import kotlin.coroutines.Continuation;
 public final class SuspendableAction extends FlowOperatorBase {
    public final SuspendFunction3 transform;
 
-   public SuspendableAction(SuspendFunction3 transform, FlowSource upstream, CoroutineContext context, int capacity, OverflowPolicy overflow) {
+   public SuspendableAction(SuspendFunction3 transform, kotlinx.coroutines.flow.Flow upstream, CoroutineContext context, int capacity, BufferOverflow overflow) {
       super(upstream, context, capacity, overflow);
       this.transform = transform;
    }
 
    @Override
-   public final FlowBase copy(CoroutineContext context, int capacity, OverflowPolicy overflow) {
+   public final kotlinx.coroutines.flow.internal.ChannelFlow copy(CoroutineContext context, int capacity, BufferOverflow overflow) {
       return new SuspendableAction(this.transform, this.upstream, context, capacity, overflow);
    }
 
    @Override
-   public final Object runSuspend(SuspendFunction22 collector, Continuation continuation) {
+   public final Object runSuspend(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
       // Returns the suspension marker when the block suspends, and Unit when it completes
       // synchronously.
       Object result = ChatTimelineBuilder.runInScope(new CollectorBlock(this, collector, null), continuation);

@@ -137,7 +137,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                     if (sessionId != null && !list.isEmpty()) {
                         var found = false
                         for (item in list) {
-                            val info = item as SessionInfo
+                            val info = item as SessionSummary
                             if (Equality.areEqual(info.id, sessionId) && !info.archived) {
                                 found = true
                                 break
@@ -166,7 +166,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
                 }
                 val events = viewModel._events
                 val launch = ChatLaunches.create(sessionId,
-                        Texts.concat("\u4fee\u6539\u5b9a\u65f6\u4efb\u52a1\uff1a", task.name, "\uff08", task.id, "\uff09"),
+                        Texts.concat("\u4fee\u6539\u5b9a\u65f6\u4efb\u52a1\uff1a", task.title, "\uff08", task.id, "\uff09"),
                         LaunchKind.SCHEDULED_TASK)
                 // The slots are cleared before the final suspension because label 4 needs none of
                 // them.

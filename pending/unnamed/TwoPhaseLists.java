@@ -12,8 +12,8 @@ public final class TwoPhaseLists {
     public final List third;
     public List fourth;
     public List fifth;
-    public final LazyList firstLazy;
-    public final LazyList secondLazy;
+    public final LazyValue firstLazy;
+    public final LazyValue secondLazy;
 
     public TwoPhaseLists(List first, List second, List third, List fourth, List fifth) {
         this.first = first;
@@ -23,7 +23,7 @@ public final class TwoPhaseLists {
         this.fifth = fifth;
         // The providers capture this, so fourth and fifth are read when the lazy lists are
         // evaluated, not here.
-        this.firstLazy = new LazyList(new ListProvider(this, 0));
-        this.secondLazy = new LazyList(new ListProvider(this, 1));
+        this.firstLazy = new LazyValue(new ListProvider(this, 0));
+        this.secondLazy = new LazyValue(new ListProvider(this, 1));
     }
 }

@@ -75,10 +75,9 @@ internal class UpdateSimulationSuspend(
                     // Set before the call so that a resume lands in the label 1 branch even if the
                     // collector resumes this continuation immediately.
                     label = 1
-                    owner.deps.settings.statusFlow.g.a(
+                    SuspendCalls.call(this) { owner.deps.settings.statusFlow.collect(
                         SearchStateFlowCollector(owner, 1),
-                        this,
-                    )
+                    ) }
                     return fh0.COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
@@ -96,10 +95,9 @@ internal class UpdateSimulationSuspend(
                 if (label == 0) {
                     t31.B(result)
                     label = 1
-                    owner.deps.settings.configFlow.g.a(
+                    SuspendCalls.call(this) { owner.deps.settings.configFlow.collect(
                         SearchStateFlowCollector(owner, 2),
-                        this,
-                    )
+                    ) }
                     return fh0.COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
@@ -117,10 +115,9 @@ internal class UpdateSimulationSuspend(
                     label = 1
                     // Unlike the settings flows, this call may finish without suspending. Its
                     // result is then returned directly as z24.a.
-                    if (owner.deps.search.results.a(
+                    if (SuspendCalls.call(this) { owner.deps.search.results.collect(
                             SearchStateFlowCollector(owner, 0),
-                            this,
-                        ) == fh0.COROUTINE_SUSPENDED
+                        ) } == fh0.COROUTINE_SUSPENDED
                     ) {
                         return fh0.COROUTINE_SUSPENDED
                     }
@@ -138,10 +135,9 @@ internal class UpdateSimulationSuspend(
                 if (label == 0) {
                     t31.B(result)
                     label = 1
-                    owner.deps.search.queryState.g.a(
+                    SuspendCalls.call(this) { owner.deps.search.queryState.collect(
                         SearchStateFlowCollector(owner, 3),
-                        this,
-                    )
+                    ) }
                     return fh0.COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
@@ -157,10 +153,9 @@ internal class UpdateSimulationSuspend(
                 if (label == 0) {
                     t31.B(result)
                     label = 1
-                    owner.deps.settings.selectionFlow.g.a(
+                    SuspendCalls.call(this) { owner.deps.settings.selectionFlow.collect(
                         SearchStateFlowCollector(owner, 4),
-                        this,
-                    )
+                    ) }
                     return fh0.COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
@@ -179,10 +174,9 @@ internal class UpdateSimulationSuspend(
                     // machine at label 0.
                     val updates = owner.deps.store.updates
                     label = 1
-                    if (updates.a(
+                    if (SuspendCalls.call(this) { updates.collect(
                             SearchStateFlowCollector(owner, 6),
-                            this,
-                        ) == fh0.COROUTINE_SUSPENDED
+                        ) } == fh0.COROUTINE_SUSPENDED
                     ) {
                         return fh0.COROUTINE_SUSPENDED
                     }
@@ -201,10 +195,9 @@ internal class UpdateSimulationSuspend(
                     t31.B(result)
                     val items = owner.deps.catalog.items
                     label = 1
-                    if (items.a(
+                    if (SuspendCalls.call(this) { items.collect(
                             SearchStateFlowCollector(owner, 7),
-                            this,
-                        ) == fh0.COROUTINE_SUSPENDED
+                        ) } == fh0.COROUTINE_SUSPENDED
                     ) {
                         return fh0.COROUTINE_SUSPENDED
                     }
@@ -222,10 +215,9 @@ internal class UpdateSimulationSuspend(
                 if (label == 0) {
                     t31.B(result)
                     label = 1
-                    owner.deps.settings.profileFlow.g.a(
+                    SuspendCalls.call(this) { owner.deps.settings.profileFlow.collect(
                         SearchStateFlowCollector(owner, 8),
-                        this,
-                    )
+                    ) }
                     return fh0.COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
@@ -261,10 +253,9 @@ internal class UpdateSimulationSuspend(
                     label = 1
                     // This collector is wrapped in a ForwardingCollector, and completing normally
                     // is allowed here, unlike the flows in cases 0, 1, 3, 4, 7 and 8.
-                    owner.deps.updater.statusFlow.a(
+                    SuspendCalls.call(this) { owner.deps.updater.statusFlow.collect(
                         ForwardingCollector(SearchStateFlowCollector(owner, 10), 3),
-                        this,
-                    )
+                    ) }
                     return fh0.COROUTINE_SUSPENDED
                 }
                 if (label != 1) {

@@ -40,7 +40,7 @@ public final class WeChatSelectionContent implements Function3 {
         // skipped and the group is closed with skipToGroupEnd.
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier wrappedModifier$iv = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            RememberedPair colors$iv = RememberedPairHolder.rememberPair(Arrangements.top, UiConstants.start, composer, 0);
+            RememberedPair colors$iv = RememberedPairHolder.rememberPair(Arrangements.spacingRule, UiConstants.start, composer, 0);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             ReadScope currentCompositionLocalMap$iv = composer.currentLocalMap();
             Modifier modifierMaterialized$iv = ModifierMaterializer.materialize(composer, wrappedModifier$iv);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-public class ActivityDelegate {
+public class ActivityDelegate implements WeakStateRegistryImpl {
     /** Feature id of the action bar menu (Window.FEATURE_SUPPORT_ACTION_BAR). */
     private static final int FEATURE_ACTION_BAR = 108;
 

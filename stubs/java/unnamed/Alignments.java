@@ -14,6 +14,8 @@ public final class Alignments {
     public static final mu Top = new mu(-1f);
     public static final mu CenterVertically = new mu(0f);
     public static final mu Bottom = new mu(1f);
+    /** Arrangement.Center as the card column names it. */
+    public static final Arrangement CENTER = Arrangements.centerArrangement;
     public static final mu top = Top;
     public static final lu Start = new lu(-1f);
     public static final lu CenterHorizontally = new lu(0f);

@@ -7,6 +7,8 @@ import java.util.Map;
 public class AnchoredDraggableState {
     /** The value the state rests at. */
     public final MutableState currentValue;
+    /** The current offset (NaN until the anchors are first laid out). */
+    public final DragAnchor offset = new DragAnchor();
     private final Anchors anchors = new Anchors();
 
     public AnchoredDraggableState(Object initialValue) {
@@ -21,5 +23,14 @@ public class AnchoredDraggableState {
     /** Stand-in for MapDraggableAnchors: each anchored value and its offset. */
     public static final class Anchors {
         public final Map<Object, Float> map = new LinkedHashMap<>();
+
+        /** minAnchor: the smallest anchor offset; NaN when there are no anchors. */
+        public float limit() {
+            float min = Float.POSITIVE_INFINITY;
+            for (Float offset : map.values()) {
+                min = Math.min(min, offset);
+            }
+            return map.isEmpty() ? Float.NaN : min;
+        }
     }
 }

@@ -14,6 +14,16 @@ public final class ArrayProvider implements Iterator<Object> {
         this.array = array;
     }
 
+    /** Kind 2: iterates over a ListSource's elements in index order (they are read once, when the iterator is made). */
+    public ArrayProvider(ListSource source) {
+        this.kind = 2;
+        Object[] elements = new Object[source.size()];
+        for (int i = 0; i < elements.length; i++) {
+            elements[i] = source.get(i);
+        }
+        this.array = elements;
+    }
+
     @Override
     public boolean hasNext() {
         return index < array.length;

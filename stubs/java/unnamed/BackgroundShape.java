@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call BackgroundShape; its members are not written yet.
+// Stand-in for Compose UI's Shape as a background shape (name BackgroundShape); a jg3, RoundedShape extends it.
 package unnamed;
 
-public class BackgroundShape {
+public class BackgroundShape extends jg3 {
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class BaseFragment {
+    /** Whether the node is attached and answers lookups (a detached one answers from its cache). */
+    public boolean isActive;
 
     public abstract void onAttach();
 

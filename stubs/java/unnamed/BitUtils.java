@@ -7,6 +7,11 @@ public final class BitUtils {
     }
 
     /** Names the required elements (bits of goldenMask) missing from seen in a MissingFieldException. */
+    /** Compose's updateChangedFlags (the restart lambdas' flag mapping). */
+    public static int updateChanged(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.missingFields(seen, goldenMask, descriptor);
     }

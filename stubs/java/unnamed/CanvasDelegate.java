@@ -40,4 +40,19 @@ public interface CanvasDelegate {
     void clipPath(Path path);
 
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, NativePaintHolder paint);
+
+    /** saveLayer(bounds, paint) with a Rect of Compose UI (RectBounds): later drawing goes to a layer drawn with paint. */
+    default void apply(RectBounds bounds, NativePaintHolder paint) {
+        Rect rect = new Rect();
+        rect.left = bounds.left;
+        rect.top = bounds.top;
+        rect.right = bounds.right;
+        rect.bottom = bounds.bottom;
+        saveLayer(rect, paint);
+    }
+
+    /** restore(): ends the layer that apply opened. */
+    default void end() {
+        restore();
+    }
 }

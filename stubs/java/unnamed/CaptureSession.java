@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI type its callers call CaptureSession; its members are not written yet.
+// Stand-in for the AndroidComposeView as scroll capture names it (CaptureSession): the View whose scroll-capture targets are offered.
 package unnamed;
 
-public class CaptureSession {
+import android.content.Context;
+import android.view.View;
+
+public class CaptureSession extends View {
+    public CaptureSession(Context context) {
+        super(context);
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for an R8-merged facade (name CloseableKt): Compose animation's rememberTransition and Compose UI's node helpers (requireLayoutNode, requireLayoutCoordinates, MutableVector.pop).
+// Stand-in for an R8-merged facade (name CloseableKt): Compose animation's rememberTransition and Compose UI's node helpers (requireLayoutNode, requireLayoutCoordinates, MutableVector.pop), and the app's draggable conversation row (ShowDraggableItem).
 package unnamed;
 
 public final class CloseableKt {
+    /** A conversation row that can be dragged: one clickable node showing the entry's title, selected when selected; a click runs primaryAction. */
+    public static void ShowDraggableItem(long offset, ItemConfig config, SortableEntry entry, boolean selected, Function0 primaryAction,
+            Function0 secondaryAction, Function0 tertiaryAction, Function0 extraAction, Composer composer, int changed) {
+        Restartables.run(composer, -1436512337, () -> FoundationLayout.layout(composer,
+                FoundationLayout.clickable(FoundationLayout.text(null, entry.getTitle()), true, -1, selected, primaryAction), null, null), c -> {
+            ShowDraggableItem(offset, config, entry, selected, primaryAction, secondaryAction, tertiaryAction, extraAction, c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private CloseableKt() {
     }
 
@@ -40,6 +50,15 @@ public final class CloseableKt {
 
     /** requireOwner for a focus target: the host view of the root of its layout tree. */
     public static OwnerView findOwner(FocusNode node) {
+        LayoutTreeNode layoutNode = Nodes.requireLayoutNode(node);
+        while (layoutNode.parent != null) {
+            layoutNode = layoutNode.parent;
+        }
+        return (OwnerView) layoutNode.ownerView;
+    }
+
+    /** requireOwner for a drag-and-drop node: the host view of the root of its layout tree. */
+    public static OwnerView requireTouchView(HitTestNode node) {
         LayoutTreeNode layoutNode = Nodes.requireLayoutNode(node);
         while (layoutNode.parent != null) {
             layoutNode = layoutNode.parent;

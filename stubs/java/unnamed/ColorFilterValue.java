@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type its callers call ColorFilterValue; its members are not written yet.
+// Stand-in for Compose UI's ColorFilter as Painter names it (ColorFilterValue); ColorFilter is the concrete one over the platform filter.
 package unnamed;
 
 public class ColorFilterValue {

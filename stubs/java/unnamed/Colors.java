@@ -5,8 +5,8 @@ public final class Colors {
     public static final long black = Color.Black;
     public static final long BLACK = Color.Black;
     public static final long unspecified = Color.Unspecified;
-    /** The composition local of the theme's color scheme (LocalColorScheme); the theme provides it. */
-    public static final CompositionLocalKey LOCAL_SCHEME = new CompositionLocalKey(null);
+    /** The composition local of the theme's color scheme (LocalColorScheme); the theme provides it, the default is the baseline light scheme. */
+    public static final CompositionLocalKey LOCAL_SCHEME = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new b80(ColorScheme.lightColors()));
     public static final CompositionLocalKey local = LOCAL_SCHEME;
     public static final CompositionLocalKey key = LOCAL_SCHEME;
 

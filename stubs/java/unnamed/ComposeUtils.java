@@ -5,6 +5,16 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY): x float bits high 32, y low 32. */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return (((long) Float.floatToRawIntBits(pivotFractionX)) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
+    /** kotlinx.serialization.json's InvalidKeyKindException: a map key of a structured kind without allowStructuredMapKeys. */
+    public static kotlinx.serialization.SerializationException unsupportedMapKeyException(SerialDescriptor keyDescriptor) {
+        return new kotlinx.serialization.SerializationException("Value of type '" + keyDescriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
     /** RoundRect.isSimple: all four corners have the same radius and each corner's x equals its y. */
     public static boolean isUniform(RoundRect r) {
         long c = r.topLeftRadius;
@@ -50,5 +60,53 @@ public final class ComposeUtils {
             Composer composer, int changed, int defaults) {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
             contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** Compose UI's Rect(offset, size): the rectangle at a packed Offset with a packed Size. */
+    public static RectBounds unpackRect(long offset, long size) {
+        float left = Offset.x(offset);
+        float top = Offset.y(offset);
+        return new RectBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 4294967295L)));
+    }
+
+    /**
+     * invalidateMeasurement(node): the stand-in renderer measures nothing and keeps no cached
+     * measurement, so a node's next layout already sees its new values.
+     */
+    public static void flushPending(ModifierNode node) {
+    }
+
+    /**
+     * kotlinx.serialization.json's minify: short input as is; long input cut to the 60 characters around
+     * offset (the last 60 when offset is -1), with "....." where it was cut.
+     */
+    public static CharSequence abbreviateAround(int offset, String input) {
+        if (input.length() < 200) {
+            return input;
+        }
+        if (offset == -1) {
+            int start = input.length() - 60;
+            return start <= 0 ? input : "....." + input.substring(start);
+        }
+        int start = offset - 30;
+        int end = offset + 30;
+        String prefix = start <= 0 ? "" : ".....";
+        String suffix = end >= input.length() ? "" : ".....";
+        return prefix + input.substring(Math.max(0, start), Math.min(input.length(), end)) + suffix;
+    }
+
+    /** The message of a Json decoding error: where (offset, path), what, a hint, and the input when given. */
+    public static String jsonExceptionMessage(int offset, String message, String path, String hint, String input) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
     }
 }

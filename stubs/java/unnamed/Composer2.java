@@ -4,7 +4,15 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 
 public final class Composer2 {
+    /** Which merged role this instance plays (ItemStore.DEFAULT is kind 21). */
+    public final int kind;
+
     private Composer2() {
+        this.kind = 0;
+    }
+
+    public Composer2(int kind) {
+        this.kind = kind;
     }
 
     /** The UTF-8 bytes of text. */

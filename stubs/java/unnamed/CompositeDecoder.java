@@ -46,4 +46,9 @@ public interface CompositeDecoder extends ElementDecoder, StructuredDecoder {
         @Override public <T> T decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<? extends T> deserializer, T previousValue) { return real.decodeSerializableElement(descriptor, index, deserializer, previousValue); }
         @Override public <T> T decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<? extends T> deserializer, T previousValue) { return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue); }
     }
+
+    /** decodeSerializableElement under the name some serializers use (decodeValue). */
+    default Object decodeValue(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
 }

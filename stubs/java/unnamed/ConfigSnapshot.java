@@ -10,6 +10,9 @@ public final class ConfigSnapshot {
     /** explicitNulls */
     public final boolean flag;
 
+    /** Whether decoding errors quote the offending input (off unless set). */
+    public boolean verboseErrors;
+
     public ConfigSnapshot(boolean ignoreUnknownKeys, boolean coerceInputValues, boolean encodeDefaults, Policy policy, boolean flag) {
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.coerceInputValues = coerceInputValues;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements CoroutineScopeHandle {
+public final class ContextScope implements DispatchScope {
     public final vg0 context;
 
     public ContextScope(CoroutineContext context) {

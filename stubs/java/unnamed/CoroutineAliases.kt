@@ -17,4 +17,7 @@ typealias SignalChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 
 typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
 
+/** The producer scope a channelFlow block runs in (name LaunchScope). */
+typealias LaunchScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
 typealias AtomicStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -7,6 +7,19 @@ public final class CoroutineUtils {
     }
 
     /** androidx.navigation's navOptions { }: runs the block on a fresh options builder and builds the options. */
+    /** Material3's progress indicator with a progress lambda (progress, color): a determinate progress node. */
+    public static void apply(FloatSupplier progress, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1187417512);
+        MaterialComposables.progress(composer, null, (kotlin.jvm.functions.Function0<Object>) progress::getValue);
+        rw2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                apply(progress, color, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static RouteOptions toOptions(Object block) {
         RouteOptionsBuilder builder = new RouteOptionsBuilder();
         if (block instanceof kotlin.jvm.functions.Function1) {
@@ -74,5 +87,29 @@ public final class CoroutineUtils {
     /** Result.success(value): a successful kotlin.Result is its value itself. */
     public static Object resultOf(Object value) {
         return value;
+    }
+
+    /** Compose UI's LayoutCoordinates.boundsInRoot(): the renderer lays nothing out, so the bounds are the empty rect at the node's position. */
+    public static Bounds boundsOf(LayoutCoords coords) {
+        long position = coords.layoutNode.positionInRoot;
+        float x = Offset.x(position), y = Offset.y(position);
+        return new Bounds(x, y, x, y);
+    }
+
+    /**
+     * Compose UI's visitScrollCaptureCandidates(node, depth, onCandidate): every semantics node that can be scrolled
+     * by offset (SemanticsActions.ScrollByOffset) is a candidate at its depth; the search goes on through all children.
+     */
+    public static void traverse(SemanticsNode node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+        for (Object child : SemanticsNode.getChildren(0, node)) {
+            SemanticsNode semanticsNode = (SemanticsNode) child;
+            int childDepth = depth;
+            if (semanticsNode.getConfiguration().contains(SemanticsActions.ScrollByOffset)) {
+                LayoutCoords coords = LayoutUtils.ownerOf(semanticsNode).lookup(semanticsNode, true);
+                onCandidate.invoke(new CaptureTarget(semanticsNode, depth, boundsOf(coords), coords));
+                childDepth = depth + 1;
+            }
+            traverse(semanticsNode, childDepth, onCandidate);
+        }
     }
 }

@@ -2,6 +2,22 @@
 package unnamed;
 
 public final class CoroutineUtilsKt {
+    /** A composable hosting content with a state (see ComposeHeaders.host). */
+    public static void ShowNotice(MutableState state, ComposableFunction content, Composer composer, int changed) {
+        ComposeHeaders.host(-1796545123, content, composer, c -> {
+            ShowNotice(state, content, c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A composable hosting content with a state (see ComposeHeaders.host). */
+    public static void ShowBanner(MutableState state, ComposableFunction content, Composer composer, int changed) {
+        ComposeHeaders.host(-1796545124, content, composer, c -> {
+            ShowBanner(state, content, c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** kotlin's Array.asList(): a fixed-size list view of the array. */
     public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
@@ -131,5 +147,76 @@ public final class CoroutineUtilsKt {
     /** kotlin's Array.fill(element, fromIndex, toIndex). */
     public static void fillRange(int fromIndex, int toIndex, Object element, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
+
+    /** Compose's Color.toArgb(): the packed color as an sRGB ARGB int. */
+    public static int toColorInt(long color) {
+        return Color.toArgb(color);
+    }
+
+    /** The "no interaction" marker a press handler leaves in its interaction holder when a gesture starts. */
+    public static final Object NONE = new Object() {
+        @Override
+        public String toString() {
+            return "NONE";
+        }
+    };
+
+    /**
+     * The plan step prompt: title and subtitle, one clickable row per choice (a click hands the choice to
+     * onSelect, which keeps the selection), then 确定 / 跳过 / 取消 buttons (skip and cancel only when given).
+     */
+    public static void planStep(java.util.List choices, boolean allowMultiple, String title, Function0 onConfirm, Function1 onSelect,
+            Function0 onCancel, Function0 onSkip, String subtitle, Composer composer, int changed, int maxSelections) {
+        composer.startRestartGroup(-1390718112);
+        java.util.List<Object> slots = new java.util.ArrayList<>();
+        slots.add(textSlot(title));
+        if (subtitle != null) {
+            slots.add(textSlot(subtitle));
+        }
+        for (Object choice : choices) {
+            slots.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                g((Function0) () -> onSelect.invoke(choice), String.valueOf(choice), null, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        slots.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+            g(onConfirm, "确定", null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (onSkip != null) {
+            slots.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                g(onSkip, "跳过", null, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (onCancel != null) {
+            slots.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                g(onCancel, "取消", null, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        MaterialComposables.slots(composer, null, null, true, -1, slots.toArray());
+        rw2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                planStep(choices, allowMultiple, title, onConfirm, onSelect, onCancel, onSkip, subtitle, (Composer) c, changed | 1, maxSelections);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
+        return (c, i) -> {
+            TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * invalidateDraw(node): the stand-in renderer draws nothing and keeps no recorded drawing, so
+     * there is nothing to drop; the node's next draw already sees its new values.
+     */
+    public static void invalidateNode(ModifierNode node) {
     }
 }

@@ -36,6 +36,16 @@ public class CursorUtil {
     public void onEvent() {
     }
 
+    /** kotlin.sequences' iterator { } builder (sequence { }.iterator()): runs the suspend block lazily, one yield per element; the real SequenceBuilderIterator does the work. */
+    public static java.util.Iterator sequence(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** The same callback as CallGuard names it (execute); the base hands on to onEvent. */
+    public void execute() {
+        onEvent();
+    }
+
     /** Index of the named result column; throws when the statement has no such column. */
     public static int getColumnIndexOrThrow(Statement statement, String name) {
         int index = StatementUtil.getColumnIndex(statement, name);
@@ -162,5 +172,25 @@ public class CursorUtil {
         }
         LayoutTreeNode layoutNode = Nodes.requireLayoutNode(node);
         return layoutNode.isPlaced && layoutNode.isAttached;
+    }
+
+    /** kotlin's ulongToString(value, radix): the unsigned value of the 64 bits in the given radix, e.g. -1 in radix 10 gives 18446744073709551615. */
+    public static String toUnsignedString(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
+
+    /** LoadingContent(loadingFailed, placeholder): while loading has not failed the placeholder is composed; a failed load shows nothing here. */
+    public static void LoadingContent(boolean loadingFailed, Function2 placeholder, Composer composer, int changed) {
+        composer.startRestartGroup(-1127483140);
+        if (!loadingFailed && placeholder != null) {
+            placeholder.invoke(composer, Integer.valueOf(0));
+        }
+        rw2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                LoadingContent(loadingFailed, placeholder, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

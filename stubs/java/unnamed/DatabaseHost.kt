@@ -11,6 +11,9 @@ open class DatabaseHost(@JvmField val database: RoomDatabase, refreshScope: Coro
     /** The tracker that turns committed writes into table-change notifications. */
     fun changeTracker(): Tracker = tracker
 
+    /** The repository that tasks run against this host write through, set by its owner. */
+    lateinit var repository: Repository
+
     class Tracker(
         @JvmField val refreshTarget: RoomDatabase,
         /** Where a refresh runs, off the caller's transaction. */

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DragAndDropManager {
-    public Object nodes;
+    /** The drag-and-drop nodes registered as interested targets. */
+    public final java.util.Set<HitTestNode> nodes = new java.util.LinkedHashSet<>();
 }

@@ -24,8 +24,23 @@ public class DragPointerEvent {
         this.owner = owner;
     }
 
+    /** Kind 17 (Compose's emoji status): the font load state, true when the emoji font has loaded. */
+    public Object q() {
+        return StateFactory.mutableStateOf(androidx.emoji2.text.EmojiCompatInitializer.getLoadState() == androidx.emoji2.text.EmojiCompatInitializer.LOAD_STATE_SUCCEEDED);
+    }
+
     /** Kind 20: queues a layout node; false when it is queued already. */
     public boolean add(Object node) {
         return nodes.add(node);
+    }
+
+    /**
+     * As a draw transform (owner the canvas): DrawTransform.inset(left, top, right, bottom) under the
+     * name its callers use; moves the canvas origin by (left, top), and the negated call moves it back.
+     */
+    public void clipRect(float left, float top, float right, float bottom) {
+        if (owner instanceof CanvasDelegate) {
+            ((CanvasDelegate) owner).translate(left, top);
+        }
     }
 }

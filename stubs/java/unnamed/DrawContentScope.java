@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentDrawScope (name DrawContentScope): a draw scope that can draw the wrapped content.
 package unnamed;
 
-public abstract class DrawContentScope {
+public abstract class DrawContentScope extends DrawContext {
     /** The underlying draw scope (size, draw context with its transform). */
     public DrawScopeState canvasState;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class DrawState {
-    public Object graphics;
+    public DrawStateGraphics graphics;
     public Object holder;
 
     public abstract long getSize();

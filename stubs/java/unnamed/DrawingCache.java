@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI type its callers call DrawingCache; its members are not written yet.
+// Stand-in for Compose UI graphics' GraphicsLayerImpl (name DrawingCache): the RenderNode a drawing layer records into.
 package unnamed;
 
+import android.graphics.RenderNode;
+
 public class DrawingCache {
+    public final RenderNode renderNode = new RenderNode("GraphicsLayer");
+
+    /** Drops the recorded display list. */
+    public void discard() {
+        renderNode.discardDisplayList();
+    }
 }

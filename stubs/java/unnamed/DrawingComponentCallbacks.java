@@ -1,5 +1,19 @@
-// Stand-in for a Compose UI type its callers call DrawingComponentCallbacks; its members are not written yet.
+// Stand-in for the ComponentCallbacks2 of Compose UI's AndroidGraphicsContext (name DrawingComponentCallbacks): memory signals for the layers; the stand-in keeps no layer cache to trim.
 package unnamed;
 
-public class DrawingComponentCallbacks {
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+
+public class DrawingComponentCallbacks implements ComponentCallbacks2 {
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
 }

@@ -6,4 +6,6 @@ public class FontWeights {
     public static final Integer MEDIUM = 500;
     /** FontWeight.SemiBold, the weight of list and header titles. */
     public static final Integer titleWeight = 600;
+    /** FontWeight.Bold, the weight of the initial letter on a skill tile. */
+    public static final Integer EMPHASIS = 700;
 }

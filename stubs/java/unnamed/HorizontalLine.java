@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type its callers call HorizontalLine; its members are not written yet.
+// Stand-in for a horizontal alignment line of Compose UI (name HorizontalLine): a key of the alignment lines a measure result reports.
 package unnamed;
 
 public class HorizontalLine {

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type its callers call IconPainter; its members are not written yet.
+// Stand-in for foundation's BoxMeasurePolicy as the toggle row's icon box names it (name IconPainter).
 package unnamed;
 
-public class IconPainter {
+public class IconPainter extends BoxMeasurePolicy {
+    public IconPainter(Object alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI type its callers call IdentityTransform; its members are not written yet.
+// Stand-in for Compose UI's Connector.Companion.identity connector (name IdentityTransform): source to the same space, colors pass unchanged.
 package unnamed;
 
 public class IdentityTransform {
+    public final ColorSpace source;
+    public final ColorSpace destination;
+    public final int renderIntent;
+
+    public IdentityTransform(ColorSpace source, ColorSpace destination, int renderIntent) {
+        this.source = source;
+        this.destination = destination;
+        this.renderIntent = renderIntent;
+    }
 }

@@ -15,6 +15,11 @@ public class Launcher {
         Effects.launched(composer, block, key);
     }
 
+    /** kotlin.collections' throwIndexOverflow(): an indexed loop went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** Compose UI's Modifier.testTag(tag) */
     public static Modifier testTag(Modifier modifier, String tag) {
         return ModifierTags.testTag(modifier, tag);
@@ -73,5 +78,11 @@ public class Launcher {
     /** listOf(element): an immutable list of the one element. */
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose's BlendMode (its int value) as the platform's android.graphics.BlendMode: both list the modes in the same order; unknown values give SRC_OVER. */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class LayerAnimation {
     public Object spec;
     public Object lastOffset;
+
+    /** Whether the placement animates: it does when it has an animation spec. */
+    public boolean isEnabled() {
+        return spec != null;
+    }
 }

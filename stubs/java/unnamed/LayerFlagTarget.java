@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call LayerFlagTarget; its members are not written yet.
+// Stand-in for Compose UI's LookaheadCapablePlaceable as placement code sees it (LayerFlagTarget): a placeable told whether it is placed under the motion frame of reference.
 package unnamed;
 
-public class LayerFlagTarget {
+public interface LayerFlagTarget {
+    void setLayerFlag(boolean flag);
 }

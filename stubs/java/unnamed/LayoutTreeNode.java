@@ -6,6 +6,8 @@ import java.util.List;
 
 public class LayoutTreeNode implements UiNode {
     public LayoutTreeNode parent;
+    /** The root of the lookahead pass this node takes part in; null while no lookahead scope is above it (the renderer runs none). */
+    public LayoutTreeNode lookaheadRoot;
     /** Number of ancestors (the root has 0); set when the node attaches. */
     public int depth;
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();

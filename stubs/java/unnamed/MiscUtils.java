@@ -20,4 +20,9 @@ public final class MiscUtils {
         }
         return segments;
     }
+
+    /** Compose runtime's updateChangedFlags (same as ComposeUtils.updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
 }

@@ -7,4 +7,6 @@ public final class NodeFields {
     public static final ya0 SET_DENSITY = ya0.SET_LOCAL_MAP;
     public static final ya0 SET_HASH = ya0.SET_KEY_HASH;
     public static final HorizontalAlign DEFAULT_ALIGNMENT = Alignments.START;
+    /** Alignment.Center, where the toggle row's icon box places the icon. */
+    public static final nu ICON_SLOT = Alignments.Center;
 }

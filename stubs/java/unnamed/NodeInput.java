@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface NodeInput {
+    /** The int argument at index (Operation's getInt). */
+    int d(int index);
+
+    /** The object argument at index (Operation's getObject). */
+    Object get(int index);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call NodeKey; its members are not written yet.
+// Stand-in for a Compose UI node key (name NodeKey): the payload a DataHolder node carries, compared by identity (NodeKeyWrapper).
 package unnamed;
 
-public class NodeKey {
+public class NodeKey extends NodePayload {
 }

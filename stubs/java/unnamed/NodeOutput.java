@@ -29,6 +29,11 @@ public class NodeOutput {
         position = 0;
     }
 
+    /** SlotWriter.skipGroup: moves the cursor past the group (entry) at the cursor. */
+    public void skipGroup() {
+        moveTo(1);
+    }
+
     /** Moves the cursor by delta entries, kept within the list. */
     public void moveTo(int delta) {
         position = Math.max(0, Math.min(entries.size(), position + delta));
@@ -37,5 +42,30 @@ public class NodeOutput {
     /** The index an anchor stands for; a negative location counts back from the end. */
     public int offsetOf(Anchor anchor) {
         return anchor.location < 0 ? entries.size() + anchor.location : anchor.location;
+    }
+
+    /** Whether the writer was closed. */
+    public boolean closed;
+
+    /** close(normalClose): ends writing; the entries written stay. */
+    public void finish(boolean normalClose) {
+        closed = true;
+    }
+
+    /** beginInsert(): opens an insert at the current position. */
+    public void beginFixups() {
+        insertDepth++;
+    }
+
+    /** endInsert(): closes the insert opened by beginFixups. */
+    public void endFixups() {
+        insertDepth--;
+    }
+
+    /** moveFrom(table, index): copies the table's entries from index on in at the current position, after which the position is. */
+    public void insert(ApplierSlot table, int index) {
+        List moved = new ArrayList(table.table.entries.subList(Math.max(0, Math.min(index, table.table.entries.size())), table.table.entries.size()));
+        entries.addAll(position, moved);
+        position += moved.size();
     }
 }

@@ -5,9 +5,12 @@ public final class Offset {
     public static final long Zero = 0L;
     public static final long Unspecified = 0x7FC000007FC00000L;
     public final long packed;
+    /** The packed value as the field callers read it (same as packed). */
+    public final long packedValue;
 
     public Offset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public long packedValue() {

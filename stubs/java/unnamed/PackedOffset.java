@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packed;
+    /** The packed value as the field callers read it (same as packed). */
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public long packedValue() {

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call PathMeasureWrapper; its members are not written yet.
+// Stand-in for Compose UI's AndroidPathMeasure (name PathMeasureWrapper): wraps a platform PathMeasure.
 package unnamed;
 
 public class PathMeasureWrapper {
+    public final android.graphics.PathMeasure pathMeasure;
+
+    public PathMeasureWrapper(android.graphics.PathMeasure pathMeasure) {
+        this.pathMeasure = pathMeasure;
+    }
 }

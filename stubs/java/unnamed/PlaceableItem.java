@@ -8,4 +8,9 @@ public abstract class PlaceableItem extends Placeable {
     public Object getParentData() {
         return null;
     }
+
+    /** placeAt(position, zIndex, layerBlock) under the name placement code uses. */
+    public void draw(long position, float zIndex, Object layerBlock) {
+        placeAt(position, zIndex, layerBlock);
+    }
 }

@@ -23,6 +23,22 @@ public class PointerNode {
         this.content = content;
     }
 
+    /** get(index): the interval holding the item at index, with the index its interval starts at. */
+    public GroupInfo groupAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int start = 0;
+        for (int i = 0; i < intervals.size(); i++) {
+            int count = sizes.get(i);
+            if (index < start + count) {
+                return new GroupInfo(start, count, new GroupInfo.Interval(intervals.get(i).item));
+            }
+            start += count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
+
     /** addInterval(size, value): appends an interval of size items (none for size 0). */
     public void add(int count, ContentEntry value) {
         if (count < 0) {

@@ -6,6 +6,11 @@ public final class Predicates {
     private Predicates() {
     }
 
+    /** androidx.biometric AuthenticatorUtils.isDeviceCredentialAllowed: the DEVICE_CREDENTIAL bit (1 << 15) is set. */
+    public static boolean isFlagSet(int authenticators) {
+        return (authenticators & 32768) != 0;
+    }
+
     /** Icons.Filled.Add (the getter the "new task" button calls). */
     public static ActiveHandler addTaskIcon() {
         return MaterialIcons.named("Filled.Add", false);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RoundedShape implements ShapeSpec {
+public final class RoundedShape extends BackgroundShape implements ShapeSpec {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

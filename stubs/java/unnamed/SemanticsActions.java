@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SemanticsActions {
     public static final SemanticsPropertyKey ON_CLICK = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey ScrollByOffset = new SemanticsPropertyKey("ScrollByOffset");
     public static final SemanticsPropertyKey ON_LONG_CLICK = new SemanticsPropertyKey("OnLongClick");
     public static final SemanticsPropertyKey SET_TEXT = new SemanticsPropertyKey("SetText");
     public static final SemanticsPropertyKey INSERT_TEXT_AT_CURSOR = new SemanticsPropertyKey("InsertTextAtCursor");

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 
 public class SemanticsConfiguration implements SettingsWriter {
     public final ScopeMap props = new ScopeMap();
+    /** The same map under the name the view-translation code reads (entries). */
+    public final ScopeMap entries = props;
     public boolean isMergingSemanticsOfDescendants;
 
     @Override

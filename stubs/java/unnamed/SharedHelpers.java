@@ -7,6 +7,22 @@ public abstract class SharedHelpers {
     public static final ComposableFunction emptyContent = new ComposableFunction(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
+    /** JsonElementSerializers.verify(decoder): these serializers work only with the Json format. */
+    public static void checkDecoder(Decoder decoder) {
+        kotlinx.serialization.encoding.Decoder real = Decoder.unwrap(decoder);
+        if (!(real instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + real.getClass());
+        }
+    }
+
+    /** JsonElementSerializers.verify(encoder): these serializers work only with the Json format. */
+    public static void checkEncoder(Encoder encoder) {
+        kotlinx.serialization.encoding.Encoder real = Encoder.unwrap(encoder);
+        if (!(real instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + real.getClass());
+        }
+    }
+
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }

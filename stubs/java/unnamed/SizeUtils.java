@@ -10,4 +10,10 @@ public final class SizeUtils {
     public static float minDimension(long size) {
         return Math.min(Math.abs(Offset.x(size)), Math.abs(Offset.y(size)));
     }
+
+    /** Size.equals on two packed Sizes (width float bits high 32, height low 32): the same width and height. */
+    public static boolean isSameSize(long a, long b) {
+        return Float.compare(Float.intBitsToFloat((int) (a >> 32)), Float.intBitsToFloat((int) (b >> 32))) == 0
+                && Float.compare(Float.intBitsToFloat((int) a), Float.intBitsToFloat((int) b)) == 0;
+    }
 }

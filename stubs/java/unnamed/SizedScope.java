@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI type its callers call SizedScope; its members are not written yet.
+// Stand-in for a Compose UI scope of a fixed size and shape (name SizedScope), built by SizeKey.provideScope.
 package unnamed;
 
-public class SizedScope {
+public class SizedScope implements ProvidedScope {
+    public final int width;
+    public final int height;
+    public final ShapeSpec shape;
+
+    public SizedScope(int width, int height, ShapeSpec shape) {
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+    }
 }

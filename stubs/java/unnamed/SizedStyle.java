@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type its callers call SizedStyle; its members are not written yet.
+// Stand-in for a Compose UI value holding a packed font size (name SizedStyle).
 package unnamed;
 
 public class SizedStyle {
+    public long packedValue;
+
+    public SizedStyle(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -14,6 +14,14 @@ public class SlotTable {
         this.values = new Object[capacity];
     }
 
+    /** Item animation info by item key, for a table used as a lazy item animator's map (SlotRef.table). */
+    public final java.util.HashMap<Object, Slot> slots = new java.util.HashMap<>();
+
+    /** The info kept for the key, or null. */
+    public Slot getSlot(Object key) {
+        return slots.get(key);
+    }
+
     /** SlotWriter.markGroup(): the table that the composer writes (composer.slotTable) records that its group holds a composition context. */
     public static void validate(Object writer) {
         if (writer instanceof SlotTable) {

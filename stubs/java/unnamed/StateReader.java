@@ -6,4 +6,9 @@ public interface StateReader {
     default Object getValue(ReadScope scope) {
         return ((State) this).getValue();
     }
+
+    /** Reads a slot's value; null for no slot. */
+    static Object read(Slot slot) {
+        return slot != null ? slot.value : null;
+    }
 }

@@ -20,4 +20,9 @@ public final class Strings {
     public static String wrapInt(Object value, String s1, String s2) {
         return s1 + value + s2;
     }
+
+    /** Ends the transaction that beginTx opened with token. */
+    public static void endTransaction(Repository repository, long token) {
+        repository.dao().endBlock(token);
+    }
 }

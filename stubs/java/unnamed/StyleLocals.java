@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call StyleLocals; its members are not written yet.
+// Stand-in for a Compose composition local of the text style's font size (name StyleLocals): none is provided by default.
 package unnamed;
 
 public class StyleLocals {
+    public static final DynamicLocal LOCAL = new DynamicLocal((Function0) () -> null);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI type its callers call StyledNode: a holder of the fields they read and write.
+// Stand-in for a Compose UI modifier node that reads composition locals (name StyledNode): config is the font size it was given.
 package unnamed;
 
-public class StyledNode {
-    public Object config;
+public class StyledNode extends LocalConsumerNode {
+    public PackedValueSource config;
 }

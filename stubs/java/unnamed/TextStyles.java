@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextStyles {
+    /** Alignment.CenterVertically as a tokens object holds it (how a row places its children across). */
+    public static final mu BASE_STYLE = Alignments.CenterVertically;
+
     /** The autofill content type of an editable text field. */
     public static final Object EDITABLE_CONTENT = "EditableText";
 

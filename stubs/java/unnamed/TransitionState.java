@@ -29,6 +29,11 @@ public class TransitionState {
         return currentState.getValue();
     }
 
+    /** currentState as ExitStateCheck reads it. */
+    public Object currentState() {
+        return getCurrentState();
+    }
+
     public Object getTargetState() {
         return targetState.getValue();
     }

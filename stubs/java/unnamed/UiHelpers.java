@@ -2,6 +2,22 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** A composable hosting content with a state (see ComposeHeaders.host). */
+    public static void ContentSwitcher(MutableState state, ComposableFunction content, Composer composer, int changed) {
+        ComposeHeaders.host(-1796545126, content, composer, c -> {
+            ContentSwitcher(state, content, c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A composable hosting content with a state (see ComposeHeaders.host). */
+    public static void ProvideDefaults(MutableState state, ComposableFunction content, Composer composer, int changed) {
+        ComposeHeaders.host(-1796545127, content, composer, c -> {
+            ProvideDefaults(state, content, c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** kotlinx.serialization's buildSerialDescriptor: the builder fills a DescriptorBuilder that wraps the real one. */
     public static SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
@@ -124,5 +140,37 @@ public final class UiHelpers {
             default:
                 return "\u6700\u9ad8";
         }
+    }
+
+    /**
+     * PrimitiveSerialDescriptor(serialName, kind) where kind is one of the nine primitive kinds as SlotKey
+     * names them (SLOT_1..SLOT_9: BOOLEAN, BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, STRING; a real
+     * PrimitiveKind is taken as is). Primitive descriptors have no type parameters.
+     */
+    public static SerialDescriptor createSerialDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, primitiveKindOf(kind)));
+    }
+
+    private static kotlinx.serialization.descriptors.PrimitiveKind primitiveKindOf(Object kind) {
+        if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
+            return (kotlinx.serialization.descriptors.PrimitiveKind) kind;
+        }
+        kotlinx.serialization.descriptors.PrimitiveKind[] kinds = {
+            kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN.INSTANCE, kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE,
+            kotlinx.serialization.descriptors.PrimitiveKind.CHAR.INSTANCE, kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE,
+            kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE, kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE,
+            kotlinx.serialization.descriptors.PrimitiveKind.FLOAT.INSTANCE, kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE.INSTANCE,
+            kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE};
+        // The SlotKey constants differ only by identity: find which SLOT_n this is.
+        for (int n = 1; n <= kinds.length; n++) {
+            try {
+                if (kind.getClass().getField("SLOT_" + n).get(null) == kind) {
+                    return kinds[n - 1];
+                }
+            } catch (ReflectiveOperationException e) {
+                break;
+            }
+        }
+        throw new IllegalArgumentException("Not a primitive kind: " + kind);
     }
 }

@@ -13,4 +13,9 @@ public final class Utils {
     public static java.util.Set plusElement(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** Compose UI's Rect.toAndroidRect(): the rect with its edges truncated to ints. */
+    public static android.graphics.Rect toRect(Bounds bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
 }

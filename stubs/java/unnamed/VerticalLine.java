@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type its callers call VerticalLine; its members are not written yet.
+// Stand-in for a vertical alignment line of Compose UI (name VerticalLine): a key of the alignment lines a measure result reports.
 package unnamed;
 
 public class VerticalLine {

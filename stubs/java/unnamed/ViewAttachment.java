@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewAttachment {
-    public kotlinx.coroutines.Job job;
+    public RecomposerJob job;
 }

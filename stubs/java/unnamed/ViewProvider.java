@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type its callers call ViewProvider; its members are not written yet.
+// Stand-in for foundation's BoxMeasurePolicy as KeyProvider makes it (name ViewProvider): children stacked by the alignment.
 package unnamed;
 
-public class ViewProvider {
+public class ViewProvider extends BoxMeasurePolicy {
+    public ViewProvider(Object alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
 }

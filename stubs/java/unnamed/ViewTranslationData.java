@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI type its callers call ViewTranslationData: a holder of the fields they read and write.
+// Stand-in for Compose UI's SemanticsNode as the view-translation code sees it (name ViewTranslationData): its semantics configuration and id.
 package unnamed;
 
 public class ViewTranslationData {
-    public Object config;
+    public SemanticsConfiguration config;
     public long id;
 }

@@ -26,6 +26,15 @@ public class al1 extends JobSupport implements qm3 {
         afterCompletion(state);
     }
 
+    /** afterCompletion: runs after the job completes, on the completing thread. */
+    public void resume(Object state) {
+    }
+
+    @Override
+    protected void afterCompletion(Object state) {
+        resume(state);
+    }
+
     /** handleOnCompletionException */
     public void V(Throwable exception) {
         super.handleOnCompletionException$kotlinx_coroutines_core(exception);

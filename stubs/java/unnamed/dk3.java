@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class dk3 {
+public class dk3 extends NodeOutput {
     /** Ints a group takes in b: key, group info, parent anchor, size, data anchor. */
     public static final int GROUP_FIELDS = 5;
 

@@ -1,9 +1,17 @@
-// Stand-in for an R8-merged class (obfuscated name e14): foundation's PaddingKt (F padding(PaddingValues), G padding(all)) and kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (l).
+// Stand-in for an R8-merged class (obfuscated name e14): foundation's PaddingKt (F padding(PaddingValues), G padding(all)), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (l) and three menu-item text lambdas (fields k, l, m).
 package unnamed;
 
 public final class e14 {
     private e14() {
     }
+
+    /**
+     * The text slots of a three-item dropdown menu (ActionMenuItemsContent): composable singleton lambdas whose
+     * bodies the build had elsewhere; they stand here as empty composable lambdas.
+     */
+    public static final LayoutSpec k = new LayoutSpec(SpecLambda.FIRST, false, 1405375312);
+    public static final LayoutSpec l = new LayoutSpec(SpecLambda.FIRST, false, 1405375313);
+    public static final LayoutSpec m = new LayoutSpec(SpecLambda.FIRST, false, 1405375314);
 
     /** padding(all) */
     public static Modifier G(Modifier modifier, float all) {

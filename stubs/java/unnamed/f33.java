@@ -13,6 +13,11 @@ public final class f33 {
     private f33() {
     }
 
+    /** Whether a semantics configuration merges its descendants' semantics (false for none). */
+    public static boolean Z(va3 configuration) {
+        return configuration != null && configuration.j;
+    }
+
     public static Object p0(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
     }

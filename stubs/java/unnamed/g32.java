@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call g32; its members are not written yet.
+// Stand-in for Compose UI's ModifierLocalModifierNode (obfuscated name g32; k is getProvidedValues).
 package unnamed;
 
-public class g32 {
+public interface g32 {
+    ModifierLocalValues k();
 }

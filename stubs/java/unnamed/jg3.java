@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type its callers call jg3; its members are not written yet.
+// Stand-in for Compose UI's Shape as material3 parameters name it (obfuscated name jg3); BackgroundShape and RoundedShape extend it.
 package unnamed;
 
 public class jg3 {

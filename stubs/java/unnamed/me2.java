@@ -7,6 +7,11 @@ public final class me2 {
     }
 
     /** Kotlin data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    /** Compose's Updater.set(compositeKeyHash) outline: the caller did the check; remember the hash and set it on the node. */
+    public static void u(int hash, Composer composer, int value, Object setter) {
+        NodeUpdater.update(hash, composer, value, setter);
+    }
+
     public static int c(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }

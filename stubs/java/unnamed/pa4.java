@@ -39,12 +39,25 @@ public final class pa4 {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
+    /** Compose UI's addLayoutNodeChildren(stack, node): the head node of each child of the node's layout node, last child first. */
+    public static void j(t52 stack, d32 node) {
+        java.util.ArrayList<LayoutTreeNode> children = Nodes.requireLayoutNode((DelegatableNode) node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.b(children.get(i).nodeChain.head);
+        }
+    }
+
     /** Compose UI's pop of a node stack (MutableVector): the last node, removed; null when the stack is null or empty. */
     public static d32 k(t52 stack) {
         if (stack == null || stack.i == 0) {
             return null;
         }
         return (d32) stack.k(stack.i - 1);
+    }
+
+    /** Compose UI's requireLayoutNode: the layout node whose modifier holds the node. */
+    public static LayoutTreeNode M(d32 node) {
+        return Nodes.requireLayoutNode((DelegatableNode) node);
     }
 
     /** Compose UI's requireCoordinator(node, kind): the coordinator the node (through its owning node) is attached to. */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type its callers call s92; its members are not written yet.
+// Stand-in for Compose UI's NodeCoordinator.Companion (obfuscated name s92).
 package unnamed;
 
 public class s92 {

@@ -9,7 +9,16 @@ import okio.FileMetadata;
 import okio.FileSystem;
 
 public final class tm1 extends yz0 {
-    private static final FileSystem SYSTEM = FileSystem.SYSTEM;
+    /** The real file system every operation goes to: FileSystem.SYSTEM, or another one (a zip archive's). */
+    private final FileSystem SYSTEM;
+
+    public tm1() {
+        this(FileSystem.SYSTEM);
+    }
+
+    public tm1(FileSystem real) {
+        this.SYSTEM = real;
+    }
 
     @Override
     public pz0 C(hh2 path) {

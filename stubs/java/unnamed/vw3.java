@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type its callers call vw3; its members are not written yet.
+// Stand-in for Compose UI's TextStyle under its obfuscated name vw3: a MeasureRequest (the style text is measured with).
 package unnamed;
 
-public class vw3 {
+public class vw3 extends MeasureRequest {
+    public vw3(TextStyle style) {
+        super(style);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type its callers call wb1; its members are not written yet.
+// Stand-in for Compose UI's HitTestResult (obfuscated name wb1): the Modifier.Nodes a hit test found, outermost first.
 package unnamed;
 
-public class wb1 {
+import java.util.ArrayList;
+
+public class wb1 extends ArrayList<d32> {
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class wo1 extends LayoutTreeNode {
     /** The Modifier.Node chain of this node's modifier (head f, linked through l). */
     public final r92 K = new r92();
+
+    {
+        K.d = new w92(this);
+    }
     /** The layout delegate; the stand-in renderer runs no layout passes, so it stays Idle. */
     public final Delegate L = new Delegate();
     /** needsOnPositionedDispatch. */

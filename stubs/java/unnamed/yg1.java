@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type its callers call yg1; its members are not written yet.
+// Stand-in for Compose UI's InlineClassHelper (obfuscated name yg1): b is throwIllegalStateException.
 package unnamed;
 
 public class yg1 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI type its callers call zi1: a holder of the fields they read and write.
+// Stand-in for Compose UI's IntRect (obfuscated name zi1; a is left, c is right, d() the width).
 package unnamed;
 
 public class zi1 {
-    public Object a;
+    public int a;
+    public int c;
+
+    public final int d() {
+        return this.c - this.a;
+    }
 }

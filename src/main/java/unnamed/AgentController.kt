@@ -22,6 +22,8 @@ internal class AgentController(
     var refreshJob: Job? = null
     var syncJob: Job? = null
     var openJob: Job? = null
+    // The page load of the selected desktop (SearchStateFlowCollector kind 7), cancelled when the selection changes.
+    var loadJob: Job? = null
     // The selected session's collectors (its messages, its draft attachments, its files), relaunched on each selection.
     @JvmField var messagesJob: Job? = null
     @JvmField var tokenJob: Job? = null

@@ -217,9 +217,12 @@ internal class MappingCollector(
     }
 }
 
-/** Passes each value on unchanged. */
+/** Passes each value on unchanged; kind 3 drops nulls (filterNotNull). */
 internal class ForwardingCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = downstream.emit(value)
+    override suspend fun emit(value: Any?) {
+        if (kind == 3 && value == null) return
+        downstream.emit(value)
+    }
 }
 
 /**

@@ -20,7 +20,8 @@ import kotlinx.serialization.json.JsonPrimitive
 /** Decodes a desktop reply's payload (raw JSON) into [T]; a payload already decoded is returned as is. */
 internal inline fun <reified T : Any> decodeReply(payload: Any?): T? = when (payload) {
     is T -> payload
-    is JsonElement -> runCatching { replyJson.decodeFromJsonElement(kotlinx.serialization.serializer<T>(), payload) }.getOrNull()
+    // The serializer is looked up by class, so the Java result classes (serializer on their Companion) decode too.
+    is JsonElement -> runCatching { replyJson.decodeFromJsonElement(kotlinx.serialization.serializer(T::class.java), payload) as T }.getOrNull()
     else -> null
 }
 

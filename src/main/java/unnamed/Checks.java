@@ -13,6 +13,16 @@ public abstract class Checks {
 		throw new IllegalStateException(str);
 	}
 
+	public static final boolean areEqual(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
+	public static final void checkCapacity(int capacity) {
+		if (capacity < 0) {
+			throw new IllegalArgumentException("capacity must be non-negative, was " + capacity);
+		}
+	}
+
 	public static final void throwNotNull() {
 		throw new NullPointerException();
 	}

@@ -26,7 +26,7 @@ public final class CommandPayloadSerializer implements KSerializer {
 
     /** Command classes written in Kotlin, whose serializers the serialization plugin generated. */
     private static final String[] KOTLIN_KINDS = {
-        "NewSessionRequest", "ModelDefaultsRequest", "ListSkillsRequest", "ListSkillsCommand", "SyncSkillsCommand",
+        "NewSessionRequest", "ModelDefaultsRequest", "SetModelDefaultsRequest", "ListSkillsRequest", "ListSkillsCommand", "SyncSkillsCommand",
         "DeleteSessionsRequest",
         "SkillUninstallRequest", "SessionHistoryRequest", "ChatAbortRequest", "PlanExecuteRequest", "PlanDismissRequest",
         "ScheduledTaskRunRequest", "ScheduledTaskSetEnabledRequest",

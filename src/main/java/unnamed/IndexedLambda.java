@@ -1,13 +1,39 @@
-// Stand-in for an R8-merged lambda (name IndexedLambda); kind 9 is NestedScrollDispatcher's default calculateNestedScrollScope: the dispatcher's own scope.
+// Stand-in for an R8-merged lambda (name IndexedLambda); kind 9 is NestedScrollDispatcher's default calculateNestedScrollScope: the dispatcher's own scope;
+// kind 8 is WrappedComposition.setContent's callback for when the host view is ready to compose.
 package unnamed;
 
-public final class IndexedLambda implements ValueProvider {
+public final class IndexedLambda implements ValueProvider, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
+    /** Kind 8: the content to compose. */
+    public final Object content;
 
     public IndexedLambda(int kind, Object target) {
+        this(kind, target, null);
+    }
+
+    public IndexedLambda(int kind, Object target, Object content) {
         this.kind = kind;
         this.target = target;
+        this.content = content;
+    }
+
+    /**
+     * Kind 8, the host view is ready: unless the wrapped composition (target) was disposed, it keeps content as its
+     * last content and composes it. The stand-in host view has no lifecycle owner to wait for, so the content is set at once.
+     */
+    @Override
+    public Object invoke(Object view) {
+        try {
+            Class<?> type = target.getClass();
+            if (!type.getField("disposed").getBoolean(target)) {
+                type.getField("content").set(target, content);
+                ((ParentComposition) type.getField("parent").get(target)).setContent(content);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("not a wrapped composition: " + target, e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -12,4 +12,11 @@ public abstract class Preconditions {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -23,6 +23,14 @@ class NewSessionResult(val sessionId: String) : ResponsePayload
 @SerialName("models.defaults")
 object ModelDefaultsRequest : CommandPayload
 
+/** Sets the default chat settings; the desktop checks that the model offers the level. */
+@Serializable
+@SerialName("models.set_defaults")
+class SetModelDefaultsRequest(
+    val modelId: String?,
+    @Serializable(with = ThinkingLevelWireSerializer::class) val thinkingLevel: ThinkingLevel?
+) : CommandPayload
+
 /** Asks for the installed skills. */
 @Serializable
 @SerialName("skills.list")

@@ -41,6 +41,12 @@ class ServiceContainer private constructor(
         return ProviderSettings(null)
     }
 
+    /**
+     * loadUpdateState as the suspend call whose state machine resumes through [continuation]
+     * (ResultContinuation2): the stored state is read at once, so it completes without suspending.
+     */
+    fun handleSuspend(continuation: Continuation2): Any? = loadUpdateState()
+
     /** Saves the update state, replacing the earlier one. */
     fun saveUpdateState(saved: SavedUpdateState) {
         val encoded = (encoder as ConfigState).json.encodeToString(ProviderSettings.serializer(), ProviderSettings(saved))

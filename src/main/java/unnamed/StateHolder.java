@@ -6,6 +6,8 @@ package unnamed;
 public final class StateHolder implements StateObserver {
     public StateValue value;
     public final OwnerModel owner;
+    public boolean pending;
+    public State state;
 
     public StateHolder(OwnerModel ownerModel) {
         this.owner = ownerModel;

@@ -3,9 +3,9 @@ package unnamed;
 public final class SwitchingAction implements Action {
     public final int stateIndex;
     public final Action next;
-    public final SwitchState state;
+    public final State state;
 
-    public SwitchingAction(Action next, SwitchState state, int stateIndex) {
+    public SwitchingAction(Action next, State state, int stateIndex) {
         this.stateIndex = stateIndex;
         this.next = next;
         this.state = state;
@@ -15,7 +15,7 @@ public final class SwitchingAction implements Action {
     public final Object invoke() {
         int stateIndex = this.stateIndex;
         Unit unit = Unit.INSTANCE;
-        SwitchState state = this.state;
+        State state = this.state;
         Action next = this.next;
         // Indices 0 to 2 call resetFlag; every other index, including unknown ones, sets the state
         // to false. In every case next is invoked afterwards.

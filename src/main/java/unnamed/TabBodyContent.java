@@ -73,6 +73,7 @@ public final class TabBodyContent implements n71 {
         ScreenKit.button(c, "输出文件", true, null, open("outputs"));
         ScreenKit.button(c, "运行记录", true, null, open("runs"));
         ScreenKit.button(c, "电脑", true, null, new EndpointCallAction(navigation, 6));
+        ScreenKit.button(c, "设置", true, null, open("settings"));
         if (s.sessionsLoading) {
             ScreenKit.loading(c, "正在加载会话");
         }

@@ -49,6 +49,8 @@ class UpdateManager(
 
   val _state = stateFlow.asStateFlow()
   val _install = installFlow.asStateFlow()
+  /** The install request, writable (SearchStateFlowCollector clears a request it has taken up). */
+  val selectedFlow: MutableStateFlow<AppUpdateStatus?> get() = installFlow
 
   suspend fun checkForUpdate(autoDownload: Boolean): AppUpdateStatus {
     refreshState()
@@ -418,8 +420,7 @@ class UpdateManager(
       file.isFile && file.length() == release.sizeBytes && sha256(file).equals(release.sha256, ignoreCase = true)
     }
 
-  @Throws(IOException::class)
-  private suspend fun writeResponseBody(
+  suspend fun writeResponseBody(
     response: Response,
     file: File,
     append: Boolean,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Constraints. The stand-in WorkManager takes every constraint as met.
+// Stand-in for androidx.work.Constraints (a ConstraintScope for the constraint controllers). The stand-in WorkManager takes every constraint as met.
 package androidx.work;
 
 import android.net.NetworkRequest;
@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.NetworkRequestCompat;
 
-public final class Constraints {
+public final class Constraints implements unnamed.ConstraintScope {
     public static final Constraints NONE = new Builder().build();
 
     public final NetworkRequestCompat requiredNetworkRequestCompat;

@@ -6,8 +6,10 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.Account
 import unnamed.ActivityContextHolder
 import unnamed.AgentController
 import unnamed.AgentPanelLambda
@@ -15,8 +17,11 @@ import unnamed.Announcement
 import unnamed.AnnouncementEntity
 import unnamed.AppDataStore
 import unnamed.BackStackEntry
+import unnamed.Callback
 import unnamed.CaptureLauncher
+import unnamed.ChatService
 import unnamed.ChatSessionLauncher
+import unnamed.ChatSettings
 import unnamed.ChatTimelineBuilder
 import unnamed.Composer
 import unnamed.CoroutineUtilsKt
@@ -29,8 +34,10 @@ import unnamed.EndpointCallAction
 import unnamed.FileUtilsKt
 import unnamed.FoundationLayout
 import unnamed.IconButtons
+import unnamed.ItemRequest
 import unnamed.LambdaTask
 import unnamed.LayoutDirection
+import unnamed.ModelOption
 import unnamed.MultiTaskFunction
 import unnamed.MutableStateBox
 import unnamed.NavigationGraph
@@ -42,12 +49,15 @@ import unnamed.RouteOptionsBuilder
 import unnamed.Scope
 import unnamed.ScreenLambdas
 import unnamed.SessionTask
+import unnamed.SetFlagCoroutine
+import unnamed.SetModelDefaultsRequest
 import unnamed.SharedTask
 import unnamed.SnapshotPolicies
 import unnamed.StoreHandle
 import unnamed.SupportOps
 import unnamed.SyncState
 import unnamed.TabContentRenderer
+import unnamed.ThinkingLevel
 import unnamed.UiComposer
 import unnamed.ValueCallback
 
@@ -171,7 +181,71 @@ internal class AppRoot(
                 })
             }
         }
+        screen("settings") { state ->
+            composable { composer ->
+                // The selected desktop's models and defaults are asked once the screen opens, and again when the desktop changes or connects.
+                Effects.launchedEffect(effect { if (state.connected) controller.loadAppInfo() }, composer, state.desktopId to state.connected)
+                val desktop = (collected(desktops, composer) as List<*>?)?.firstOrNull { (it as DesktopRecord).id == state.desktopId } as DesktopRecord?
+                @Suppress("UNCHECKED_CAST")
+                val models = state.models as List<ModelOption>
+                val settings = state.modelDefaults as ChatSettings?
+                ChatTimelineBuilder.ModelSettingsSection(
+                    collected(account, composer) as? Account, desktop?.name ?: state.desktopId, state.requestOptions, models, settings, state.loading,
+                    callback { id ->
+                        val model = models.first { it.id == id }
+                        val level = settings?.thinkingLevel?.takeIf { it in model.thinkingLevels } ?: model.thinkingLevels.firstOrNull() as ThinkingLevel?
+                        setDefaults(state.desktopId, id as String, level)
+                    },
+                    callback { setDefaults(state.desktopId, settings?.modelId, it as ThinkingLevel) },
+                    callback { storeOptions(it as ItemRequest) },
+                    callback { (it as ChatSettings).let { d -> setDefaults(state.desktopId, d.modelId, d.thinkingLevel) } },
+                    callback { (it as ChatSettings).let { d -> setDefaults(state.desktopId, d.modelId, d.thinkingLevel) } },
+                    action { EndpointCallAction(navigation, 0).a() },
+                    action { signOut() },
+                    null, null, null, null, composer, 0)
+            }
+        }
         return graph
+    }
+
+    private fun callback(block: (Any?) -> Unit): ValueCallback = object : ValueCallback {
+        override fun invoke(obj: Any?): Any? {
+            block(obj)
+            return Unit
+        }
+    }
+
+    private fun action(block: () -> Unit): Callback = object : Callback {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+
+    /** The signed-in account (the account state: InitialState until read, null when signed out). */
+    private val account = controller.deps.appComponents.store as MutableStateFlow<Any?>
+
+    /** Stores the chat view settings; the controller's settings flow (the preferences) brings them back into the state. */
+    private fun storeOptions(options: ItemRequest) {
+        SupportOps.edit(AppDataStore.dataStore(activity), SetFlagCoroutine(options.showThinking, null, 1))
+        SupportOps.edit(AppDataStore.dataStore(activity), SetFlagCoroutine(options.showTools, null, 2))
+    }
+
+    /** Sets the selected desktop's default model and thinking level, then reloads the models and defaults. */
+    private fun setDefaults(desktopId: String?, modelId: String?, level: ThinkingLevel?) {
+        desktopId ?: return
+        controller.viewModelScope.launch(block = SharedTask(controller, suspend {
+            controller.deps.desktopSessionManager.request(desktopId, SetModelDefaultsRequest(modelId, level))
+            controller.loadModels(desktopId)
+        }, null, null, 5))
+    }
+
+    /** Signs out on the account server; the account state goes back to signed out. */
+    private fun signOut() {
+        controller.viewModelScope.launch(block = SharedTask(controller, suspend {
+            (controller.deps.appComponents.owner as ChatService).signOut()
+            account.value = null
+        }, null, null, 5))
     }
 
     /** The chat's stored messages, then the questions its live turn asks, as the timeline builder makes their rows. */

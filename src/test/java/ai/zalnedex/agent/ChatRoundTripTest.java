@@ -145,10 +145,10 @@ public class ChatRoundTripTest {
                 .putExtra("ai.zalnedex.agent.notification.SESSION_KEY", "s-1");
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         unnamed.ComposeHostView host = (unnamed.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        // The chat is open (its session selected) and the desktop connected before anything is sent.
+        // The chat is open (its session selected) and the desktop's stream has delivered the session's messages.
         until(host, screen -> {
             unnamed.SyncState state = activity.controller.getState().getValue();
-            return screen.contains("[tag=chat-input]") && state.connected && "desktop-1".equals(state.getComputerId())
+            return screen.contains("[tag=chat-input]") && screen.contains("你好") && "desktop-1".equals(state.getComputerId())
                     && "s-1".equals(state.getSelectedSessionId());
         });
 

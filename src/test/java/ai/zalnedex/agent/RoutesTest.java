@@ -14,7 +14,7 @@ import org.robolectric.Shadows;
 import unnamed.ComposeHostView;
 import unnamed.LayoutTreeNode;
 
-/** The sessions tab's shortcuts to the announcements, notifications and devices screens. */
+/** The sessions tab's shortcuts to the announcements, notifications, devices and settings screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
     private static StubServer server;
@@ -57,12 +57,15 @@ public class RoutesTest {
         return host.screen();
     }
 
-    /** The screen once it shows text (the rows come from the database and the stand-in server). */
+    /**
+     * The screen once it shows text (the rows come from the database and the stand-in server). The main looper's
+     * clock moves on meanwhile, so the commands' polling delays (run on the main dispatcher) elapse.
+     */
     private static String until(ComposeHostView host, String text) {
         long deadline = System.currentTimeMillis() + 10_000;
         String screen = host.screen();
         while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             screen = host.screen();
         }
         return screen;
@@ -88,5 +91,21 @@ public class RoutesTest {
             String back = host.screen();
             assertTrue(back, back.contains("Button \"会话\" clickable selected"));
         }
+        // The settings, once the chosen desktop's stream is live (its sessions show): a display switch writes its
+        // preference, which the state reads back; a picked model becomes the desktop's default and shows after the reload.
+        until(host, "欢迎使用");
+        String screen = open(host, "设置");
+        assertTrue(screen, screen.contains("[tag=model-settings-show-tools] clickable selected"));
+        assertTrue(host.click("model-settings-show-tools"));
+        screen = until(host, "[tag=model-settings-show-tools] clickable\n");
+        assertTrue(screen, screen.contains("[tag=model-settings-show-tools] clickable\n"));
+        screen = until(host, "默认模型：Fast");
+        assertTrue(screen, host.click("model-settings-model"));
+        open(host, "Pro");
+        screen = until(host, "默认模型：Pro");
+        assertTrue(screen, screen.contains("默认模型：Pro"));
+        assertTrue(host.click("返回"));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(host.screen(), host.screen().contains("Button \"会话\" clickable selected"));
     }
 }

@@ -239,8 +239,8 @@ final class Desktop {
             case "sessions.delete": return deleteSessions(c);
             case "sessions.history": return history(c);
             case "models.list": return obj("models", models, "defaultModelId", defaults.get("modelId"));
-            case "settings.get_defaults": return new LinkedHashMap<>(defaults);
-            case "settings.set_defaults": {
+            case "models.defaults": return new LinkedHashMap<>(defaults);
+            case "models.set_defaults": {
                 settings(defaults, c);
                 return new LinkedHashMap<>(defaults);
             }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of ScheduledTaskUpdate: gives its serializer.
+ */
+public final class ScheduledTaskUpdateCompanion {
+    public final Serializer serializer() {
+        return ScheduledTaskUpdateSerializer.serializer;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ScrollOffsetAction implements ValueCallback {
+   public final PullRefreshState $scrollState;
+   public final boolean $forward;
+   public final float $pixelOffset;
+   public final float $scrollFactor;
+   public final Shape $interpolator;
+
+   public ScrollOffsetAction(PullRefreshState scrollState, boolean forward, float pixelOffset, float scrollFactor, Shape interpolator) {
+      this.$scrollState = scrollState;
+      this.$forward = forward;
+      this.$pixelOffset = pixelOffset;
+      this.$scrollFactor = scrollFactor;
+      this.$interpolator = interpolator;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      LayerScope spec = (LayerScope)value;
+      PullRefreshState scrollState = this.$scrollState;
+      // Scrolling goes on while progress is above zero or the motion is forward.
+      boolean active = ((Number)scrollState.state.getValue()).floatValue() > 0.0F || this.$forward;
+      float packedY = Float.intBitsToFloat((int)(spec.size & 4294967295L));
+      // Moves from the current y, read from the low 32 bits of packed, to progress times the
+      // offset in pixels, so only the difference is applied.
+      spec.applyOffset(((Number)scrollState.state.getValue()).floatValue() * spec.toPixels(this.$pixelOffset) - packedY);
+      spec.applyVelocity(active ? spec.sizing.current() * this.$scrollFactor : 0.0F);
+      spec.setShape(this.$interpolator);
+      spec.setAnimated(true);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for the states a session can be in (ActiveState is one). */
+public interface SessionState {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateHolder4 extends ModifierNode implements ValueListener {
+	public ValueState statelistener;
+	public ValueCallback listener;
+
+	/**
+	 * The new state is stored before the listener runs, and an equal state notifies nobody.
+	 */
+	@Override
+	public final void setState(ValueState s) {
+		if (Equality.areEqual(this.statelistener, s)) {
+			return;
+		}
+		this.statelistener = s;
+		listener.invoke(s);
+	}
+}
