@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimationVector (a fixed-size vector of floats that animations work on).
 package unnamed;
 
-public abstract class AnimationVector {
+public abstract class AnimationVector extends VectorValue {
     public abstract int size();
 
     public abstract float getFloat(int index);
@@ -19,4 +19,9 @@ public abstract class AnimationVector {
     }
 
     public abstract void clear();
+
+    @Override
+    public final void reset() {
+        clear();
+    }
 }

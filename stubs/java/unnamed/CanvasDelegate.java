@@ -51,6 +51,11 @@ public interface CanvasDelegate {
         saveLayer(rect, paint);
     }
 
+    /** save() under the name the border code uses before a nested draw (withTransform, CanvasDrawScope.draw). */
+    default void begin() {
+        save();
+    }
+
     /** restore(): ends the layer that apply opened. */
     default void end() {
         restore();

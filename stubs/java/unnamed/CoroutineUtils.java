@@ -20,6 +20,11 @@ public final class CoroutineUtils {
         }
     }
 
+    /** remember { enter transition }: the AnimatedVisibility enter spec, kept across recompositions. */
+    public static EffectsSpec rememberDefaultEffects(EffectsSpec spec, Composer composer) {
+        return (EffectsSpec) FoundationLayout.remember(composer, () -> spec, spec);
+    }
+
     public static RouteOptions toOptions(Object block) {
         RouteOptionsBuilder builder = new RouteOptionsBuilder();
         if (block instanceof kotlin.jvm.functions.Function1) {

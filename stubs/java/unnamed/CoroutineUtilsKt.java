@@ -23,6 +23,15 @@ public final class CoroutineUtilsKt {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
+    /**
+     * The content layout that ContentLayoutLambda restarts: content, the arrangement slot and the footer
+     * laid out in one node; the job is only carried along (the layout neither starts nor cancels it).
+     */
+    public static void invokeContentLayout(SuspendFunction2 content, Modifier modifier, SuspendFunction2 footer,
+            SuspendFunction3 arrangement, kotlinx.coroutines.Job job, Composer composer, int changed, int defaults) {
+        MaterialComposables.slots(composer, modifier, null, true, -1, content, arrangement, footer);
+    }
+
     private CoroutineUtilsKt() {
     }
 
@@ -97,6 +106,11 @@ public final class CoroutineUtilsKt {
     /** Modifier.background(color, shape). */
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return FoundationLayout.orEmpty(modifier).then(new BackgroundElement(color, shape));
+    }
+
+    /** Modifier.background(color, shape) (name merge). */
+    public static Modifier merge(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
     }
 
     /** Modifier.background(color, shape) (obfuscated name s). */

@@ -19,6 +19,11 @@ public class DragPointerEvent {
         this.nodes = new NodeSet();
     }
 
+    /** As emoji2's EmojiTextViewHelper(textView): its helper is the text view's emoji helper. */
+    public DragPointerEvent(android.widget.TextView textView) {
+        this.helper = new EmojiTextHelper(textView);
+    }
+
     public DragPointerEvent(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;

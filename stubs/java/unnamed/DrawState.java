@@ -8,4 +8,19 @@ public abstract class DrawState {
     public abstract long getSize();
 
     public abstract CanvasDelegate getCanvas();
+
+    public abstract void setSize(long size);
+
+    /** The draw transform (a DrawTransform) over this context's canvas. */
+    public Object transform;
+
+    /** The size saved before a nested transform (withTransform's previousSize), under the name the border code uses. */
+    public long getTimestamp() {
+        return getSize();
+    }
+
+    /** Restores the size saved by getTimestamp. */
+    public void setTimestamp(long size) {
+        setSize(size);
+    }
 }

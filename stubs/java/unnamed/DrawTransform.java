@@ -3,4 +3,7 @@ package unnamed;
 
 public interface DrawTransform {
     void translate(float left, float top);
+
+    /** scale(scaleX, scaleY, pivot): scales the drawing that follows about pivot (a packed Offset). */
+    void scale(float scaleX, float scaleY, long pivot);
 }

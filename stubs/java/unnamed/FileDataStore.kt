@@ -53,6 +53,27 @@ class FileDataStore(@JvmField val file: File, @JvmField val codec: StoreCodec) {
             }
             return if (requireLock) store.coordinator.lock(read) else read()
         }
+
+        /**
+         * DataStore's readDataAndUpdateCache: the cached state while its version is the coordinator's current one;
+         * otherwise the file is read again (under the lock when requireLock, else only taking the lock if it is free),
+         * a failed read giving a ReadException state (lv2); a state read under the lock is cached.
+         */
+        @JvmStatic
+        suspend fun readAndUpdateCache(store: FileDataStore, requireLock: Boolean): Any {
+            val cached = store.cache.current
+            if (cached != null && cached.version == store.coordinator.currentVersion()) return cached
+            val read: suspend (Boolean) -> kotlin.Pair<Any, Boolean> = { locked ->
+                try {
+                    kotlin.Pair(readOrRecover(store, false), locked)
+                } catch (e: Throwable) {
+                    kotlin.Pair(lv2(e, store.coordinator.currentVersion()), locked)
+                }
+            }
+            val (state, acquired) = if (requireLock) store.coordinator.lock { read(true) } else store.coordinator.tryLock(read)
+            if (acquired && state is StoreState) store.cache.tryUpdate(state)
+            return state
+        }
     }
 }
 
@@ -85,6 +106,16 @@ class StoreCoordinator {
     private val mutex = Mutex()
 
     suspend fun <T> lock(block: suspend () -> T): T = mutex.withLock { block() }
+
+    /** Runs block with whether the lock was free and taken; a taken lock is released after it. */
+    suspend fun <T> tryLock(block: suspend (Boolean) -> T): T {
+        val locked = mutex.tryLock()
+        try {
+            return block(locked)
+        } finally {
+            if (locked) mutex.unlock()
+        }
+    }
 
     @Volatile private var version = 0
 

@@ -16,6 +16,11 @@ public final class FloatFormatter {
         return Float.compare(a, b) == 0;
     }
 
+    /** Dp.equals(a, b) as the border code calls it (a width equal to Dp.Hairline, 0). */
+    public static boolean approxEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     /** Dp.toString: "Dp.Unspecified" for NaN, else the value followed by ".dp". */
     public static String format(float dp) {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";

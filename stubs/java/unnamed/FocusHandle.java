@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type its callers call FocusHandle; its members are not written yet.
+// Stand-in for Compose UI's FocusRequester as a text field node holds it (name FocusHandle): the requester (SearchField) of the field's view.
 package unnamed;
 
 public class FocusHandle {
+    public SearchField requester;
 }

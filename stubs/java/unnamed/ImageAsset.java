@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageAsset {
+public final class ImageAsset extends ImageBitmap {
     public final Bitmap bitmap;
 
     public ImageAsset(Bitmap bitmap) {

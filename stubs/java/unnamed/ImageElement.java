@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type its callers call ImageElement; its members are not written yet.
+// Stand-in for Compose UI's Outline.Rectangle (name ImageElement): an outline that is a plain rectangle.
 package unnamed;
 
-public class ImageElement {
+public class ImageElement extends ShapeOutline {
+    public ImageElement(RectBounds rect) {
+        super(rect);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type its callers call ImageShaders; its members are not written yet.
+// Stand-in for Compose UI's Canvas(imageBitmap) factory (name ImageShaders).
 package unnamed;
 
-public class ImageShaders {
+public final class ImageShaders {
+    private ImageShaders() {
+    }
+
+    /** Canvas(image): a canvas that draws into image's bitmap. */
+    public static ImageShader shaderFor(ImageAsset image) {
+        return new ImageShader(image);
+    }
 }

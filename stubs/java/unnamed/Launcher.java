@@ -75,6 +75,11 @@ public class Launcher {
         return result;
     }
 
+    /** listOf(element): an immutable list of the one element (under the name listOf). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(element): an immutable list of the one element. */
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);

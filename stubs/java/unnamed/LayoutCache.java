@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type its callers call LayoutCache; its members are not written yet.
+// Stand-in for androidx.collection's ObjectList of the display-cutout rulers (name LayoutCache).
 package unnamed;
 
-public class LayoutCache {
+import java.util.ArrayList;
+
+public class LayoutCache extends ArrayList<Object> {
 }

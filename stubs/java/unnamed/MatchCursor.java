@@ -1,4 +1,4 @@
-// Stand-in for a type MatchSequenceIterator's kind-1 constructor calls MatchCursor (its maker is not in the tree): a cursor whose start it copies.
+// Stand-in for a type MatchSequenceIterator's kind-1 constructor calls MatchCursor (IndexedSequence, a group of the tooling slot table, makes it): a cursor whose start it copies.
 package unnamed;
 
 public class MatchCursor {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type its callers call ModifierSource; its members are not written yet.
+// Stand-in for Material3's PullToRefreshState as the skills list names it (ModifierSource); see PullRefreshState.
 package unnamed;
 
-public class ModifierSource {
+public class ModifierSource extends PullRefreshState {
 }

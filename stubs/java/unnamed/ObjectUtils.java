@@ -11,6 +11,11 @@ public final class ObjectUtils {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
+    /** The session's own options, or fallback when it sets none. */
+    public static Options orDefault(Session session, Options fallback) {
+        return session.options != null ? session.options : fallback;
+    }
+
     /** string template "s1$a$s2". */
     public static String concat(String s1, Object a, String s2) {
         return s1 + a + s2;

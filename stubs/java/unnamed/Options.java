@@ -5,6 +5,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public final class Options {
+    /** No context and the ARGB_8888 config. */
+    public static final Options DEFAULT = new Options(null, Bitmap.Config.ARGB_8888);
+
     public final Context context;
     public final Bitmap.Config config;
 

@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI type its callers call RenderCache: a holder of the fields they read and write.
+// Stand-in for Compose foundation's BorderCache (name RenderCache): the path, mask image, its canvas and draw scope a border reuses.
 package unnamed;
 
 public class RenderCache {
     public PathShape pathShape;
-    public Object image;
+    public ImageAsset image;
     public ImageShader imageShader;
-    public Object drawCache;
+    public DrawCache drawCache;
 }

@@ -25,6 +25,16 @@ public final class Results {
         }
     }
 
+    /** Reads the cursor's rows from its position: the next row (null when none) when single, else all of them as a list. */
+    public static Object read(ResultCursor cursor, boolean single) {
+        if (single) {
+            return cursor.position < cursor.rows.size() ? cursor.rows.get(cursor.position++) : null;
+        }
+        java.util.List<Object> rows = new java.util.ArrayList<>(cursor.rows.subList(Math.min(cursor.position, cursor.rows.size()), cursor.rows.size()));
+        cursor.position = cursor.rows.size();
+        return rows;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;

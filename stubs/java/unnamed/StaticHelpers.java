@@ -6,6 +6,11 @@ public final class StaticHelpers {
     private StaticHelpers() {
     }
 
+    /** Modifier.background(color, shape) (name applyModifier). */
+    public static Modifier applyModifier(Modifier modifier, long color, Object shape) {
+        return CoroutineUtilsKt.background(modifier, color, shape);
+    }
+
     /** PaddingKt.PaddingValues(all): the same padding, in dp, on every side. */
     public static PaddingInsets paddingAll(float all) {
         return new PaddingInsets(all, all, all, all);

@@ -13,6 +13,7 @@ public class TouchTrackingView extends ComposeHostView {
     public long lastPoint;
     private kotlin.jvm.functions.Function1 onReadyForComposition;
     private DragAndDropManager dragAndDropManager;
+    private InsetsListener insetsListener;
 
     public TouchTrackingView(Context context) {
         super(context);
@@ -50,5 +51,12 @@ public class TouchTrackingView extends ComposeHostView {
             dragAndDropManager = new DragAndDropManager();
         }
         return dragAndDropManager;
+    }
+
+    public InsetsListener getInsetsListener() {
+        if (insetsListener == null) {
+            insetsListener = new InsetsListener();
+        }
+        return insetsListener;
     }
 }

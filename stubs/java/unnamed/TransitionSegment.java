@@ -8,6 +8,11 @@ public final class TransitionSegment {
         this.transition = transition;
     }
 
+    /** The transition's current state (name getCurrent, as the deferred animation reads it). */
+    public Object getCurrent() {
+        return getState();
+    }
+
     /** The transition's current state. */
     public Object getState() {
         return transition.getCurrentState();

@@ -14,12 +14,17 @@ public class TransitionState {
     public final ObservableValue secondary;
     /** The state a seek is heading to; always null here, as nothing seeks. */
     public final ObservableValue primary;
+    /** The current-state view as the deferred animation reads it (the same object as current). */
+    public final TransitionSegment state;
+    /** The animations added to this transition (Transition.addAnimation). */
+    public final java.util.List animations = new java.util.ArrayList();
 
     public TransitionState(Object initialState, String label) {
         this.label = label;
         this.targetState = RuntimeHelpers.mutableStateOf(initialState);
         this.currentState = RuntimeHelpers.mutableStateOf(initialState);
         this.current = new TransitionSegment(this);
+        this.state = this.current;
         this.source = this::getCurrentState;
         this.secondary = new StateBackedValue(targetState);
         this.primary = new ObservableValue(null);
@@ -46,6 +51,11 @@ public class TransitionState {
         if (!java.util.Objects.equals(currentState.getValue(), target)) {
             currentState.setValue(target);
         }
+    }
+
+    /** Transition.segment: the segment (initial state, target state) the transition is in. */
+    public StateReference currentSegment() {
+        return createRef();
     }
 
     /** The segment (initial state, target state) the transition is in. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** Material3's HorizontalDivider(modifier, thickness default, color). */
+    public static void divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        MaterialComposables.divider(modifier, color, composer);
+    }
+
     /** A composable hosting content with a state (see ComposeHeaders.host). */
     public static void ContentSwitcher(MutableState state, ComposableFunction content, Composer composer, int changed) {
         ComposeHeaders.host(-1796545126, content, composer, c -> {

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type its callers call VectorValue; its members are not written yet.
+// Stand-in for Compose animation's AnimationVector as Transition's deferred animation names it (name VectorValue); AnimationVector extends it.
 package unnamed;
 
-public class VectorValue {
+public abstract class VectorValue {
+    /** AnimationVector.reset(): every component back to 0. */
+    public abstract void reset();
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ViewTranslationData {
     public SemanticsConfiguration config;
     public long id;
+    /** The node's translated text (as a ViewTranslationResponse gave it); null until one came. */
+    public Object translation;
 }

@@ -10,6 +10,12 @@ public final class WorkSpecUtils {
         Spacers.spacer(composer, modifier);
     }
 
+    /** Compose graphics' ImageBitmap(width, height, config): a new bitmap (config 1 Alpha8, else Argb8888). */
+    public static ImageAsset create(int width, int height, int config) {
+        return new ImageAsset(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     /** The id and generation of a work spec. */
     public static ForegroundInfo2 toWorkId(WorkInfo workSpec) {
         return new la4(workSpec.id, workSpec.generation);

@@ -10,6 +10,11 @@ public final class qw {
         Effects.launched(composer, block, key);
     }
 
+    /** Compose UI's Modifier.nestedScroll(connection) */
+    public static Modifier N(Modifier modifier, n40 connection) {
+        return modifier.then(new NestedScrollElement(connection));
+    }
+
     /** Compose UI's Modifier.testTag(tag) */
     public static Modifier V(Modifier modifier, String tag) {
         return ModifierTags.testTag(modifier, tag);

@@ -60,7 +60,8 @@ internal class AgentController(
         viewModelScope.launch(block = ControllerTask(this, null, 6))
         viewModelScope.launch(block = ControllerTask(this, null, 7))
         viewModelScope.launch(block = ControllerTask(this, null, 8))
-        viewModelScope.launch(block = ControllerTask(this, null, 9))
+        // The chat view settings and the desktop they select: its page (sessions, tasks, run records, pins) loads on a change.
+        CoroutineLauncher.launch(viewModelScope, null, null, UpdateSimulationSuspend(this, null, 6), 3)
         viewModelScope.launch(block = ControllerTask(this, null, 0))
         viewModelScope.launch(block = ControllerTask(this, null, 1))
         viewModelScope.launch(block = ControllerTask(this, null, 11))

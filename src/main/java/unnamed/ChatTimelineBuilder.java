@@ -1644,6 +1644,21 @@ public abstract class ChatTimelineBuilder {
         return null;
     }
 
+    /** Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, properties): icon, title, text and the two buttons in a dialog node (added member). */
+    public static final void StyledSection(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title,
+            Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
+        composer.startRestartGroup(-2081346864);
+        MaterialComposables.dialog(composer, modifier, onDismissRequest, icon, title, text, dismissButton, confirmButton);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                StyledSection(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor,
+                        properties, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /**
      * The LayoutSpec is remembered once per call site. Only its body is swapped, so the composable
      * lambda keeps its identity across recompositions.

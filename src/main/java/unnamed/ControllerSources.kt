@@ -125,12 +125,14 @@ internal class ControllerSettings(private val deps: UnnamedAppRoot) {
         }
 }
 
+/** The session list, and the announcement pager's paging (its page count, the desktop it loads for). */
 internal class SessionSearch(private val deps: UnnamedAppRoot) {
     /** The selected desktop's sessions. */
     val results: Flow<List<Any?>> get() = deps.sessionLists()
 
-    /** The number of unread announcements. */
-    val queryState: Flow<Int> get() = deps.syncWorker.feed.map { it?.unreadCount ?: 0 }
+    /** How many announcement pages the pager has loaded. */
+    @Suppress("UNCHECKED_CAST")
+    val queryState: Flow<Int> get() = deps.pager.pageIndex as Flow<Int>
 
     /** The announcement page waiting to be loaded (the pager's current id). */
     val pendingQuery: String? get() = deps.pager.currentId

@@ -249,6 +249,12 @@ internal class DesktopSessionManager(
 
     suspend fun runCommand(computerId: String?, command: RemoteCommand, timeoutMillis: Long = 35000L): RemoteCommandReply {
         val desktopId = requireNotNull(computerId) { "请先选择电脑" }
+        if (synchronized(connectionIds) { connectionIds[desktopId] } == null) {
+            // Before the stream's first envelope, the desktop's connection is the one its record gives (the one
+            // the stream was activated on).
+            val record = performSuspending(dao.dispatcher, true, false) { db -> DesktopQueries(desktopId, 14).invoke(db) } as DesktopRecord?
+            record?.connectionId?.let { recordConnection(desktopId, it) }
+        }
         return sendAndAwait(prepare(desktopId, command), timeoutMillis)
     }
 

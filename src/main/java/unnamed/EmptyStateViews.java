@@ -5,6 +5,12 @@ package unnamed;
  * optional action below them.
  */
 public final class EmptyStateViews {
+    /** The primary button's content: the add icon. */
+    public static final ComposableFunction buttonContent = new ComposableFunction((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, i) -> {
+        MaterialComposables.icon(null, null, null, 0L, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1312286744);
+
     private EmptyStateViews() {
     }
 

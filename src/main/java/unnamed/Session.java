@@ -5,4 +5,8 @@ package unnamed;
  * kind 3 run against); the callers so far only pass it on.
  */
 public class Session {
+    /** Where DispatchFunction2's kind 3 dispatches a notification. */
+    public final NotificationRouter router = new NotificationRouter();
+    /** The options set for this session; null for the defaults. */
+    public Options options;
 }

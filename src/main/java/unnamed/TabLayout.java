@@ -10,6 +10,12 @@ public final class TabLayout {
     private TabLayout() {
     }
 
+    /** A tab's pull-to-refresh list: the list's items (built by listContent) under the refresh indicator, tagged tag. */
+    public static void tab(boolean refreshing, NavigationAction onRefresh, String tag, ModifierChain modifier, ModifierSource state,
+            ValueCallback listContent, Composer composer, int changed) {
+        PullRefreshUtils.pullRefresh(refreshing, onRefresh, tag, (Modifier) modifier, state, listContent, composer, changed);
+    }
+
     static String tabLabel(Object route) {
         if ("sessions".equals(route)) {
             return "会话";

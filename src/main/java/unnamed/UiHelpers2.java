@@ -56,6 +56,18 @@ public abstract class UiHelpers2 {
         DEFAULT_ENTRY = new IndexedEntry(0);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, content): while visible, content composed in a node (added member). */
+    public static final void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1561834040 : 1561834041);
+        if (visible) {
+            FoundationLayout.layout(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                FoundationLayout.invoke(content, null, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup(false);
+    }
+
     /**
      * Hands back the platform Paint held inside a NativePaint. The null branch reports the
      * mismatch through Preconditions before the cast is attempted.

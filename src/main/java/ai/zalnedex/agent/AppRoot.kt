@@ -189,6 +189,7 @@ internal class AppRoot(
                 @Suppress("UNCHECKED_CAST")
                 val models = state.models as List<ModelOption>
                 val settings = state.modelDefaults as ChatSettings?
+                val setSettings = callback { (it as ChatSettings).let { d -> setDefaults(state.desktopId, d.modelId, d.thinkingLevel) } }
                 ChatTimelineBuilder.ModelSettingsSection(
                     collected(account, composer) as? Account, desktop?.name ?: state.desktopId, state.requestOptions, models, settings, state.loading,
                     callback { id ->
@@ -198,8 +199,8 @@ internal class AppRoot(
                     },
                     callback { setDefaults(state.desktopId, settings?.modelId, it as ThinkingLevel) },
                     callback { storeOptions(it as ItemRequest) },
-                    callback { (it as ChatSettings).let { d -> setDefaults(state.desktopId, d.modelId, d.thinkingLevel) } },
-                    callback { (it as ChatSettings).let { d -> setDefaults(state.desktopId, d.modelId, d.thinkingLevel) } },
+                    setSettings,
+                    setSettings,
                     action { EndpointCallAction(navigation, 0).a() },
                     action { signOut() },
                     null, null, null, null, composer, 0)

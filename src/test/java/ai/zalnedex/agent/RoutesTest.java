@@ -108,4 +108,31 @@ public class RoutesTest {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(host.screen(), host.screen().contains("Button \"会话\" clickable selected"));
     }
+
+    @Test
+    public void theOtherRoutesOfTheGraphOpenTheirScreensAndBackReturns() {
+        // The desktop is the selected one, so the screens' data (the skill catalog, tasks, sessions) can load.
+        unnamed.SupportOps.edit(unnamed.AppDataStore.dataStore(org.robolectric.RuntimeEnvironment.getApplication()), new unnamed.SessionTask("desktop-1", null, 6));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The tasks tab loads the desktop's scheduled tasks, which the task pages look up.
+        open(host, "任务");
+        until(host, "每日总结");
+        String[] routes = {"skills/search", "skill/web-search", "session-settings/s-1", "sessions/search", "outputs", "runs",
+                "tasks/search", "task/task-1", "task-history/task-1"};
+        for (String route : routes) {
+            unnamed.ActivityContextHolder.navigate(activity.root.getNavigation(), route);
+            // A screen whose data is still loading may show nothing yet (the skill page waits for the catalog).
+            long deadline = System.currentTimeMillis() + 10_000;
+            String screen = host.screen();
+            while (screen.isBlank() && System.currentTimeMillis() < deadline) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                screen = host.screen();
+            }
+            assertTrue(route + "\n" + screen, !screen.isBlank() && !screen.contains("Button \"会话\""));
+            activity.getBackDispatcher().onBackPressed();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(route, host.screen().contains("Button \"任务\" clickable selected"));
+        }
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for DataStore's DataStoreImpl (name Pipeline): the store over its storage (the lazily produced file), its init tasks, corruption handler and scope.
+package unnamed;
+
+import java.util.List;
+
+public final class Pipeline {
+    public final LazyTaskHolder storage;
+    public final List initTasks;
+    public final Combiner corruptionHandler;
+    public final AppScope scope;
+
+    public Pipeline(LazyTaskHolder storage, List initTasks, Combiner corruptionHandler, AppScope scope) {
+        this.storage = storage;
+        this.initTasks = initTasks;
+        this.corruptionHandler = corruptionHandler;
+        this.scope = scope;
+    }
+}
