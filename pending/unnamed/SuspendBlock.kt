@@ -109,7 +109,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             5 -> return (create(o1 as ContinuationHandle?, o as ProducerHandle?) as SuspendBlock).invokeSuspend(a)
             7 -> return (create(o1 as ContinuationHandle?, o as EmitTarget?) as SuspendBlock).invokeSuspend(a)
             11 -> {
-                (create(o1 as ContinuationHandle?, o as SyncState?) as SuspendBlock).invokeSuspend(a)
+                (create(o1 as ContinuationHandle?, o as EmitTarget?) as SuspendBlock).invokeSuspend(a)
                 return suspended
             }
 
@@ -127,7 +127,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             0 -> {
                 val o = SuspendBlock(
                     first as TextInputSessionHost?,
-                    second as EventCallback?,
+                    second as kotlin.jvm.functions.Function1<Any?, Any?>?,
                     third as ActiveSessionHolder?,
                     fourth as SessionCallback?,
                     q1,
@@ -179,8 +179,8 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 val o = SuspendBlock(
                     first as LifecycleRegistryRef?,
                     second as LifecycleStage?,
-                    third as ContextElement?,
-                    fourth as EmitTarget?,
+                    third as kotlin.coroutines.CoroutineContext?,
+                    fourth as kotlinx.coroutines.flow.Flow<*>?,
                     q1,
                     5
                 )
@@ -191,7 +191,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             6 -> {
                 val o = SuspendBlock(
                     first as AgentController?,
-                    second as HostStateRef?,
+                    second as ActivityContextHolder?,
                     third as Context?,
                     fourth as MutableValueHolder?,
                     q1,
@@ -239,7 +239,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
 
             11 -> {
                 val o = SuspendBlock(fourth as BlockFunction?, q1)
-                // For kind 11 the receiver is the SyncState that collectAndDispose emits to.
+                // For kind 11 the receiver is the flow collector that collectAndDispose emits to.
                 o.third = m1
                 return o
             }
@@ -249,7 +249,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     first as IpcClient?,
                     second as TapHandlers?,
                     third as PressCallbacks?,
-                    fourth as ProtocolHandle?,
+                    fourth as PressGestureTracker?,
                     q1,
                     12
                 )
@@ -260,9 +260,9 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             13 -> {
                 val o = SuspendBlock(
                     first as IpcClient?,
-                    second as EventCallback?,
-                    third as ThreeArgFunction?,
-                    fourth as EventCallback?,
+                    second as kotlin.jvm.functions.Function1<Any?, Any?>?,
+                    third as kotlin.jvm.functions.Function3<*, *, *, *>?,
+                    fourth as kotlin.jvm.functions.Function1<Any?, Any?>?,
                     q1,
                     13
                 )
@@ -309,7 +309,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     if (InputFlags.enabled) {
                         CoroutineLaunch.launch(m1, null, null, SessionTask(p, ph, null, 2), 3)
                     }
-                    val o2 = second as EventCallback?
+                    val o2 = second as kotlin.jvm.functions.Function1<Any?, Any?>?
                     if (o2 != null) {
                         // The callback sees the session before it is stored in the holder.
                         o2.invoke(vr)
@@ -334,7 +334,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 val q = fourth as String?
                 val p = third as String?
                 val m1 = value as AgentController
-                val c = m1.uiState
+                val c = m1.uiState as AtomicStateFlow
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val l = label
                 if (l == 0) {
@@ -371,7 +371,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                             } else {
                                 ResultChecks.throwOnFailure(o)
                             }
-                            val d = m1.events
+                            val d = m1._events
                             val gj1 = ToastEvent("\u6280\u80fd\u5df2\u5378\u8f7d")
                             label = 3
                             if (d.emit(gj1, this) === suspended) {
@@ -558,7 +558,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     val m1 = value as ProducerHandle?
                     val n = first as LifecycleRegistryRef
                     val o2 = second as LifecycleStage
-                    val m2 = LaunchedBlock(third as ContextElement?, fourth as EmitTarget?, m1, null, 20)
+                    val m2 = LaunchedBlock(third as kotlin.coroutines.CoroutineContext?, fourth as kotlinx.coroutines.flow.Flow<*>?, m1, null, 20)
                     label = 1
                     // INITIALIZED is rejected as a target stage before any work starts.
                     if (o2 === LifecycleStage.INITIALIZED) {
@@ -592,9 +592,9 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(o)
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val n = (first as AgentController).effects
-                    val px1 = EffectHandler(
-                        second as HostStateRef?,
+                    val n = (first as AgentController).events
+                    val px1 = AuthCommandCoroutine(
+                        second as ActivityContextHolder?,
                         third as Context?,
                         m1,
                         fourth as MutableValueHolder?,
@@ -617,7 +617,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 val a = Unit
                 val q = fourth as MutableValueHolder
                 val n = first as NavigationState
-                val o2: ValueHolder = second as MutableValueHolder
+                val o2: MutableValueHolder = second as MutableValueHolder
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val l = label
                 val l1: BackStackEntry
@@ -741,7 +741,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         }
                         o2.runnerJob = sk
                         if (o2.deriveStateLocked() != null) {
-                            ComposeRuntimeErrors.runtimeError("called outside of runRecomposeAndApplyChanges")
+                            ComposeErrors.fail("called outside of runRecomposeAndApplyChanges")
                         }
                     }
                     val o3 = second as RecomposerCore
@@ -875,7 +875,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         first = n
                         second = p
                         label = 1
-                        if (n.lock(this) === suspended) {
+                        if (n.lock(null, this) === suspended) {
                             return suspended
                         }
                         o2 = p
@@ -1013,15 +1013,16 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(o)
                     val m1 = value as CoroutineScopeHolder?
                     val n = first as IpcClient
-                    val gestureBlock = SessionFlowContinuation(
-                        m1,
-                        second as TapHandlers?,
-                        third as PressCallbacks?,
-                        fourth as ProtocolHandle?,
-                        null
-                    )
+                    val gestureBlock: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> kotlin.Unit = {
+                        runSessionFlowBlock(
+                            m1!!,
+                            second as TapHandlers,
+                            third as PressCallbacks,
+                            fourth as PressGestureTracker
+                        )
+                    }
                     label = 1
-                    if (CoroutineUtils.runGestureLoop(n, gestureBlock, this) === suspended) {
+                    if (GestureLoops.runGestureLoop(n, gestureBlock, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1152,7 +1153,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 o2.runnerJob = null
             }
             if (o2.deriveStateLocked() != null) {
-                ComposeRuntimeErrors.runtimeError("called outside of runRecomposeAndApplyChanges")
+                ComposeErrors.fail("called outside of runRecomposeAndApplyChanges")
             }
         }
         RecomposerInfoRef.removeRunning((second as RecomposerCore).recomposerInfo)
@@ -1164,7 +1165,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val channel: ChangeChannel
         val reader: SnapshotFlowState
-        val collector: SyncState
+        val collector: EmitTarget
         var last: Any? = null
         // true when the next step waits for a change before reading the value again
         val awaitChange: Boolean
@@ -1176,7 +1177,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             last = value
             channel = second as ChangeChannel
             reader = first as SnapshotFlowState
-            collector = third as SyncState
+            collector = third as EmitTarget
             try {
                 ResultChecks.throwOnFailure(o)
             } catch (e: Throwable) {
@@ -1189,7 +1190,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             awaitChange = l != 2
         } else {
             ResultChecks.throwOnFailure(o)
-            collector = third as SyncState
+            collector = third as EmitTarget
             // A new reader and a new channel are created on each start; after a resume they come
             // back from first and second.
             reader = SnapshotFlowState()
@@ -1284,18 +1285,18 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             0 -> {
                 ResultChecks.throwOnFailure(o)
                 val scopeHolder = value as CoroutineScopeHolder?
-                val handle = ProtocolHandle(ipcClient)
-                val flowContinuation = SessionFlowContinuation(
-                    scopeHolder,
-                    handle,
-                    second as EventCallback?,
-                    third as ThreeArgFunction?,
-                    fourth as EventCallback?,
-                    null,
-                    2
-                )
+                val handle = PressGestureTracker()
+                val flowContinuation: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> kotlin.Unit = {
+                    runSessionFlowSimple(
+                        scopeHolder!!,
+                        handle,
+                        second as PressCallbacks,
+                        third as TapHandlers,
+                        fourth as PressCallbacks
+                    )
+                }
                 label = 1
-                val result = CoroutineUtils.runGestureLoop(ipcClient, flowContinuation, this)
+                val result = GestureLoops.runGestureLoop(ipcClient, flowContinuation, this)
                 if (result === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
             }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 public class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int kind;
-    /** The ViewDrawingHelper (AndroidGraphicsContext); its public fields isRegistered and componentCallbacks are read by name. */
+    /** The ViewDrawingHelper (AndroidGraphicsContext) whose isRegistered and componentCallbacks are used. */
     public final Object helper;
 
     public AttachStateListener(int kind, Object helper) {
@@ -33,26 +33,14 @@ public class AttachStateListener implements View.OnAttachStateChangeListener {
     }
 
     private boolean isRegistered() {
-        try {
-            return helper.getClass().getField("isRegistered").getBoolean(helper);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((ViewDrawingHelper) helper).isRegistered;
     }
 
     private void setRegistered(boolean registered) {
-        try {
-            helper.getClass().getField("isRegistered").setBoolean(helper, registered);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((ViewDrawingHelper) helper).isRegistered = registered;
     }
 
     private ComponentCallbacks callbacks() {
-        try {
-            return (ComponentCallbacks) helper.getClass().getField("componentCallbacks").get(helper);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((ViewDrawingHelper) helper).componentCallbacks;
     }
 }

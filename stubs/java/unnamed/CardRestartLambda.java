@@ -29,26 +29,13 @@ public final class CardRestartLambda implements kotlin.jvm.functions.Function2<O
         this.defaults = defaults;
     }
 
-    /** AboutCardComponents is reached by name: it is a first-commit file that may still wait in pending/. */
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        try {
-            Class<?> owner = Class.forName("unnamed.AboutCardComponents");
-            if (card) {
-                owner.getMethod("StatusCard", Modifier.class, StatusRowColors.class, CardContent.class, Composer.class, int.class, int.class)
-                    .invoke(null, modifier, colors, content, composer, flags, defaults);
-            } else {
-                owner.getMethod("StatusCardContainer", StatusRowColors.class, Modifier.class, ComposableFunction.class, Composer.class, int.class)
-                    .invoke(null, colors, modifier, content, composer, flags);
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("AboutCardComponents is not available", e);
+        if (card) {
+            AboutCardComponents.StatusCard(modifier, colors, (CardContent) content, (Composer) composer, flags, defaults);
+        } else {
+            AboutCardComponents.StatusCardContainer(colors, modifier, (ComposableFunction) content, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

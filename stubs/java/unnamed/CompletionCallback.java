@@ -28,28 +28,19 @@ public final class CompletionCallback implements Function1 {
         switch (kind) {
             case 3:
                 // Loader job finished: drop it from the runner's map unless another job took its key.
-                ((java.util.Map) slot(first, "store")).remove(second, third);
+                ((java.util.Map) ((JobRunner) first).store).remove(second, third);
                 break;
             case 19: {
                 // Actor scope completed: report it, then close the queue and hand back every
                 // message that was never consumed.
                 Throwable throwable = (Throwable) cause;
                 ((CompletionListener) first).onComplete(throwable);
-                ActorChannels.closeAndDrain((kotlinx.coroutines.channels.Channel) slot(second, "secondary"), throwable, (UndeliveredHandler) third);
+                ActorChannels.closeAndDrain((kotlinx.coroutines.channels.Channel) ((JobRunner) second).secondary, throwable, (UndeliveredHandler) third);
                 break;
             }
             default:
                 action.invoke();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    // JobRunner (Kotlin, built after the stubs) keeps its parts in public fields; read one by name.
-    private static Object slot(Object runner, String name) {
-        try {
-            return runner.getClass().getField(name).get(runner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

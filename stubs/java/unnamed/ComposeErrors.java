@@ -9,6 +9,11 @@ public final class ComposeErrors {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
+    /** throwIllegalStateException(message): a plain IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail() {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API.");
     }

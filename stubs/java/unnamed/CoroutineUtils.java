@@ -6,6 +6,15 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** kotlinx.coroutines' job of a context (context[Job]); fails when the context has none. */
+    public static kotlinx.coroutines.Job requireJob(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return job;
+    }
+
     /** androidx.navigation's navOptions { }: runs the block on a fresh options builder and builds the options. */
     /** Material3's progress indicator with a progress lambda (progress, color): a determinate progress node. */
     public static void apply(FloatSupplier progress, long color, Composer composer, int changed) {

@@ -2,8 +2,6 @@
 // ReportFullyDrawnExecutor posted step: it runs the executor's pending command once and clears it.
 package unnamed;
 
-import java.lang.reflect.Field;
-
 public final class Dispatcher implements Runnable {
     public final int kind;
     public final Object target;
@@ -18,16 +16,12 @@ public final class Dispatcher implements Runnable {
         if (kind != 4) {
             throw new IllegalStateException("Dispatcher kind " + kind + " has no body");
         }
-        // The executor keeps its command in the field "pending" (DrawWaiter).
-        try {
-            Field field = target.getClass().getField("pending");
-            Runnable pending = (Runnable) field.get(target);
-            if (pending != null) {
-                pending.run();
-                field.set(target, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(target.getClass().getName() + " has no pending command", e);
+        // The executor keeps its command in its field pending (DrawWaiter).
+        DrawWaiter executor = (DrawWaiter) target;
+        Runnable pending = executor.pending;
+        if (pending != null) {
+            pending.run();
+            executor.pending = null;
         }
     }
 }

@@ -20,11 +20,7 @@ public final class DownloadRef extends kotlin.jvm.internal.FunctionReferenceImpl
         SerialDescriptor d = (SerialDescriptor) descriptor;
         int i = ((Integer) index).intValue();
         boolean unmarkedNull = !d.isElementOptional(i) && d.getElementDescriptor(i).isNullable();
-        try {
-            getBoundReceiver().getClass().getField("readFlag").setBoolean(getBoundReceiver(), unmarkedNull);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((ReadIfAbsentGuard) getBoundReceiver()).readFlag = unmarkedNull;
         return Boolean.valueOf(unmarkedNull);
     }
 }

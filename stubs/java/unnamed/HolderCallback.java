@@ -15,13 +15,9 @@ public final class HolderCallback implements LifecycleObserver {
         if (kind != 2) {
             return;
         }
-        try {
-            Object controller = holder.getClass().getField("navController").get(holder);
-            if (controller instanceof NavigationController) {
-                ((NavigationController) controller).handleLifecycleEvent(event);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(holder.getClass().getName() + " has no navController", e);
+        NavigationController controller = ((ActivityContextHolder) holder).navController;
+        if (controller != null) {
+            controller.handleLifecycleEvent(event);
         }
     }
 }

@@ -25,15 +25,13 @@ public abstract class InsetsBuilderBase {
 
     public abstract InsetsCompat build();
 
-    /** The platform builder in use: a subclass's own (its mPlatformBuilder field) when it keeps one. */
+    /** The platform builder in use: InsetsBuilderCompat's own mPlatformBuilder when it keeps one. */
     public final WindowInsets.Builder platformBuilder() {
-        try {
-            Object own = getClass().getField("mPlatformBuilder").get(this);
-            if (own instanceof WindowInsets.Builder) {
-                return (WindowInsets.Builder) own;
+        if (this instanceof InsetsBuilderCompat) {
+            WindowInsets.Builder own = ((InsetsBuilderCompat) this).mPlatformBuilder;
+            if (own != null) {
+                return own;
             }
-        } catch (ReflectiveOperationException e) {
-            // no builder of its own
         }
         return builder;
     }

@@ -10,15 +10,12 @@ public final class ListSaver implements Function2 {
         this.kind = kind;
     }
 
-    /** (SaverScope, ScrollStateHolder) -> [offset, orientation == Vertical]; the position's public fields startOffset and layout are read by name. */
+    /** (SaverScope, ScrollStateHolder) -> [offset, orientation == Vertical]; from the position's startOffset and layout. */
     @Override
     public Object invoke(Object scope, Object value) {
-        try {
-            MutableFloatState offset = (MutableFloatState) value.getClass().getField("startOffset").get(value);
-            State orientation = (State) value.getClass().getField("layout").get(value);
-            return Arrays.asList(offset.get(), orientation.getValue() == Orientation.Vertical);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ScrollStateHolder position = (ScrollStateHolder) value;
+        MutableFloatState offset = position.startOffset;
+        State orientation = position.layout;
+        return Arrays.asList(offset.get(), orientation.getValue() == Orientation.Vertical);
     }
 }

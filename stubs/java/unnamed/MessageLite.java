@@ -65,7 +65,7 @@ public abstract class MessageLite {
                 return new MessageInfo(getClass());
             case NEW_BUILDER:
                 try {
-                    Class<?> builderBase = Class.forName("unnamed.MessageBuilder");
+                    Class<?> builderBase = MessageBuilder.class;
                     for (Class<?> nested : getClass().getDeclaredClasses()) {
                         if (builderBase.isAssignableFrom(nested)) {
                             Constructor<?> constructor = nested.getDeclaredConstructor();

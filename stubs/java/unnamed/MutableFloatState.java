@@ -23,6 +23,16 @@ public class MutableFloatState implements MutableState {
         StateReadTracker.notifyWritten(this);
     }
 
+    /** floatValue, under its accessor name */
+    public float getFloatValue() {
+        return get();
+    }
+
+    /** floatValue = v, under its accessor name */
+    public void setFloatValue(float v) {
+        set(v);
+    }
+
     @Override
     public Object getValue() {
         return get();

@@ -18,24 +18,20 @@ public class NodeCallback implements kotlin.jvm.functions.Function0<Object> {
     /** The node holds no focus, keyboard or clipboard owner here, so these actions report that they were not performed. */
     @Override
     public Object invoke() {
-        if (kind == 28 && node instanceof DelegatableNode) {
-            return readOverscrollFactory((DelegatableNode) node);
+        if (kind == 28 && node instanceof ScrollableNode) {
+            return readOverscrollFactory((ScrollableNode) node);
         }
         return Boolean.FALSE;
     }
 
     /**
      * Kind 28, a scrolling container's observed read (ScrollableNode): takes LocalOverscrollFactory into the node's
-     * cachedValue and the effect it makes into its reversedLayout. The node class waits in pending/, so its fields are set by name.
+     * cachedValue and the effect it makes into its reversedLayout.
      */
-    private static Object readOverscrollFactory(DelegatableNode node) {
+    private static Object readOverscrollFactory(ScrollableNode node) {
         ScrollConfigValue factory = (ScrollConfigValue) Equality.readLocal(node, ScrollConfigKeys.SCROLL_CONFIG);
-        try {
-            node.getClass().getField("cachedValue").set(node, factory);
-            node.getClass().getField("reversedLayout").set(node, factory != null ? factory.createOverscrollEffect() : null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        node.cachedValue = factory;
+        node.reversedLayout = factory != null ? factory.createOverscrollEffect() : null;
         return kotlin.Unit.INSTANCE;
     }
 }

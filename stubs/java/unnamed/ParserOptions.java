@@ -610,16 +610,9 @@ public final class ParserOptions {
         return i + 1;
     }
 
-    /**
-     * The strong-emphasis node is the first-commit class PlaceholderPolicy, which waits in pending/ until this
-     * build can compile it; it is made by name so this file compiles either way.
-     */
+    /** The strong-emphasis node is the first-commit class PlaceholderPolicy. */
     private static MarkdownNode newStrongEmphasis() {
-        try {
-            return (MarkdownNode) Class.forName("unnamed.PlaceholderPolicy").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("PlaceholderPolicy (strong emphasis node) is missing", e);
-        }
+        return new PlaceholderPolicy();
     }
 
     private static int skipWhitespace(String s, int i) {

@@ -16,17 +16,10 @@ public class PlaceableLayout implements kotlin.jvm.functions.Function1 {
     /** Kind 8: reads the padding node's start/top padding (dp) and rtlAware flag, rounds them to px with the scope's density (1 when it has none). */
     @Override
     public Object invoke(Object scope) {
-        float start;
-        float top;
-        boolean rtlAware;
-        try {
-            Class<?> type = node.getClass();
-            start = type.getField("startPadding").getFloat(node);
-            top = type.getField("topPadding").getFloat(node);
-            rtlAware = type.getField("rtlAware").getBoolean(node);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("not a padding node: " + node, e);
-        }
+        PaddingNode padding = (PaddingNode) node;
+        float start = padding.startPadding;
+        float top = padding.topPadding;
+        boolean rtlAware = padding.rtlAware;
         float density = scope instanceof DensityScope ? ((DensityScope) scope).getDensity() : 1f;
         int x = Math.round(start * density);
         int y = Math.round(top * density);

@@ -5,7 +5,6 @@ package unnamed;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Iterator;
@@ -67,18 +66,9 @@ public final class PreferenceDataSource {
         void apply(PreferenceSnapshot preferences);
     }
 
-    /**
-     * Builds the first-commit MutablePreferences (frozen or not). It is reached by name because the
-     * stand-ins are compiled apart from the first-commit files.
-     */
+    /** Builds the first-commit MutablePreferences (frozen or not). */
     private static PreferenceSnapshot newPreferences(LinkedHashMap values, boolean frozen) {
-        try {
-            Class<?> cls = Class.forName("unnamed.MutablePreferences");
-            Constructor<?> ctor = cls.getConstructor(LinkedHashMap.class, boolean.class);
-            return (PreferenceSnapshot) ctor.newInstance(values, frozen);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("MutablePreferences is not available", e);
-        }
+        return new MutablePreferences(values, frozen);
     }
 
     private static LinkedHashMap<PreferenceKey, Object> read(File file) throws CorruptedDataException {

@@ -45,6 +45,11 @@ public final class RegisterLauncherBlock implements i71 {
         }
 
         @Override
+        public void launch(Object input) {
+            registry.launch(requestKey, callback, input);
+        }
+
+        @Override
         public void cleanUp() {
             if (!registry.keyList.contains(requestKey)) {
                 Integer code = registry.codeMap.remove(requestKey);

@@ -11,16 +11,13 @@ public abstract class ResultCleaner {
 
     /**
      * Launches the registered request: through the registry, request key and contract the launcher holds
-     * (its fields registry, requestKey and callback).
+     * (the first-commit ResultRequestCleaner's fields; other launchers override this).
      */
     public void launch(Object input) {
-        try {
-            ResultRegistry registry = (ResultRegistry) getClass().getField("registry").get(this);
-            String key = (String) getClass().getField("requestKey").get(this);
-            ResultContract contract = (ResultContract) getClass().getField("callback").get(this);
-            registry.launch(key, contract, input);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(getClass().getName() + " cannot launch", e);
+        if (!(this instanceof ResultRequestCleaner)) {
+            throw new IllegalStateException(getClass().getName() + " cannot launch");
         }
+        ResultRequestCleaner request = (ResultRequestCleaner) this;
+        request.registry.launch(request.requestKey, request.callback, input);
     }
 }

@@ -14,12 +14,7 @@ public final class SaverFactory implements Function1 {
     public Object invoke(Object saved) {
         List list = (List) saved;
         Orientation orientation = Boolean.TRUE.equals(list.get(1)) ? Orientation.Vertical : Orientation.Horizontal;
-        try {
-            // ScrollStateHolder (TextFieldScrollerPosition), made through its (Orientation, float) constructor.
-            return Class.forName("unnamed.ScrollStateHolder").getConstructor(Orientation.class, float.class)
-                    .newInstance(orientation, ((Number) list.get(0)).floatValue());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // ScrollStateHolder (TextFieldScrollerPosition), made through its (Orientation, float) constructor.
+        return new ScrollStateHolder(orientation, ((Number) list.get(0)).floatValue());
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 public final class StateHolder2 {
     /** Kind of a saved-state registry controller. */
     public static final int SAVED_STATE_CONTROLLER = -1;
@@ -38,15 +35,10 @@ public final class StateHolder2 {
         this.value = impl;
     }
 
-    /** The registry (the first-commit ConfigStore over the impl, reached by name), made on first use. */
+    /** The registry (the first-commit ConfigStore over the impl), made on first use. */
     public synchronized Object registry() {
         if (extra == null) {
-            try {
-                Class<?> cls = Class.forName("unnamed.ConfigStore");
-                extra = cls.getConstructor(i53.class).newInstance((i53) value);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("The saved-state registry is not available", e);
-            }
+            extra = new ConfigStore((i53) value);
         }
         return extra;
     }
@@ -62,32 +54,16 @@ public final class StateHolder2 {
         if (!impl.e) {
             performAttach();
         }
-        call("performRestore", new Class<?>[] {Bundle.class}, savedState);
+        ((ConfigStore) registry()).performRestore(savedState);
     }
 
     /** Writes the registry's state into the out bundle. */
     public void performSave(Bundle outBundle) {
-        call("saveState", new Class<?>[] {Bundle.class}, outBundle);
+        ((ConfigStore) registry()).saveState(outBundle);
     }
 
     /** Asks the registry to recreate its auto-recreated classes after a restart. */
     public void registerAutoRecreate() {
-        call("registerAutoRecreate", new Class<?>[0]);
-    }
-
-    private Object call(String name, Class<?>[] types, Object... args) {
-        Object registry = registry();
-        try {
-            Method method = registry.getClass().getMethod(name, types);
-            return method.invoke(registry, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((ConfigStore) registry()).registerAutoRecreate();
     }
 }

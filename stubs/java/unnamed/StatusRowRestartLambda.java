@@ -20,21 +20,9 @@ public final class StatusRowRestartLambda implements kotlin.jvm.functions.Functi
         this.changed = changed;
     }
 
-    /** AboutCardComponents is reached by name: it is a first-commit file that may still wait in pending/. */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        try {
-            Class.forName("unnamed.AboutCardComponents")
-                .getMethod("StatusRow", String.class, boolean.class, StatusRowColors.class, Modifier.class, Function3.class, Function0.class, Composer.class, int.class)
-                .invoke(null, label, checked, colors, modifier, icon, onClick, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("AboutCardComponents is not available", e);
-        }
+        AboutCardComponents.StatusRow(label, checked, colors, modifier, icon, onClick, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

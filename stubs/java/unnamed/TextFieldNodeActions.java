@@ -5,18 +5,8 @@ final class TextFieldNodeActions {
     private TextFieldNodeActions() {
     }
 
-    /** A field of the node (navigator, enabled, vertexIndexLabel): the node class lives with the app's sources. */
-    static Object field(Object node, String name) {
-        try {
-            java.lang.reflect.Field f = node.getClass().getField(name);
-            return f.get(node);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(node.getClass().getName() + " has no field " + name, e);
-        }
-    }
-
     static boolean enabled(Object node) {
-        return Boolean.TRUE.equals(field(node, "enabled"));
+        return ((DisplaySettingsNode) node).enabled;
     }
 
     /** Sends a new value: through the session's listener and processor when there is one, else straight to the channel. */
@@ -36,7 +26,7 @@ final class TextFieldNodeActions {
             return Boolean.FALSE;
         }
         String s = TextHelpers.boundsText(text);
-        NavigatorCallback navigator = (NavigatorCallback) field(node, "navigator");
+        NavigatorCallback navigator = ((DisplaySettingsNode) node).navigator;
         send(navigator, new PageState(4, LineRange.of(s.length(), s.length()), s),
                 Launcher.listOf(new ResultTransform[]{new DefaultTransform(), new StringTransform(s, 1)}));
         return Boolean.TRUE;
@@ -48,23 +38,23 @@ final class TextFieldNodeActions {
             return Boolean.FALSE;
         }
         String s = TextHelpers.boundsText(text);
-        PageState current = (PageState) field(node, "vertexIndexLabel");
+        PageState current = ((DisplaySettingsNode) node).vertexIndexLabel;
         TextEditStore buffer = new TextEditStore();
         buffer.value = current;
         PageState next = buffer.transform(Launcher.listOf(new ResultTransform[]{new StringTransform(s, 1)}));
-        send((NavigatorCallback) field(node, "navigator"), next, Launcher.listOf(new ResultTransform[]{new StringTransform(s, 1)}));
+        send(((DisplaySettingsNode) node).navigator, next, Launcher.listOf(new ResultTransform[]{new StringTransform(s, 1)}));
         return Boolean.TRUE;
     }
 
     /** Moves the selection within the current text; false when it is out of range. */
     static Object setSelection(Object node, int start, int end) {
-        PageState current = (PageState) field(node, "vertexIndexLabel");
+        PageState current = ((DisplaySettingsNode) node).vertexIndexLabel;
         String text = TextHelpers.boundsText(current.bounds);
         if (start < 0 || end < 0 || start > text.length() || end > text.length()) {
             return Boolean.FALSE;
         }
         PageState next = new PageState(4, LineRange.of(start, end), text);
-        NavigatorCallback navigator = (NavigatorCallback) field(node, "navigator");
+        NavigatorCallback navigator = ((DisplaySettingsNode) node).navigator;
         if (navigator.listener != null) {
             navigator.store.value = next;
             navigator.listener.onResult(current, next);

@@ -167,13 +167,11 @@ public final class UiHelpers {
             kotlinx.serialization.descriptors.PrimitiveKind.FLOAT.INSTANCE, kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE.INSTANCE,
             kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE};
         // The SlotKey constants differ only by identity: find which SLOT_n this is.
-        for (int n = 1; n <= kinds.length; n++) {
-            try {
-                if (kind.getClass().getField("SLOT_" + n).get(null) == kind) {
-                    return kinds[n - 1];
-                }
-            } catch (ReflectiveOperationException e) {
-                break;
+        SlotKey[] slots = {SlotKey.SLOT_1, SlotKey.SLOT_2, SlotKey.SLOT_3, SlotKey.SLOT_4, SlotKey.SLOT_5,
+            SlotKey.SLOT_6, SlotKey.SLOT_7, SlotKey.SLOT_8, SlotKey.SLOT_9};
+        for (int n = 0; n < kinds.length; n++) {
+            if (slots[n] == kind) {
+                return kinds[n];
             }
         }
         throw new IllegalArgumentException("Not a primitive kind: " + kind);

@@ -238,7 +238,14 @@ internal class AgentController(
     fun sendSelection(list: List<Any>) {
         val computerId = _state.value.computerId ?: return
         val sessionId = _state.value.selectedSessionId ?: return
-        launchGuarded { deps.attachmentStore.send(list.filterIsInstance<AttachmentEntity>(), computerId, sessionId) }
+        // Picked Uris are imported into the session's draft and uploaded (CollectUrisJob); stored attachments are sent again.
+        val uris = list.filterIsInstance<Uri>()
+        val draftId = _state.value.requestToken
+        if (uris.isNotEmpty() && draftId != null) {
+            launchGuarded { kotlinx.coroutines.coroutineScope { CollectUrisJob(uris, deps.attachmentStore, computerId, draftId).invoke(this) } }
+        }
+        val stored = list.filterIsInstance<AttachmentEntity>()
+        if (stored.isNotEmpty()) launchGuarded { deps.attachmentStore.send(stored, computerId, sessionId) }
     }
 
     /**
@@ -276,7 +283,17 @@ internal class AgentController(
             try {
                 val runner = deps.jobRunner2
                 val pending = runner.prepareCommand(confirmation.computerId ?: requireComputerId(), confirmation.title, confirmation.request)
-                runner.signAndSend(pending, signature)
+                val reply = runner.signAndSend(pending, signature)
+                if (confirmation.action == ConfirmAction.UninstallSkill) {
+                    // The uninstall answers with the skill management state: it is applied, "技能已卸载" shows and the
+                    // skill list is fetched again.
+                    applySkillManagement(confirmation.computerId, decodeReply<SkillManagementResult>((reply as RemoteCommandReply).payload))
+                    setSkillMessage(confirmation.computerId, "技能已卸载")
+                    fetchSessionInfo(confirmation.computerId)
+                }
+            } catch (e: Throwable) {
+                if (e is kotlinx.coroutines.CancellationException || confirmation.action != ConfirmAction.UninstallSkill) throw e
+                setSkillMessage(confirmation.computerId, e.message ?: "卸载技能失败")
             } finally {
                 dismissConfirmation()
             }
@@ -380,6 +397,22 @@ internal class AgentController(
         }
     }
 
+    /** Puts a message's text on the system clipboard ("复制"). */
+    fun copyMessageText(text: String) {
+        deps.clipboardHelper.clipboardManager?.setPrimaryClip(android.content.ClipData.newPlainText("message", text))
+    }
+
+    /** Opens an attachment: its local copy, or its blob downloaded into cache/downloads, shown by a viewer app. */
+    fun openAttachment(attachment: Any) {
+        val entity = attachment as? AttachmentEntity ?: return
+        launchGuarded {
+            val blobId = entity.remoteBlobId
+            val file = if (blobId != null) deps.attachmentStore.download(blobId)
+                else java.io.File(requireNotNull(Uri.parse(entity.localUri).path) { "附件不存在" })
+            _events.emit(OpenFileEvent(file.path, entity.mimeType))
+        }
+    }
+
     // The first commit's names for these actions (the screens' function references call them by name).
     fun refreshSessions() = refresh()
     fun refreshTasks() = loadExtras()
@@ -404,6 +437,17 @@ internal class AgentController(
         launchGuarded {
             val sessionId = createSession(requireComputerId())
             _events.emit(OpenChatEvent(sessionId, null))
+        }
+    }
+
+    /**
+     * The skill's "使用" action (the screens call it by name): a new session's chat opens with the skill's
+     * "/skill:<slug>" reference in the composer, as the task chats open with their request.
+     */
+    fun useSkill(slug: String) {
+        launchGuarded {
+            val sessionId = createSession(requireComputerId())
+            _events.emit(OpenChatEvent(sessionId, ChatSessionState(sessionId, "/skill:$slug ")))
         }
     }
 
@@ -437,6 +481,23 @@ internal class AgentController(
     fun dismissPlan(planId: String) {
         val computerId = _state.value.computerId ?: return
         launchGuarded { deps.desktopSessionManager.request(computerId, PlanDismissRequest(planId)) }
+    }
+
+    /** "新建定时任务": a task is made by telling the agent in a new chat of the selected computer what to run and when. */
+    fun createTaskInSession() {
+        launchGuarded {
+            val sessionId = createSession(requireComputerId())
+            _events.emit(ChatLaunches.create(sessionId, "新建定时任务：", LaunchKind.SCHEDULED_TASK))
+        }
+    }
+
+    // The first commit's task actions (the screens' function references, KeyEventHandler kinds 0 and 1).
+    fun editTaskInSession(task: TaskEntry) {
+        KeyEventHandler(1, this, AgentController::class.java, "editTaskInSession", "editTaskInSession(Lai/zalnedex/agent/domain/ScheduledTask;)V", 0, 0, 0).l(task)
+    }
+
+    fun deleteTask(taskId: String) {
+        KeyEventHandler(1, this, AgentController::class.java, "deleteTask", "deleteTask(Ljava/lang/String;)V", 0, 0, 1).l(taskId)
     }
 
     fun runTask(taskId: String) = runTaskCommand(ScheduledTaskRunRequest(taskId), "任务已开始运行")

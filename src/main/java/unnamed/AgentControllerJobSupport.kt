@@ -50,7 +50,10 @@ internal class ControllerStores(private val controller: AgentController) {
 /** A chat message typed by the user; [plan] sends it in plan mode. */
 class UserMessage(@JvmField val text: String?, @JvmField val plan: Boolean)
 
-/** A slash command sent as a chat message (e.g. "/skill:<name>"); [plan] sends it in plan mode. */
+/**
+ * What DispatchCommandJob kind 2 sends (StoreActionHandler kind 6, the task page's enable switch): [text] is the
+ * task id and [plan] its new enabled flag; it goes to the desktop as scheduled_tasks.set_enabled.
+ */
 class CommandMessage(@JvmField val text: String?, @JvmField val plan: Boolean)
 
 /** A suggested reply the chat offers; choosing it sends its text. */
@@ -62,9 +65,22 @@ internal class ChatMessages(private val controller: AgentController) {
 
     /** Sends [message] (a UserMessage or CommandMessage) to [sessionId] after [delayMillis]. */
     suspend fun send(sessionId: String?, message: Any?, delayMillis: Long) {
+        // DispatchCommandJob kind 0 (StoreActionHandler kind 3, the session settings' pin switch): [text] is the
+        // session key and [plan] its new pinned flag; it goes to the desktop as sessions.set_pinned.
+        if (message is UserMessage) {
+            controller.deps.desktopSessionManager.request(
+                controller.requireComputerId(), SessionSetPinnedCommand(requireNotNull(message.text), message.plan)
+            )
+            return
+        }
+        if (message is CommandMessage) {
+            controller.deps.desktopSessionManager.request(
+                controller.requireComputerId(), ScheduledTaskSetEnabledRequest(requireNotNull(message.text), message.plan)
+            )
+            return
+        }
         val (text, plan) = when (message) {
             is UserMessage -> message.text to message.plan
-            is CommandMessage -> message.text to message.plan
             else -> throw IllegalArgumentException("Not a chat message: $message")
         }
         val session = requireNotNull(sessionId) { "请先选择会话" }

@@ -110,7 +110,7 @@ internal class ControllerTask(
     }
 }
 
-/** Kind 0: refreshes the selected computer whenever the selection changes, cancelling the previous refresh. */
+/** Kind 0: refreshes the selected computer whenever the selection changes or it connects, cancelling the previous refresh. */
 internal class ControllerWatcher(
     private val controller: AgentController,
     completion: Any?,
@@ -119,12 +119,19 @@ internal class ControllerWatcher(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val c = controller
-        c._state.map { it.computerId }.distinctUntilChanged().collect { computerId ->
+        var shown: String? = null
+        // The computer is refreshed again once its stream connects (a refresh before that may fail and is swallowed).
+        c._state.map { it.computerId to (it.connectionStatus == ConnectionStatus.Connected) }.distinctUntilChanged().collect { (computerId, connected) ->
+            val changed = computerId != shown
+            shown = computerId
+            if (!changed && !connected) return@collect
             c.refreshJob?.cancel()
-            c.openJob?.cancel()
-            c.sessionMap.clear()
-            c.pendingMap.clear()
-            c.keySet.clear()
+            if (changed) {
+                c.openJob?.cancel()
+                c.sessionMap.clear()
+                c.pendingMap.clear()
+                c.keySet.clear()
+            }
             if (computerId != null) {
                 c.refreshJob = c.viewModelScope.launch { c.refreshComputer(computerId) }
             }

@@ -50,6 +50,7 @@ internal class AgentServices private constructor(private val deps: UnnamedAppRoo
     val requests = Requests()
     val appHolder = AppHolder()
     val history = History()
+    val skillInstaller = SkillInstaller(deps)
 
     inner class Account {
         /** Deletes this phone's device record on the server. */

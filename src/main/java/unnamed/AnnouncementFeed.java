@@ -41,7 +41,7 @@ public final class AnnouncementFeed {
     /** This model's serializer (the generated-style AnnouncementFeedSerializer), typed for Kotlin callers. */
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance("AnnouncementFeedSerializer");
+        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(AnnouncementFeedSerializer.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class AnnouncementReadRequest {
     /** This model's serializer (the generated-style AnnouncementReadRequestSerializer), typed for Kotlin callers. */
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance("AnnouncementReadRequestSerializer");
+        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(AnnouncementReadRequestSerializer.INSTANCE);
     }
 
     @Override

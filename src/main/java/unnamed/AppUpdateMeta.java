@@ -50,7 +50,7 @@ public final class AppUpdateMeta {
     /** This model's serializer (the generated-style AppUpdateMetaSerializer), typed for Kotlin callers. */
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance("AppUpdateMetaSerializer");
+        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(AppUpdateMetaSerializer.INSTANCE);
     }
 
     @Override

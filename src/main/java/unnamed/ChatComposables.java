@@ -113,6 +113,26 @@ public final class ChatComposables {
         return FoundationLayout.textOf(item);
     }
 
+    /** What "复制" copies: a stored message's text blocks (a JSON message), else the shown text. */
+    private static String plainText(Object message, String shown) {
+        if (!(message instanceof kotlinx.serialization.json.JsonObject)) {
+            return shown;
+        }
+        Object blocks = ((kotlinx.serialization.json.JsonObject) message).get("blocks");
+        StringBuilder text = new StringBuilder();
+        for (Object block : items(blocks)) {
+            if (block instanceof kotlinx.serialization.json.JsonObject && "text".equals(plainField(block, "type")) && plainField(block, "text") != null) {
+                text.append(text.length() == 0 ? "" : "\n\n").append(plainField(block, "text"));
+            }
+        }
+        return text.length() == 0 ? shown : text.toString();
+    }
+
+    private static String plainField(Object json, String name) {
+        Object value = ((kotlinx.serialization.json.JsonObject) json).get(name);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
+
     private static int size(Object list) {
         return list instanceof Collection ? ((Collection<?>) list).size() : 0;
     }
@@ -135,7 +155,9 @@ public final class ChatComposables {
             Function1 copyMessageText, Function1 executePlan, Function1 dismissPlan, Function2 answerPlanQuestions, Function1 storeAction,
             Function0 chatAction, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1710418340);
-        MutableState draft = (MutableState) FoundationLayout.remember(composer, () -> new MutableStateBox("", SnapshotPolicies.STRUCTURAL_POLICY), sessionKey);
+        // A chat opened with a text (OpenChatEvent's ChatSessionState, e.g. a task edit request) starts its composer with it.
+        String opening = currentSession instanceof ChatSessionState ? ((ChatSessionState) currentSession).text : null;
+        MutableState draft = (MutableState) FoundationLayout.remember(composer, () -> new MutableStateBox(opening != null ? opening : "", SnapshotPolicies.STRUCTURAL_POLICY), sessionKey);
         column(composer, modifier, c -> {
             button(c, "返回", true, null, call(navigateAction));
             Object title = field(sessionEntry, "title");
@@ -152,7 +174,7 @@ public final class ChatComposables {
                 }
                 String text = textOf(message);
                 label(c, text);
-                button(c, "复制", true, null, call(copyMessageText, text));
+                button(c, "复制", true, null, call(copyMessageText, plainText(message, text)));
             }
             if (running) {
                 TypingIndicator(0, c);
@@ -165,7 +187,8 @@ public final class ChatComposables {
                 button(c, "取消", true, null, call(cancelAttachment, id));
                 button(c, "移除", true, null, call(discardAttachment, id));
             }
-            for (Object plan : items(plans)) {
+            for (Object item : items(plans)) {
+                Object plan = item instanceof PlanItem ? ((PlanItem) item).plan : item;
                 Object id = field(plan, "id");
                 label(c, textOf(plan));
                 button(c, "执行计划", true, null, call(executePlan, id));
@@ -191,8 +214,13 @@ public final class ChatComposables {
             } else {
                 String text = ((String) draft.getValue()).trim();
                 button(c, "发送", !text.isEmpty(), null, () -> {
-                    // sendMessage(text, attachments, references, mode, model, thinking level)
-                    invoke(sendMessage, text, java.util.Collections.emptyList(), java.util.Collections.emptyList(), searchMode, null, null);
+                    // sendMessage(text, skills, attachments, mode, model, thinking level): the skills are the text's
+                    // "/skill:<slug>" references (SkillMarkdownKt's pattern), each once.
+                    java.util.LinkedHashSet<Object> skills = new java.util.LinkedHashSet<>();
+                    for (RegexMatch m = SkillMarkdownKt.SKILL_PATTERN.find(text); m != null; m = m.next()) {
+                        skills.add(m.groupValues().get(1));
+                    }
+                    invoke(sendMessage, text, new java.util.ArrayList<>(skills), java.util.Collections.emptyList(), searchMode, null, null);
                     draft.setValue("");
                     return kotlin.Unit.INSTANCE;
                 });

@@ -8,23 +8,31 @@ import java.util.Objects;
  */
 public final class ChatSessionState {
     public final String sessionKey;
+    /** The text the chat's composer starts with (e.g. a task edit request), or null. */
+    public final String text;
 
     public ChatSessionState(String sessionKey) {
+        this(sessionKey, null);
+    }
+
+    public ChatSessionState(String sessionKey, String text) {
         this.sessionKey = sessionKey;
+        this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ChatSessionState && Objects.equals(sessionKey, ((ChatSessionState) other).sessionKey);
+        return this == other || other instanceof ChatSessionState && Objects.equals(sessionKey, ((ChatSessionState) other).sessionKey)
+                && Objects.equals(text, ((ChatSessionState) other).text);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(sessionKey);
+        return Objects.hash(sessionKey, text);
     }
 
     @Override
     public String toString() {
-        return "ChatSessionState(sessionKey=" + sessionKey + ")";
+        return "ChatSessionState(sessionKey=" + sessionKey + ", text=" + text + ")";
     }
 }

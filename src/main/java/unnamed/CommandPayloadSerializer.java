@@ -2,34 +2,34 @@ package unnamed;
 
 /**
  * Serializer of the sealed command payload: each command is written with a "type" discriminator
- * holding its serial name (chat.send, sessions.set_pinned, skills.install, ...). Command kinds whose
- * class or serializer is not in the build are left out of the table.
+ * holding its serial name (chat.send, sessions.set_pinned, skills.install, ...).
  */
 public final class CommandPayloadSerializer implements KSerializer {
     public static final String SERIAL_NAME = "ai.zalnedex.agent.data.remote.generated.CommandPayload";
     public static final CommandPayloadSerializer INSTANCE = new CommandPayloadSerializer();
 
-    /** Command classes and the simple names of their generated serializers, pairwise. */
-    private static final String[][] KINDS = {
-        {"ChatSendCommand", "ChatSendSerializer"},
-        {"SessionSetPinnedCommand", "SessionsSetPinnedSerializer"},
-        {"SkillInstall", "SkillInstallSerializer"},
-        {"SetEnabledRequest", "SkillsSetEnabledSerializer"},
-        {"DownloadRequest", "AttachmentImportSerializer"},
-        {"SessionRenameCommand", "SessionRenameCommandSerializer"},
-        {"PlanQuestionsRespondCommand", "PlanQuestionsRespondCommandSerializer"},
-        {"ScheduledNotificationsMarkReadCommand", "ScheduledNotificationsMarkReadCommandSerializer"},
-        {"SessionSettingsCommand", "SessionSettingsCommandSerializer"},
-        {"TaskUpdateCommand", "TaskUpdateCommandSerializer"},
-        {"ScheduledTaskDeleteRequest", "ScheduledTaskDeleteRequestSerializer"},
+    /** Command classes and their generated serializers, pairwise. */
+    private static final Class<?>[] KINDS = {
+        ChatSendCommand.class, SessionSetPinnedCommand.class, SkillInstall.class, SetEnabledRequest.class, DownloadRequest.class,
+        SessionRenameCommand.class, PlanQuestionsRespondCommand.class, ScheduledNotificationsMarkReadCommand.class,
+        SessionSettingsCommand.class, TaskUpdateCommand.class, ScheduledTaskDeleteRequest.class,
     };
 
+    private static kotlinx.serialization.KSerializer<?>[] kindSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[] {
+            ChatSendSerializer.INSTANCE, SessionsSetPinnedSerializer.INSTANCE, SkillInstallSerializer.INSTANCE,
+            SkillsSetEnabledSerializer.INSTANCE, AttachmentImportSerializer.INSTANCE, SessionRenameCommandSerializer.INSTANCE,
+            PlanQuestionsRespondCommandSerializer.INSTANCE, ScheduledNotificationsMarkReadCommandSerializer.INSTANCE,
+            SessionSettingsCommandSerializer.INSTANCE, TaskUpdateCommandSerializer.INSTANCE, ScheduledTaskDeleteRequestSerializer.INSTANCE,
+        };
+    }
+
     /** Command classes written in Kotlin, whose serializers the serialization plugin generated. */
-    private static final String[] KOTLIN_KINDS = {
-        "NewSessionRequest", "ModelDefaultsRequest", "SetModelDefaultsRequest", "ListSkillsRequest", "ListSkillsCommand", "SyncSkillsCommand",
-        "DeleteSessionsRequest",
-        "SkillUninstallRequest", "SessionHistoryRequest", "ChatAbortRequest", "PlanExecuteRequest", "PlanDismissRequest",
-        "ScheduledTaskRunRequest", "ScheduledTaskSetEnabledRequest",
+    private static final Class<?>[] KOTLIN_KINDS = {
+        NewSessionRequest.class, ModelDefaultsRequest.class, SetModelDefaultsRequest.class, ListSkillsRequest.class, ListSkillsCommand.class,
+        SyncSkillsCommand.class, DeleteSessionsRequest.class,
+        SkillUninstallRequest.class, SessionHistoryRequest.class, ChatAbortRequest.class, PlanExecuteRequest.class, PlanDismissRequest.class,
+        ScheduledTaskRunRequest.class, ScheduledTaskSetEnabledRequest.class,
     };
 
     private final LazyValue real = new LazyValue(CommandPayloadSerializer::build);
@@ -43,24 +43,12 @@ public final class CommandPayloadSerializer implements KSerializer {
         java.util.ArrayList<kotlinx.serialization.KSerializer> serializers = new java.util.ArrayList<>();
         classes.add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ModelListSerializer.class));
         serializers.add(ModelListSerializer.serializer());
-        for (String[] kind : KINDS) {
-            Class<?> type;
-            try {
-                type = Class.forName("unnamed." + kind[0]);
-                Class.forName("unnamed." + kind[1]);
-            } catch (ClassNotFoundException absent) {
-                continue;
-            }
-            classes.add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
-            serializers.add(GeneratedSerializers.instance(kind[1]));
+        kotlinx.serialization.KSerializer<?>[] kindSerializers = kindSerializers();
+        for (int i = 0; i < KINDS.length; i++) {
+            classes.add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(KINDS[i]));
+            serializers.add(GeneratedSerializers.instance(kindSerializers[i]));
         }
-        for (String name : KOTLIN_KINDS) {
-            Class<?> type;
-            try {
-                type = Class.forName("unnamed." + name);
-            } catch (ClassNotFoundException absent) {
-                continue;
-            }
+        for (Class<?> type : KOTLIN_KINDS) {
             classes.add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
             serializers.add(kotlinx.serialization.SerializersKt.serializer(type));
         }

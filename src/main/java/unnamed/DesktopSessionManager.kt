@@ -178,7 +178,40 @@ internal class DesktopSessionManager(
      */
     suspend fun publishEnvelope(envelope: RemoteServerEnvelope) {
         envelopeStore.apply(envelope)
+        notifyMessage(envelope)
         envelopeFlow.emit(envelope)
+    }
+
+    /**
+     * A desktop message (message.updated) of a chat that is not the one on screen becomes a chat-messages
+     * notification: titled by its session, the text as AttachmentPreviewBuilder previews it, grouped under the
+     * session key (opening the chat cancels the group), one a message; a tap opens the chat.
+     */
+    private suspend fun notifyMessage(envelope: RemoteServerEnvelope) {
+        val frame = envelope.frame as? RawFrame ?: return
+        if (frame.type != "message.updated") return
+        val sessionKey = (frame.json["sessionKey"] as? JsonPrimitive)?.content ?: return
+        val message = frame.json["message"] as? JsonObject ?: return
+        val messageId = ((message["id"] ?: message["messageId"]) as? JsonPrimitive)?.content ?: return
+        if (foreground && (chatStore.state.value as ChatStoreState).sessionId == sessionKey) return
+        val role = (message["role"] as? JsonPrimitive)?.content ?: "assistant"
+        val parsed = Message()
+        parsed.role = MessageRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: return
+        parsed.parts = (message["blocks"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { block ->
+            val o = block as? JsonObject ?: return@mapNotNull null
+            val text = (o["text"] as? JsonPrimitive)?.content
+            if ((o["type"] as? JsonPrimitive)?.content == "text" && text != null) ProtocolTextBlock(text, 1) else null
+        }
+        val preview = AttachmentPreviewBuilder.buildPreview(parsed) ?: return
+        val desktopId = envelope.desktopDeviceId
+        val title = performSuspending(dao.dispatcher, true, false) { db ->
+            db.prepare("SELECT title FROM conversations WHERE desktopId = ? AND sessionKey = ?").use { st ->
+                st.bindText(desktopId, 1)
+                st.bindText(sessionKey, 2)
+                if (st.step() && !st.isNull(0)) st.getText(0) else null
+            }
+        }
+        emitEvent(ShowNotification("chat-messages", sessionKey, messageId, title ?: "会话消息", preview.text, "chat", desktopId, sessionKey, null))
     }
 
     /**

@@ -172,7 +172,9 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
         exec(
             db,
             "INSERT OR REPLACE INTO scheduled_notifications (id, desktopId, taskId, title, output, status, scheduledFor, completedAt, error) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            id, desktopId, n.str("taskId") ?: "", n.str("title") ?: "", n.str("output"), n.str("status") ?: "queued",
+            id, desktopId, n.str("taskId") ?: "", n.str("title") ?: "", n.str("output"),
+            // Stored by the ScheduledRunStatus name (Succeeded, ...), as the first commit's queries compare it.
+            (n.str("status") ?: "queued").replaceFirstChar { it.uppercaseChar() },
             n.str("scheduledFor") ?: "", n.str("completedAt"), n.str("error"),
         )
     }

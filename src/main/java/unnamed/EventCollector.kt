@@ -13,8 +13,9 @@ internal class EventCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val envelope = value as RemoteServerEnvelope
-        manager.connectionStatus.j(null, ConnectionStatus.Connected)
+        // The connection is known before the status says Connected, so commands sent on that news can be addressed.
         manager.recordConnection(envelope.desktopDeviceId, envelope.connectionId)
+        manager.connectionStatus.j(null, ConnectionStatus.Connected)
         manager.publishEnvelope(envelope)
     }
 }

@@ -24,14 +24,10 @@ public final class IndexedLambda implements ValueProvider, kotlin.jvm.functions.
      */
     @Override
     public Object invoke(Object view) {
-        try {
-            Class<?> type = target.getClass();
-            if (!type.getField("disposed").getBoolean(target)) {
-                type.getField("content").set(target, content);
-                ((ParentComposition) type.getField("parent").get(target)).setContent(content);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("not a wrapped composition: " + target, e);
+        ComposeViewLifecycle composition = (ComposeViewLifecycle) target;
+        if (!composition.disposed) {
+            composition.content = (ComposableFunction) content;
+            composition.parent.setContent(content);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -515,10 +515,10 @@ class JobRunner(
             val client = owner as RemoteApi
             val builder = okhttp3.Request.Builder()
             builder.url(client.resolveUrl("/api/remote-agent/v2/devices/" + deviceId))
-            val body = EmptyBody()
+            val body = RevokeRemoteDeviceRequest()
             builder.method(
                 "DELETE",
-                BodyFactory.create(client.json.encodeToString(EmptyBody.serializer() as Serializer, body), RemoteApi.jsonMediaType)
+                BodyFactory.create(client.json.encodeToString(RevokeRemoteDeviceRequestSerializer.INSTANCE as Serializer, body), RemoteApi.jsonMediaType)
             )
             val request = HttpRequest(builder)
             CoroutineBuilders.withContext(DispatcherSet.io, ApiCallBlock(client, request, null, 7))

@@ -19,7 +19,7 @@ public final class LazySerializerFactory implements kotlin.jvm.functions.Functio
             case 15:
                 return PlanConfirmationStatus.Companion.serializer();
             case 21:
-                return GeneratedSerializers.lazyList("PlanAnswerSerializer").getValue();
+                return GeneratedSerializers.lazyList(PlanAnswerSerializer.INSTANCE).getValue();
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }

@@ -14,7 +14,7 @@ public final class ListSerializerFactory implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke() {
         if (kind == 20) {
-            return GeneratedSerializers.lazyList("ProtocolPlanQuestionSerializer").getValue();
+            return GeneratedSerializers.lazyList(ProtocolPlanQuestionSerializer.INSTANCE).getValue();
         }
         throw new IllegalStateException("No serializer for kind " + kind);
     }

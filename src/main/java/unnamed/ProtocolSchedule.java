@@ -8,5 +8,5 @@ public interface ProtocolSchedule extends TaskSchedule {
 
     /** The sealed serializer over the schedule kinds present (cron, interval), "type" naming the kind; built on first use. */
     LazyValue SERIALIZER = GeneratedSerializers.lazySealed(SERIAL_NAME, ProtocolSchedule.class,
-            new Class<?>[]{CronSchedule.class, Interval.class}, new String[]{"CronSerializer", "IntervalSerializer"});
+            new Class<?>[]{CronSchedule.class, Interval.class}, () -> new kotlinx.serialization.KSerializer<?>[]{CronSerializer.INSTANCE, IntervalSerializer.INSTANCE});
 }

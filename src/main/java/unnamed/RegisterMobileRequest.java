@@ -49,7 +49,7 @@ public final class RegisterMobileRequest {
     /** This model's serializer (the generated-style RegisterMobileRequestSerializer), typed for Kotlin callers. */
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance("RegisterMobileRequestSerializer");
+        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(RegisterMobileRequestSerializer.INSTANCE);
     }
 
     @Override

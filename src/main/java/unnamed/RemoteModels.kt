@@ -53,9 +53,41 @@ class BlobResponse(val blobId: String, val uploadUrl: String? = null, val upload
 @Serializable
 class AchievementResponse(val readCursor: String? = null, val unreadCount: Int = 0)
 
-/** Answer of GET /api/auth/get-session; null session when signed out. */
+/**
+ * Answer of GET /api/auth/get-session; null session when signed out. SessionCoroutine keeps only
+ * the session, which becomes the account state that the settings' account group shows (Account).
+ */
 @Serializable
-class SessionResponse(val session: JsonObject? = null, val user: JsonObject? = null)
+class SessionResponse(
+    @Serializable(with = AccountSerializer::class) val session: Account? = null,
+    val user: JsonObject? = null,
+)
+
+/** The account fields of the session object, as Account holds them. */
+@Serializable
+private class AccountFields(
+    val id: String? = null,
+    val name: String? = null,
+    val username: String? = null,
+    val phoneNumber: String? = null,
+    val avatarPath: String? = null,
+)
+
+/** Reads and writes an Account (a Java class) through its fields. */
+object AccountSerializer : kotlinx.serialization.KSerializer<Account> {
+    override val descriptor = AccountFields.serializer().descriptor
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): Account =
+        decoder.decodeSerializableValue(AccountFields.serializer()).let {
+            Account(it.id, it.name, it.username, it.phoneNumber, it.avatarPath)
+        }
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Account) =
+        encoder.encodeSerializableValue(
+            AccountFields.serializer(),
+            AccountFields(value.id, value.name, value.username, value.phoneNumber, value.avatarPath),
+        )
+}
 
 /** A content URI to upload from, starting at offset, of size bytes in all. */
 class UploadSource(val resolver: ContentResolver?, val uri: Uri?, val offset: Long, val size: Long)

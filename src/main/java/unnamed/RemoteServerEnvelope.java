@@ -44,7 +44,7 @@ public final class RemoteServerEnvelope {
     /** This model's serializer (the generated-style RemoteServerEnvelopeSerializer), typed for Kotlin callers. */
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance("RemoteServerEnvelopeSerializer");
+        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(RemoteServerEnvelopeSerializer.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class RevokeRemoteDeviceResponse {
     /** This model's serializer (the generated-style RevokeRemoteDeviceResponseSerializer), typed for Kotlin callers. */
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance("RevokeRemoteDeviceResponseSerializer");
+        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(RevokeRemoteDeviceResponseSerializer.INSTANCE);
     }
 
     @Override

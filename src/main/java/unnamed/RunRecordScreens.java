@@ -27,7 +27,7 @@ public final class RunRecordScreens {
         if (status == null) {
             return "";
         }
-        switch (status) {
+        switch (status.toLowerCase(java.util.Locale.ROOT)) {
             case "succeeded":
                 return "已完成";
             case "failed":

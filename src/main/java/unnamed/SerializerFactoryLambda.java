@@ -15,18 +15,10 @@ public final class SerializerFactoryLambda implements kotlin.jvm.functions.Funct
     public Object invoke() {
         if (kind == 29) {
             return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.RemoteCommandResultStatus",
-                enumConstants("OperationStatus"),
+                OperationStatus.values(),
                 new String[]{"pending", "claimed", "succeeded", "failed", "expired", "outcome_unknown"},
                 new java.lang.annotation.Annotation[6][]);
         }
         throw new IllegalStateException("No serializer for kind " + kind);
-    }
-
-    private static Enum[] enumConstants(String simpleName) {
-        try {
-            return (Enum[]) Class.forName("unnamed." + simpleName).getEnumConstants();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

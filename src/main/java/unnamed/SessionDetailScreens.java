@@ -28,7 +28,8 @@ public final class SessionDetailScreens {
             ScreenKit.label(c, "模型");
             for (Object model : ScreenKit.items(models)) {
                 Object id = ScreenKit.field(model, "id");
-                Object name = ScreenKit.field(model, "name");
+                // A ModelOption names its model displayName.
+                Object name = ScreenKit.field(model, "name") != null ? ScreenKit.field(model, "name") : ScreenKit.field(model, "displayName");
                 Object available = ScreenKit.field(model, "available");
                 ScreenKit.button(c, ScreenKit.text(name != null ? name : id), connected && !Boolean.FALSE.equals(available),
                         id != null && id.equals(session.modelId), ScreenKit.call(onSetModel, id));

@@ -44,7 +44,7 @@ public final class StoredCookie {
     /** This model's serializer (the generated-style StoredCookieSerializer), typed for Kotlin callers. */
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance("StoredCookieSerializer");
+        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(StoredCookieSerializer.INSTANCE);
     }
 
     @Override

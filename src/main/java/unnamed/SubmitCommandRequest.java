@@ -29,7 +29,7 @@ public final class SubmitCommandRequest {
     /** This model's serializer (the generated-style SubmitCommandRequestSerializer), typed for Kotlin callers. */
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance("SubmitCommandRequestSerializer");
+        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(SubmitCommandRequestSerializer.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TaskDetailScreens {
             ScreenKit.label(c, "模型");
             for (Object model : ScreenKit.items(models)) {
                 Object id = ScreenKit.field(model, "id");
-                Object name = ScreenKit.field(model, "name");
+                Object name = model instanceof ModelOption ? ((ModelOption) model).displayName : ScreenKit.field(model, "name");
                 ScreenKit.button(c, ScreenKit.text(name != null ? name : id), connected, id != null && id.equals(task.modelId),
                         ScreenKit.call(onSetModel, id));
             }

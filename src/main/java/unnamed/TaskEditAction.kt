@@ -10,9 +10,11 @@ internal class TaskEditAction(
     private val task: TaskEntry,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> kotlin.Unit {
+    // The first commit's block (TaskPersistCoroutine kind 0): reuses the task's session while it is listed and not
+    // archived, else creates one, and opens it with "修改定时任务：<name>（<id>）" as the draft.
     override suspend fun invoke() {
-        val c = controller
-        val sessionId = task.sessionId ?: c.createSession(c.requireComputerId())
-        c._events.emit(OpenChatEvent(sessionId, null))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            TaskPersistCoroutine(controller, task, cont).invokeSuspend(kotlin.Unit)
+        }
     }
 }

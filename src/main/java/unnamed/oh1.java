@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated name oh1): kind 21 is okio ResourceFileSystem's lazy list of class-path roots.
+// Stand-in for an R8-merged lambda class (obfuscated name oh1): kind 7 is PendingInvalidation's queued task; kind 21 is okio ResourceFileSystem's lazy list of class-path roots.
 package unnamed;
 
 import java.io.File;
@@ -24,10 +24,31 @@ public final class oh1 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7:
+                return runInvalidation((PendingInvalidation) owner);
             case 21:
                 return classpathRoots((ClassLoaderFileSystem) owner);
             default:
                 throw new IllegalStateException("oh1 kind " + kind);
+        }
+    }
+
+    /**
+     * Kind 7, PendingInvalidation's queued task: the batch runs, so the node may schedule again, and its four
+     * lists of nodes awaiting layout, draw, semantics and pointer invalidation are emptied.
+     */
+    private static Object runInvalidation(PendingInvalidation invalidation) {
+        invalidation.isScheduled = false;
+        clear(invalidation.pendingLayout);
+        clear(invalidation.pendingDraw);
+        clear(invalidation.pendingSemantics);
+        clear(invalidation.pendingPointer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void clear(d52 list) {
+        if (list != null) {
+            list.items.clear();
         }
     }
 

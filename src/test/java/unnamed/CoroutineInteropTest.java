@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import ai.zalnedex.agent.ZalnedexApplication;
 import ai.zalnedex.agent.stubserver.StubServer;
 import android.content.Intent;
-import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -63,7 +62,7 @@ public class CoroutineInteropTest {
         block((scope, continuation) -> job.join(continuation));
 
         assertTrue(job.isCompleted());
-        assertEquals("\"sess-1\"", String.valueOf(((Map<?, ?>) state.getValue()).get("id")));
+        assertEquals("user-1", ((Account) state.getValue()).id);
     }
 
     @Test

@@ -41,6 +41,10 @@ import unnamed.ModelOption
 import unnamed.MultiTaskFunction
 import unnamed.MutableStateBox
 import unnamed.NavigationGraph
+import unnamed.Plan
+import unnamed.PlanConfirmationStatus
+import unnamed.PlanItem
+import unnamed.PlanStatus
 import unnamed.QuestionItem
 import unnamed.ResultContract
 import unnamed.ResultRegistry
@@ -241,19 +245,43 @@ internal class AppRoot(
         }, null, null, 5))
     }
 
-    /** Signs out on the account server; the account state goes back to signed out. */
+    /**
+     * Signs out: the view model's sign-out (CleanupTask kind 3: revokes this phone's device record, clears the
+     * account, notifications, history and device credentials, resets the state), then the account server's
+     * session; the account state goes back to signed out.
+     */
     private fun signOut() {
         controller.viewModelScope.launch(block = SharedTask(controller, suspend {
-            (controller.deps.appComponents.owner as ChatService).signOut()
-            account.value = null
+            try {
+                unnamed.AppCleanupTask(3, null, controller).invoke()
+            } finally {
+                (controller.deps.appComponents.owner as ChatService).signOut()
+                account.value = null
+            }
         }, null, null, 5))
     }
 
     /** The chat's stored messages, then the questions its live turn asks, as the timeline builder makes their rows. */
     private fun withQuestions(state: SyncState): SyncState {
-        val questions = ChatTimelineBuilder.withTimeline(state, emptyList<Any?>(), null, null, ArrayList<Any?>(), 6).timeline
-            .filterIsInstance<QuestionItem>()
-        return if (questions.isEmpty()) state else state.copy(messages = state.messages + questions)
+        val timeline = ChatTimelineBuilder.withTimeline(state, emptyList<Any?>(), null, null, ArrayList<Any?>(), 6).timeline
+        val questions = timeline.filterIsInstance<QuestionItem>()
+        // The plans the agent submitted (submit_plan), offered for execute or dismiss: the timeline's plan rows and
+        // the plans in the stored messages' submit_plan tool blocks.
+        val plans = timeline.filterIsInstance<PlanItem>() + state.messages.flatMap { message ->
+            ((message as? kotlinx.serialization.json.JsonObject)?.get("blocks") as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { block ->
+                val tool = (block as? kotlinx.serialization.json.JsonObject)?.get("tool") as? kotlinx.serialization.json.JsonObject
+                val plan = tool?.get("plan")
+                if ((tool?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content != "submit_plan" || plan !is kotlinx.serialization.json.JsonObject) null
+                else {
+                    fun field(name: String) = (plan[name] as? kotlinx.serialization.json.JsonPrimitive)?.content
+                    Plan(field("id") ?: return@mapNotNull null, field("title") ?: "", field("markdown") ?: "",
+                        if (field("status") == "started") PlanStatus.Started else PlanStatus.Ready,
+                        if (field("confirmationStatus") == "dismissed") PlanConfirmationStatus.Dismissed else PlanConfirmationStatus.Pending)
+                }
+            }
+        }
+        if (questions.isEmpty() && plans.isEmpty()) return state
+        return state.copy(messages = state.messages + questions, plans = plans)
     }
 
     /** A screen drawn by body, with the back-stack entry's composer. */
@@ -337,6 +365,10 @@ internal class AppRoot(
     ) : CaptureLauncher(), StoreHandle {
         init {
             registry.register(requestKey, callback, onResult)
+        }
+
+        override fun launch(input: Any?) {
+            registry.launch(requestKey, callback, input)
         }
 
         override fun cleanUp() {

@@ -35,6 +35,8 @@ import unnamed.ModelExtras
 import unnamed.ModelFactory
 import unnamed.ModelStore
 import unnamed.NotificationTarget
+import unnamed.PendingConfirmation
+import unnamed.PromptRequest
 import unnamed.ResultContract
 import unnamed.ResultRegistry
 import unnamed.ResultRegistryOwner
@@ -139,6 +141,17 @@ class MainActivity : Activity(), LifecycleOwner, BackPressedDispatcherOwner, Res
             val appScope = scopeOf(this)
             controller.events.collect { event ->
                 runSuspend(AuthCommandCoroutine(navigation, this@MainActivity, appScope, root.chatDraft, null, 3), event)
+            }
+        }
+        uiScope.launch {
+            val appScope = scopeOf(this)
+            // A sensitive command waiting for confirmation (delete sessions or a task, uninstall a skill) shows the
+            // biometric prompt titled with its label (AuthCommandCoroutine's prompt case); its callback signs and
+            // sends the command (onSigned) or drops it (dismissConfirmation).
+            controller.state.map { it.confirmation as? PendingConfirmation }.distinctUntilChanged().collect { pending ->
+                if (pending != null) {
+                    runSuspend(AuthCommandCoroutine(PromptRequest(pending), this@MainActivity, this@MainActivity, controller, null, 4), appScope)
+                }
             }
         }
         uiScope.launch {

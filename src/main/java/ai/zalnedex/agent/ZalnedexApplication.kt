@@ -6,6 +6,7 @@ import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -55,6 +56,23 @@ class ZalnedexApplication : Application() {
                 .map { prefs -> ((prefs as PreferenceSnapshot).get(RenderNode.SELECTED_DESKTOP_ID) as String?)?.takeIf { it.isNotBlank() } }
                 .distinctUntilChanged()
                 .collect { desktopId -> root.desktopSessionManager.selectDesktop(desktopId) }
+        }
+        // The selected desktop's finished task runs are posted as notifications (RenderNode.watchScheduledNotifications).
+        appScope.launch {
+            store.data()
+                .map { prefs -> ((prefs as PreferenceSnapshot).get(RenderNode.SELECTED_DESKTOP_ID) as String?)?.takeIf { it.isNotBlank() } }
+                .distinctUntilChanged()
+                .collectLatest { desktopId ->
+                    if (desktopId != null) {
+                        try {
+                            root.repository2.watchScheduledNotifications(desktopId)
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            android.util.Log.w("ZalnedexApplication", "task notifications stopped", e)
+                        }
+                    }
+                }
         }
         appScope.launch {
             var running = false

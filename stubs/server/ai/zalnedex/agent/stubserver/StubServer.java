@@ -263,7 +263,10 @@ public final class StubServer {
             case "GET /api/auth/get-session": {
                 ex.getResponseHeaders().add("Set-Cookie", "better-auth.session_token=" + sessionToken + "; Path=/; HttpOnly; SameSite=Lax");
                 String now = Instant.now().toString();
-                json(ex, 200, obj("session", obj("id", "sess-1", "userId", "user-1", "token", sessionToken, "createdAt", now,
+                // The app keeps only the session object (SessionCoroutine) and shows it as the account, so the session
+                // carries the account's fields along with its token.
+                json(ex, 200, obj("session", obj("id", "user-1", "userId", "user-1", "name", "测试用户", "username", "tester",
+                                "phoneNumber", "+8613800000000", "avatarPath", "/avatar.webp", "token", sessionToken, "createdAt", now,
                                 "expiresAt", Instant.now().plusSeconds(30L * 86400).toString()),
                         "user", obj("id", "user-1", "name", "测试用户", "username", "tester", "phoneNumber", "+8613800000000",
                                 "avatarPath", "/avatar.webp", "createdAt", now)));

@@ -5,15 +5,15 @@ import java.util.Set;
 
 /** Continuation state for {@link HttpClient#resume}. */
 public final class ScopeContinuation extends Continuation2 {
-    public final HttpClient owner;
+    public final DesktopSessionManager owner;
     public int labelState;
     public Object result;
     public String callerName;
-    public ScopeSource source;
+    public CommandPayload source;
     public Set keys;
     public Map values;
 
-    public ScopeContinuation(HttpClient $this, Continuation2 completion) {
+    public ScopeContinuation(DesktopSessionManager $this, Continuation2 completion) {
         super(completion);
         this.owner = $this;
     }
@@ -25,6 +25,7 @@ public final class ScopeContinuation extends Continuation2 {
         // bits still hold the step to continue from. The null arguments are not used on this path,
         // because the state is kept in this object's fields.
         this.labelState = this.labelState | Integer.MIN_VALUE;
-        return HttpClient.resume(this.owner, null, null, this);
+        // "HttpClient" = DesktopSessionManager; resume(computerId, command) = its send(computerId, command).
+        return this.owner.send(null, null, this);
     }
 }

@@ -8,7 +8,8 @@ public abstract class EnumSwitchMap {
     public static final int[] MAPPING;
 
     static {
-        int[] mapping = new int[Variant.values().length];
+        // Variant = ToggleableState (TriState: On, Off, Indeterminate); only Indeterminate (ordinal 2) gets its own case.
+        int[] mapping = new int[TriState.values().length];
         try {
             mapping[2] = 1;
         } catch (NoSuchFieldError e) {

@@ -8,9 +8,9 @@ public final class SuspendingContinuation extends Continuation2 {
     public int label;
     public String key;
     public StoreHandle store;
-    public final HttpClient owner;
+    public final DesktopSessionManager owner;
 
-    public SuspendingContinuation(HttpClient httpClient, Continuation2 completion) {
+    public SuspendingContinuation(DesktopSessionManager httpClient, Continuation2 completion) {
         super(completion);
         this.owner = httpClient;
     }
@@ -21,6 +21,7 @@ public final class SuspendingContinuation extends Continuation2 {
         // Setting the sign bit marks this call as a resume, so execute reuses this state instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(null, null, this);
+        // "HttpClient" = DesktopSessionManager; its 2-arg (computerId, command) suspend call the app uses: request.
+        return owner.request(null, null, this);
     }
 }

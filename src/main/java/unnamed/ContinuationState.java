@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ContinuationState extends Continuation2 {
 	public int label;
-	public final StepRunner owner;
+	public final JobRunner owner;
 	public Object result;
 
-	public ContinuationState(StepRunner owner, Continuation2 completion) {
+	public ContinuationState(JobRunner owner, Continuation2 completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -18,6 +18,7 @@ public final class ContinuationState extends Continuation2 {
 		this.result = obj;
 		// Sets the sign bit of label to mark that run is being re-entered by resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.run(this);
+		// DataStore InitDataStore.doRun (0 args, nothing spilled) = JobRunner.syncRecords in this tree.
+		return this.owner.syncRecords(this);
 	}
 }

@@ -7,9 +7,9 @@ public final class SuspendContinuation2 extends wf0 {
     public int label;
     public Object result;
 
-    public final c5 this$0;
+    public final s11 this$0;
 
-    public SuspendContinuation2(c5 owner, vf0 $callback) {
+    public SuspendContinuation2(s11 owner, vf0 $callback) {
         super($callback);
         this.this$0 = owner;
     }
@@ -20,6 +20,7 @@ public final class SuspendContinuation2 extends wf0 {
         // Setting the sign bit marks the call as resumed, so p takes its resume path.
         this.label |= Integer.MIN_VALUE;
 
-        return this.this$0.p(null, this);
+        // c5 = a FlowCollector (s11, p = emit) whose emit suspends; which collector is not in the tree.
+        return this.this$0.p(null, vf0.of(this));
     }
 }

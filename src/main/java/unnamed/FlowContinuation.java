@@ -6,9 +6,9 @@ package unnamed;
 public final class FlowContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final SuspendingTask owner;
+    public final WorkerTask owner;
 
-    public FlowContinuation(SuspendingTask suspendingTask, Continuation2 continuation2) {
+    public FlowContinuation(WorkerTask suspendingTask, Continuation2 continuation2) {
         super(continuation2);
         this.owner = suspendingTask;
     }
@@ -18,6 +18,7 @@ public final class FlowContinuation extends Continuation2 {
         this.result = result;
         // Sign bit flags resumption so execute continues from the saved label.
         this.label |= Integer.MIN_VALUE;
+        // A 0-arg suspend execute with nothing spilled: the tree's WorkerTask.execute (background work run as one suspend call).
         return this.owner.execute(this);
     }
 }

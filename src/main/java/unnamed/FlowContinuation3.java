@@ -5,9 +5,9 @@ public final class FlowContinuation3 extends Continuation2 {
 	public String text;
 	public Object result;
 	public int state;
-	public final HttpClient impl;
+	public final DesktopSessionManager impl;
 
-	public FlowContinuation3(HttpClient impl, Continuation2 continuation) {
+	public FlowContinuation3(DesktopSessionManager impl, Continuation2 continuation) {
 		super(continuation);
 		this.impl = impl;
 	}
@@ -20,6 +20,7 @@ public final class FlowContinuation3 extends Continuation2 {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		state |= Integer.MIN_VALUE;
-		return impl.execute(null, this);
+		// "HttpClient" = DesktopSessionManager; its 1-arg String suspend member most callers use: fetchDetails(desktopId).
+		return impl.fetchDetails(null, this);
 	}
 }

@@ -10,7 +10,8 @@ public final class ProxySuspendContinuation extends ContinuationFrame {
         this.result = result;
         // Setting the top bit flags a resume, so proxyCollect picks up at the stored label.
         this.label |= 1 << 31;
-        return ProxyFlows.proxyCollect(null, this);
+        // A 1-arg static Flow terminal (count/last/single share this frame): Flow.last() chosen.
+        return FlowOps.last(null, this);
     }
 
     public ProxySuspendContinuation(Resumable continuation) {

@@ -1,0 +1,217 @@
+package ai.zalnedex.agent;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.zalnedex.agent.stubserver.StubServer;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Predicate;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.AttachmentEntity;
+import unnamed.ComposeHostView;
+import unnamed.LayoutTreeNode;
+import unnamed.ProtocolRunStatus;
+import unnamed.RemoteServerEnvelope;
+import unnamed.RunFinishedEvent;
+import unnamed.SyncState;
+
+/** The chat page's jobs against the stand-in desktop: attach a file, stop a run, copy or open content, review a plan. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static StubServer server;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer();
+        String base = server.start();
+        System.setProperty("zalnedex.baseUrl", base);
+        System.setProperty("zalnedex.authUrl", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("zalnedex.baseUrl");
+        System.clearProperty("zalnedex.authUrl");
+    }
+
+    /** Opens the chat of s-1 on desktop-1 (as its notification does) once its messages are in and no run is going. */
+    private ComposeHostView openChat() throws InterruptedException {
+        unnamed.SupportOps.edit(unnamed.AppDataStore.dataStore(RuntimeEnvironment.getApplication()), new unnamed.SessionTask("desktop-1", null, 6));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("ai.zalnedex.agent.notification.TARGET_KIND", "chat")
+                .putExtra("ai.zalnedex.agent.notification.DESKTOP_ID", "desktop-1")
+                .putExtra("ai.zalnedex.agent.notification.SESSION_KEY", "s-1");
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        until(host, screen -> {
+            SyncState state = state();
+            return screen.contains("[tag=chat-input]") && screen.contains("你好") && screen.contains("\"发送\"")
+                    && "desktop-1".equals(state.getComputerId()) && "s-1".equals(state.getSelectedSessionId()) && state.requestToken != null;
+        });
+        return host;
+    }
+
+    private SyncState state() {
+        return activity.controller.getState().getValue();
+    }
+
+    /** Lets the main looper's clock run along with real time (command results are polled with delays) until wanted. */
+    private static String until(ComposeHostView host, Predicate<String> wanted) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        String screen = host.screen();
+        while (!wanted.test(screen) && System.currentTimeMillis() < deadline) {
+            step();
+            screen = host.screen();
+        }
+        return screen;
+    }
+
+    private static void step() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        Thread.sleep(20);
+    }
+
+    /** The first node whose own text is label. */
+    private static LayoutTreeNode button(LayoutTreeNode node, String label) {
+        if (label.equals(node.text())) {
+            return node;
+        }
+        for (LayoutTreeNode child : node.children) {
+            LayoutTreeNode found = button(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Picks file through the chat's file picker ("操作 1"), the picker's result handed back to the activity. */
+    private void pick(ComposeHostView host, File file) {
+        assertTrue(host.click("操作 1"));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    private AttachmentEntity uploaded(ComposeHostView host) throws InterruptedException {
+        until(host, screen -> !state().attachments.isEmpty() && "uploaded".equals(((AttachmentEntity) state().attachments.get(0)).state));
+        return state().attachments.isEmpty() ? null : (AttachmentEntity) state().attachments.get(0);
+    }
+
+    private static File file(String name, String text) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    @Test
+    public void aPickedFileIsUploadedImportedIntoTheDraftAndRemoved() throws Exception {
+        ComposeHostView host = openChat();
+        pick(host, file("notes.txt", "会议纪要：周五发布"));
+
+        // Imported (hashed, copied) into the session's draft, uploaded as a blob, then attachments.import on the desktop.
+        AttachmentEntity a = uploaded(host);
+        assertNotNull(a);
+        assertEquals(state().requestToken, a.draftId);
+        assertEquals("notes.txt", a.originalName);
+        assertEquals("file", a.kind);
+        assertEquals(java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256")
+                .digest("会议纪要：周五发布".getBytes(StandardCharsets.UTF_8))), a.sha256);
+        assertNotNull(a.remoteBlobId);
+        assertEquals(a.size, a.transferredBytes);
+
+        assertTrue(button(host.root, "移除").performClick());
+        until(host, screen -> state().attachments.isEmpty() && !screen.contains("\"移除\""));
+        assertTrue(state().attachments.isEmpty());
+    }
+
+    @Test
+    public void stopEndsTheRunningTurnAsAborted() throws Exception {
+        ComposeHostView host = openChat();
+        ConcurrentLinkedQueue<RemoteServerEnvelope> seen = new ConcurrentLinkedQueue<>();
+        Job watch = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
+                (scope, c) -> ((ZalnedexApplication) RuntimeEnvironment.getApplication()).appComponent().desktopSessionManager.envelopes.collect((e, c2) -> {
+                    seen.add(e);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        // A question keeps the agent's turn open until it is answered.
+        assertTrue(host.type("chat-input", "今天做什么？"));
+        assertTrue(host.click("发送"));
+        assertTrue(until(host, screen -> screen.contains("\"停止\"")).contains("\"停止\""));
+
+        assertTrue(host.click("停止"));
+
+        String after = until(host, screen -> screen.contains("\"发送\"") && seen.stream().anyMatch(e -> e.frame instanceof RunFinishedEvent));
+        assertTrue(after, after.contains("\"发送\"") && !after.contains("\"停止\""));
+        RunFinishedEvent finished = (RunFinishedEvent) seen.stream().filter(e -> e.frame instanceof RunFinishedEvent).findFirst().get().frame;
+        assertEquals("s-1", finished.sessionKey);
+        assertEquals(ProtocolRunStatus.Aborted, finished.status);
+        watch.cancel(null);
+    }
+
+    @Test
+    public void copyPutsTheMessageTextOnTheClipboardAndOpenDownloadsTheAttachment() throws Exception {
+        ComposeHostView host = openChat();
+        // The first message of s-1 is the user's "你好".
+        assertTrue(button(host.root, "复制").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("你好", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // An uploaded attachment opens from its blob, downloaded into cache/downloads, in a viewer.
+        pick(host, file("plan.md", "# 计划\n1. 发布"));
+        AttachmentEntity a = uploaded(host);
+        assertNotNull(a);
+        assertTrue(button(host.root, "打开").performClick());
+        long deadline = System.currentTimeMillis() + 20_000;
+        Intent view = null;
+        while (view == null && System.currentTimeMillis() < deadline) {
+            step();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            view = next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : view;
+        }
+        assertNotNull(view);
+        File downloaded = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "downloads"), a.remoteBlobId);
+        assertArrayEquals("# 计划\n1. 发布".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(downloaded.toPath()));
+    }
+
+    @Test
+    public void aPlanProposedInPlanModeIsExecuted() throws Exception {
+        ComposeHostView host = openChat();
+        assertTrue(host.click("计划模式"));
+        assertTrue(host.type("chat-input", "整理桌面文件"));
+        assertTrue(host.click("发送"));
+        String proposed = until(host, screen -> screen.contains("\"执行计划\""));
+        assertTrue(proposed, proposed.contains("Text \"整理桌面文件\"") && proposed.contains("\"忽略\""));
+
+        assertTrue(host.click("执行计划"));
+
+        String executed = until(host, screen -> screen.contains("正在执行计划「整理桌面文件」"));
+        assertTrue(executed, executed.contains("正在执行计划「整理桌面文件」"));
+    }
+}

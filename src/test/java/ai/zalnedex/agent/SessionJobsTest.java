@@ -1,0 +1,218 @@
+package ai.zalnedex.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ai.zalnedex.agent.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.FixMethodOrder;
+import org.junit.runners.MethodSorters;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.BiometricStandIn;
+import unnamed.ComposeHostView;
+import unnamed.LayoutTreeNode;
+
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class SessionJobsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer();
+        String base = server.start();
+        System.setProperty("zalnedex.baseUrl", base);
+        System.setProperty("zalnedex.authUrl", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("zalnedex.baseUrl");
+        System.clearProperty("zalnedex.authUrl");
+    }
+
+    private static String until(ComposeHostView host, String text) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        String screen = host.screen();
+        while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            screen = host.screen();
+        }
+        return screen;
+    }
+
+    private static MainActivity start() {
+        BiometricStandIn.reset();
+        unnamed.SupportOps.edit(unnamed.AppDataStore.dataStore(RuntimeEnvironment.getApplication()), new unnamed.SessionTask("desktop-1", null, 6));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static String waitFor(ComposeHostView host, java.util.function.Predicate<String> wanted) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        String screen = host.screen();
+        while (!wanted.test(screen) && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            screen = host.screen();
+        }
+        return screen;
+    }
+
+    /** The session list once the desktop's sessions have loaded. */
+    private static String settled(ComposeHostView host) {
+        return waitFor(host, s -> s.contains("欢迎使用") && !s.contains("正在加载会话"));
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The first node after the row whose text is title (in the same column) whose text is label. */
+    private static LayoutTreeNode rowButton(LayoutTreeNode node, String title, String label) {
+        for (int i = 0; i < node.children.size(); i++) {
+            if (title.equals(node.children.get(i).text())) {
+                for (int j = i + 1; j < node.children.size(); j++) {
+                    if (label.equals(node.children.get(j).text())) {
+                        return node.children.get(j);
+                    }
+                }
+            }
+            LayoutTreeNode found = rowButton(node.children.get(i), title, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int count(String screen, String line) {
+        int n = 0;
+        for (String l : screen.split("\n")) {
+            n += l.trim().equals(line) ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void j06_theSessionSearchFiltersTheDesktopsSessions() {
+        ComposeHostView host = host(start());
+        until(host, "项目笔记");
+        assertTrue(host.click("搜索会话"));
+        String screen = until(host, "项目笔记");
+        assertTrue(screen, screen.contains("Button \"欢迎使用\"") && screen.contains("[tag=session-search]"));
+        assertTrue(host.type("session-search", "笔记"));
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Button \"项目笔记\"") && !screen.contains("欢迎使用"));
+        assertTrue(host.type("session-search", "没有这个会话"));
+        screen = host.screen();
+        assertTrue(screen, screen.contains("未找到相关会话") && !screen.contains("项目笔记"));
+    }
+
+    @Test
+    public void j07_newSessionOpensTheDesktopsNewSessionsChat() {
+        MainActivity activity = start();
+        ComposeHostView host = host(activity);
+        int before = count(settled(host), "Button \"新会话\" clickable");
+        assertTrue(host.click("新建会话"));
+        String screen = until(host, "chat-input");
+        assertTrue(screen, screen.contains("[tag=chat-input]") && screen.contains("新会话"));
+        activity.getBackDispatcher().onBackPressed();
+        idle();
+        screen = waitFor(host, s -> count(s, "Button \"新会话\" clickable") == before + 1);
+        assertEquals(screen, before + 1, count(screen, "Button \"新会话\" clickable"));
+    }
+
+    @Test
+    public void j15_sessionSettingsRenameModelThinkingLevelAndPin() {
+        MainActivity activity = start();
+        ComposeHostView host = host(activity);
+        settled(host);
+        assertTrue(rowButton(host.root, "项目笔记", "设置").performClick());
+        // The desktop's models (loaded once the desktop is chosen) are the choices.
+        String screen = until(host, "Button \"Pro\"");
+        assertTrue(screen, screen.contains("Button \"Fast\" clickable selected") && screen.contains("Button \"Legacy\" clickable disabled"));
+        assertTrue(host.type("session-title", "研究笔记"));
+        assertTrue(host.click("保存标题"));
+        assertTrue(host.click("Pro"));
+        until(host, "Button \"Pro\" clickable selected");
+        assertTrue(host.click("high"));
+        until(host, "Button \"high\" clickable selected");
+        assertTrue(host.click("置顶会话"));
+        screen = until(host, "Button \"置顶会话\" clickable selected");
+        assertTrue(screen, screen.contains("Button \"Pro\" clickable selected") && screen.contains("Button \"high\" clickable selected")
+                && screen.contains("Button \"置顶会话\" clickable selected"));
+        activity.getBackDispatcher().onBackPressed();
+        idle();
+        screen = until(host, "研究笔记");
+        assertTrue(screen, screen.contains("Button \"研究笔记\"") && !screen.contains("项目笔记"));
+    }
+
+    @Test
+    public void j16_pinningFromTheListPutsTheSessionFirst() {
+        ComposeHostView host = host(start());
+        settled(host);
+        assertTrue(host.click("搜索会话"));
+        String screen = settled(host);
+        assertTrue(screen, screen.contains("Button \"欢迎使用\" clickable\n  Button \"置顶\"") || screen.contains("Button \"欢迎使用\" clickable\nButton \"置顶\""));
+        assertTrue(rowButton(host.root, "欢迎使用", "置顶").performClick());
+        // The latest pin comes first: the first row after the refresh button is the pinned session.
+        screen = waitFor(host, s -> s.contains("Button \"刷新\" clickable\nButton \"欢迎使用\" clickable\nButton \"取消置顶\" clickable selected"));
+        assertTrue(screen, screen.contains("Button \"刷新\" clickable\nButton \"欢迎使用\" clickable\nButton \"取消置顶\" clickable selected"));
+    }
+
+    @Test
+    public void j17_deletingASessionWaitsForTheBiometricPrompt() {
+        MainActivity activity = start();
+        ComposeHostView host = host(activity);
+        int before = count(settled(host), "Button \"新会话\" clickable");
+        assertTrue(host.click("新建会话"));
+        until(host, "chat-input");
+        activity.getBackDispatcher().onBackPressed();
+        idle();
+        assertTrue(host.click("搜索会话"));
+        waitFor(host, s -> !s.contains("正在加载会话") && count(s, "Button \"新会话\" clickable") == before + 1);
+        assertTrue(rowButton(host.root, "新会话", "删除").performClick());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!BiometricStandIn.isPromptShowing() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertTrue(host.screen(), BiometricStandIn.isPromptShowing());
+        assertEquals("删除会话", String.valueOf(BiometricStandIn.pendingTitle()));
+        // Nothing passes by default: while the prompt waits, the session stays.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(before + 1, count(host.screen(), "Button \"新会话\" clickable"));
+        // The user authenticates: the signed command deletes the session on the desktop, and the list drops it.
+        assertTrue(BiometricStandIn.succeed());
+        String screen = waitFor(host, s -> count(s, "Button \"新会话\" clickable") == before);
+        assertEquals(screen, before, count(screen, "Button \"新会话\" clickable"));
+    }
+
+    @Test
+    public void j36_aCancelledPromptDropsTheDeletionAndTheSessionStays() {
+        MainActivity activity = start();
+        ComposeHostView host = host(activity);
+        settled(host);
+        assertTrue(host.click("搜索会话"));
+        settled(host);
+        assertTrue(rowButton(host.root, "欢迎使用", "删除").performClick());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!BiometricStandIn.isPromptShowing() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertTrue(BiometricStandIn.error(BiometricStandIn.ERROR_USER_CANCELED, "取消"));
+        idle();
+        assertEquals(null, activity.controller.getState().getValue().confirmation);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        assertTrue(host.screen(), host.screen().contains("Button \"欢迎使用\""));
+    }
+}
