@@ -146,6 +146,18 @@ class ImageEngine(@JvmField val imageLoader: ImageLoader) {
 
     fun memoryCache(): MemoryStore? = memoryStore
 
+    /** Fetches mappedData (else the request's data) through the loader off the main thread; the fetched image needs no decode. */
+    suspend fun fetch(
+        components: ComponentRegistry,
+        request: ImageLoadRequest,
+        mappedData: Any?,
+        options: ImageOptions,
+        listener: LoadEventListener,
+    ): FetchResult = withContext(Dispatchers.IO) {
+        val data = mappedData ?: request.data
+        FetchResult(null, imageLoader.load(data), null, if (data is String || data is ParsedUri) "NETWORK" else "MEMORY")
+    }
+
     companion object {
         /** Loads mappedData (fetch, then decode) off the main thread; completes with a DecodeOutcome. */
         @JvmStatic

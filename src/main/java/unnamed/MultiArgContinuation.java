@@ -11,9 +11,9 @@ public final class MultiArgContinuation extends Continuation2 {
     public int label;
     public int labelResult;
     public Object result;
-    public final MultiArgFunction function;
+    public final ImageEngine function; // the frame of Coil's EngineInterceptor.fetch (5 args + a fetcher index): ImageEngine stands for it
 
-    public MultiArgContinuation(MultiArgFunction function, Continuation2 completion) {
+    public MultiArgContinuation(ImageEngine function, Continuation2 completion) {
         super(completion);
         this.function = function;
     }
@@ -25,6 +25,6 @@ public final class MultiArgContinuation extends Continuation2 {
         // Setting the sign bit marks a resumed call, so process reads its saved state from this
         // continuation instead of the null arguments.
         labelResult = flags | 0x80000000;
-        return function.process(null, null, null, null, null, this);
+        return function.fetch(null, null, null, null, null, this);
     }
 }
