@@ -291,10 +291,10 @@ internal class DesktopSessionManager(
         return sendAndAwait(prepare(desktopId, command), timeoutMillis)
     }
 
-    /** Sends a command without waiting for its result. */
+    /** Sends a command; the caller does not wait for its result. */
     fun send(command: RemoteCommand) {
         val desktopId = activeDesktopId ?: return
-        scope.launch { runCatching { submit(prepare(desktopId, command)) } }
+        scope.launch { runCatching { runCommand(desktopId, command) } }
     }
 
     /** The chat store: the open chat, the unread task notifications and their local read receipts. */
