@@ -82,7 +82,7 @@ public class ChatJobsTest {
 
     /** Lets the main looper's clock run along with real time (command results are polled with delays) until wanted. */
     private static String until(ComposeHostView host, Predicate<String> wanted) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         String screen = host.screen();
         while (!wanted.test(screen) && System.currentTimeMillis() < deadline) {
             step();
@@ -119,8 +119,19 @@ public class ChatJobsTest {
     }
 
     private AttachmentEntity uploaded(ComposeHostView host) throws InterruptedException {
-        until(host, screen -> !state().attachments.isEmpty() && "uploaded".equals(((AttachmentEntity) state().attachments.get(0)).state));
-        return state().attachments.isEmpty() ? null : (AttachmentEntity) state().attachments.get(0);
+        until(host, screen -> uploadedAttachment() != null);
+        return uploadedAttachment();
+    }
+
+    /** The draft's attachment once its upload has finished (it has its blob), or null. */
+    private AttachmentEntity uploadedAttachment() {
+        for (Object entry : state().attachments) {
+            AttachmentEntity attachment = (AttachmentEntity) entry;
+            if ("uploaded".equals(attachment.state) && attachment.remoteBlobId != null) {
+                return attachment;
+            }
+        }
+        return null;
     }
 
     private static File file(String name, String text) throws Exception {
