@@ -8,8 +8,8 @@ import java.io.File;
 
 public final class AppDataStore {
     public static final String FILE_NAME = "app_preferences.preferences_pb";
-    private static ClipboardHelper instance;
-    private static File instanceFile;
+    /** One store per file, as DataStore allows: apps of earlier tests may still run in the process, and a single slot handed a file a second store. */
+    private static final java.util.Map<File, ClipboardHelper> instances = new java.util.HashMap<>();
 
     private AppDataStore() {
     }
@@ -18,9 +18,10 @@ public final class AppDataStore {
     public static synchronized Object dataStore(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         File file = new File(new File(app.getFilesDir(), "datastore"), FILE_NAME);
-        if (instance == null || !file.equals(instanceFile)) {
+        ClipboardHelper instance = instances.get(file);
+        if (instance == null) {
             instance = new ClipboardHelper(new PreferenceDataSource(file));
-            instanceFile = file;
+            instances.put(file, instance);
         }
         return instance;
     }

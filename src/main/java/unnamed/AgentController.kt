@@ -525,14 +525,13 @@ internal class AgentController(
         val computerId = _state.value.computerId ?: return
         val sessionId = _state.value.historySessionId ?: return
         if (_state.value.historyLoading) return
-        val oldest = (_state.value.entries.firstOrNull() as? kotlinx.serialization.json.JsonObject)
-            ?.get("id")?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
+        val oldest = (_state.value.entries.firstOrNull() as? ChatMessage)?.id
         _state.update { it.copy(historyLoading = true) }
         launchGuarded {
             try {
                 val reply = deps.desktopSessionManager.request(computerId, SessionHistoryRequest(sessionId, oldest, 50))
                 val older = ((reply.payload as? kotlinx.serialization.json.JsonObject)?.get("messages")
-                        as? kotlinx.serialization.json.JsonArray)?.toList() ?: emptyList()
+                        as? kotlinx.serialization.json.JsonArray)?.mapNotNull(ChatMessages::of) ?: emptyList()
                 _state.update { current ->
                     if (current.historySessionId != sessionId) return@update current
                     current.copy(entries = older + current.entries)

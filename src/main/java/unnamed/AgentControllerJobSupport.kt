@@ -13,8 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
 
 // What the controller's job files (SessionSyncJob, DispatchCommandJob, RemoveSkillJob, SendMessageContinuation)
 // reach under their own names: the app graph's stores, the DB-to-state collectors and the decompiled combine.
@@ -100,6 +104,62 @@ internal class ChatMessages(private val controller: AgentController) {
     /** Forgets the cached history of [sessionId], so it is loaded again when shown. */
     fun clearSession(sessionId: String?) {
         if (sessionId != null) controller.deps.desktopSessionManager.cacheHistory(sessionId, null)
+    }
+
+    companion object {
+        /**
+         * A stored message as the chat timeline reads it: its blocks (text, thinking, image, tool) become the
+         * message's parts; a block of another type is kept as a step part, which draws nothing.
+         */
+        fun chatMessage(id: String, role: String?, blocks: JsonElement?, timestamp: Long, clientMessageId: String?): ChatMessage =
+            ChatMessage(id, MessageRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: MessageRole.Assistant,
+                timestamp, ArrayList<Any?>((blocks as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(::part) }),
+                clientMessageId)
+
+        /** A message of the desktop's history (its JSON object) as a ChatMessage; null without an id. */
+        fun of(entry: Any?): ChatMessage? {
+            if (entry is ChatMessage) return entry
+            val message = entry as? JsonObject ?: return null
+            val id = text(message, "id") ?: text(message, "messageId") ?: return null
+            return chatMessage(id, text(message, "role"), message["blocks"], (message["timestamp"] as? JsonPrimitive)?.longOrNull ?: 0L,
+                text(message, "clientMessageId"))
+        }
+
+        private fun text(json: JsonObject, name: String): String? = (json[name] as? JsonPrimitive)?.contentOrNull
+
+        private fun part(block: JsonObject): MessagePart = when (val type = text(block, "type")) {
+            "text" -> TextPart(text(block, "text").orEmpty())
+            "thinking" -> ThinkingPart(text(block, "text").orEmpty())
+            "image" -> AttachmentPart(text(block, "name"), text(block, "mimeType"), text(block, "source"))
+            "tool" -> toolPart(block["tool"] as? JsonObject ?: JsonObject(emptyMap()))
+            else -> StepPart(type)
+        }
+
+        /** A tool block: the call (its questions, the answers given and the plan it submitted) or its result. */
+        private fun toolPart(tool: JsonObject): ToolCallPart {
+            @Suppress("UNCHECKED_CAST")
+            val questionSerializer = ProtocolPlanQuestionSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>
+            val questions = (tool["questions"] as? JsonArray).orEmpty().mapNotNull {
+                runCatching { replyJson.decodeFromJsonElement(questionSerializer, it) }.getOrNull()
+            }
+            // The answers per question (plan.questions.respond's shape), each question's answers in one text.
+            val answers = (tool["answers"] as? JsonArray)?.mapNotNull { entry ->
+                val answer = entry as? JsonObject ?: return@mapNotNull null
+                Answer(text(answer, "questionId") ?: return@mapNotNull null,
+                    (answer["answers"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.joinToString("、"))
+            }
+            val plan = (tool["plan"] as? JsonObject)?.let { plan ->
+                text(plan, "id")?.let { id ->
+                    Plan(id, text(plan, "title").orEmpty(), text(plan, "markdown").orEmpty(),
+                        if (text(plan, "status") == "started") PlanStatus.Started else PlanStatus.Ready,
+                        if (text(plan, "confirmationStatus") == "dismissed") PlanConfirmationStatus.Dismissed else PlanConfirmationStatus.Pending)
+                }
+            }
+            return ToolCallPart(text(tool, "id").orEmpty(), text(tool, "name").orEmpty(), text(tool, "title").orEmpty(),
+                ToolStatus.values().firstOrNull { it.name.equals(text(tool, "status"), ignoreCase = true) },
+                (tool["hidden"] as? JsonPrimitive)?.booleanOrNull == true, (tool["cancelled"] as? JsonPrimitive)?.booleanOrNull == true,
+                questions, answers, plan)
+        }
     }
 }
 
@@ -256,7 +316,7 @@ internal class AttachmentCollector(
     }
 }
 
-/** Turns stored message rows into the chat's entries ({id, role, blocks, timestamp, isError, clientMessageId}). */
+/** Turns stored message rows into the chat's messages (ChatMessage: id, role, time, the parts of its blocks, client message id). */
 internal class MessageCollector(
     private val downstream: FlowCollector<Any?>,
     private val messages: ChatMessages,
@@ -265,16 +325,7 @@ internal class MessageCollector(
     override suspend fun emit(value: Any?) {
         downstream.emit((value as? List<*>).orEmpty().filterIsInstance<MessageRecord>().map { row ->
             val blocks = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(row.blocksJson) }.getOrNull()
-            JsonObject(
-                mapOf(
-                    "id" to JsonPrimitive(row.messageId),
-                    "role" to JsonPrimitive(row.role),
-                    "blocks" to (blocks as? JsonArray ?: JsonArray(emptyList())),
-                    "timestamp" to JsonPrimitive(row.timestamp),
-                    "isError" to JsonPrimitive(row.isError),
-                    "clientMessageId" to JsonPrimitive(row.clientMessageId)
-                )
-            )
+            ChatMessages.chatMessage(row.messageId, row.role, blocks, row.timestamp, row.clientMessageId)
         })
     }
 }

@@ -67,7 +67,7 @@ internal class ControllerTask(
                 c._state.update { current ->
                     val id = current.historySessionId ?: return@update current
                     val cached = histories[id] as? List<*> ?: return@update current
-                    if (current.historyLoading) current else current.copy(entries = cached)
+                    if (current.historyLoading) current else current.copy(entries = cached.mapNotNull(ChatMessages::of))
                 }
                 c.prefetchAttachments()
             }
@@ -252,11 +252,11 @@ internal class SharedTask(
 
     private suspend fun openSession(sessionId: String?, input: String?, snapshot: Any?) {
         val c = controller
-        if (snapshot is List<*>) c._state.update { if (it.historySessionId == sessionId) it.copy(entries = snapshot) else it }
+        if (snapshot is List<*>) c._state.update { if (it.historySessionId == sessionId) it.copy(entries = snapshot.mapNotNull(ChatMessages::of)) else it }
         try {
             val computerId = c.requireComputerId()
             val reply = c.deps.desktopSessionManager.request(computerId, SessionHistoryRequest(requireNotNull(sessionId), null, 50))
-            val messages = ((reply.payload as? JsonObject)?.get("messages") as? JsonArray)?.toList() ?: emptyList<JsonElement>()
+            val messages = ((reply.payload as? JsonObject)?.get("messages") as? JsonArray)?.mapNotNull(ChatMessages::of) ?: emptyList()
             c._state.update { current ->
                 if (current.historySessionId != sessionId) return@update current
                 current.copy(entries = messages, historyLoading = false, selectedSessionId = sessionId, pendingInput = input ?: current.pendingInput)
@@ -420,14 +420,9 @@ object EntryPredicates {
 /** Maps a history entry to values read from it against [state]; kind 10 gives the blob ids it references. */
 class StateMappers(private val kind: Int, private val state: SyncState) : (Any?) -> kotlin.sequences.Sequence<Any?> {
     override fun invoke(entry: Any?): kotlin.sequences.Sequence<Any?> = when (kind) {
-        10 -> {
-            val blocks = (entry as? JsonObject)?.get("blocks") as? JsonArray
-            blocks.orEmpty().asSequence().mapNotNull { block ->
-                val obj = block as? JsonObject ?: return@mapNotNull null
-                (obj["blobId"] as? JsonPrimitive)?.content
-                    ?: (obj["source"] as? JsonPrimitive)?.content?.takeIf { it.startsWith("attachment://") }
-                        ?.removePrefix("attachment://")
-            }
+        // The attachments (attachment://<blob id>) of a message's attachment parts.
+        10 -> (entry as? ChatMessage)?.parts.orEmpty().asSequence().mapNotNull { part ->
+            (part as? AttachmentPart)?.url?.takeIf { it.startsWith("attachment://") }?.removePrefix("attachment://")
         }
         else -> error("unknown state mapper $kind")
     }

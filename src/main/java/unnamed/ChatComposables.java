@@ -113,24 +113,37 @@ public final class ChatComposables {
         return FoundationLayout.textOf(item);
     }
 
-    /** What "复制" copies: a stored message's text blocks (a JSON message), else the shown text. */
+    /**
+     * The text a chat timeline row shows: a message's parts (its text, an attachment by its name), the thinking text,
+     * a tool's title or the plan's.
+     */
+    private static String rowText(Object row) {
+        if (row instanceof MessageItem) {
+            StringBuilder text = new StringBuilder();
+            for (Object part : items(((MessageItem) row).parts)) {
+                String shown = part instanceof TextPart ? ((TextPart) part).text
+                        : part instanceof AttachmentPart ? (((AttachmentPart) part).name != null ? ((AttachmentPart) part).name : "附件") : null;
+                if (shown != null) {
+                    text.append(text.length() == 0 ? "" : "\n\n").append(shown);
+                }
+            }
+            return text.toString();
+        }
+        return textOf(row instanceof PlanItem ? ((PlanItem) row).plan : row);
+    }
+
+    /** What "复制" copies: a message row's text parts, else the shown text. */
     private static String plainText(Object message, String shown) {
-        if (!(message instanceof kotlinx.serialization.json.JsonObject)) {
+        if (!(message instanceof MessageItem)) {
             return shown;
         }
-        Object blocks = ((kotlinx.serialization.json.JsonObject) message).get("blocks");
         StringBuilder text = new StringBuilder();
-        for (Object block : items(blocks)) {
-            if (block instanceof kotlinx.serialization.json.JsonObject && "text".equals(plainField(block, "type")) && plainField(block, "text") != null) {
-                text.append(text.length() == 0 ? "" : "\n\n").append(plainField(block, "text"));
+        for (Object part : items(((MessageItem) message).parts)) {
+            if (part instanceof TextPart) {
+                text.append(text.length() == 0 ? "" : "\n\n").append(((TextPart) part).text);
             }
         }
         return text.length() == 0 ? shown : text.toString();
-    }
-
-    private static String plainField(Object json, String name) {
-        Object value = ((kotlinx.serialization.json.JsonObject) json).get(name);
-        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
     }
 
     private static int size(Object list) {
@@ -167,12 +180,16 @@ public final class ChatComposables {
             } else {
                 button(c, "加载更早的消息", true, null, call(loadOlder));
             }
+            // The timeline's rows; the reply placeholder has no text (while a run goes, the typing indicator shows).
             for (Object message : items(messages)) {
                 if (message instanceof QuestionItem) {
                     questions(c, (QuestionItem) message, answerPlanQuestions);
                     continue;
                 }
-                String text = textOf(message);
+                if (message instanceof PlaceholderItem) {
+                    continue;
+                }
+                String text = rowText(message);
                 label(c, text);
                 button(c, "复制", true, null, call(copyMessageText, plainText(message, text)));
             }

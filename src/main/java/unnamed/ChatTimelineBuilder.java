@@ -129,9 +129,6 @@ public abstract class ChatTimelineBuilder {
         } else {
             messages = messagesOverride;
         }
-        // Stored entries that are not ChatMessages (history kept as JSON) take no part in the timeline; all are written back.
-        List storedMessages = messages;
-        messages = messages == null ? null : kotlin.collections.CollectionsKt.filterIsInstance(messages, ChatMessage.class);
         Map liveTurns;
         if ((defaultsMask & 2) != 0) {
             liveTurns = state.liveTurns;
@@ -754,7 +751,7 @@ public abstract class ChatTimelineBuilder {
         // Only messages, the timeline, pending, live turns and options are written back. The mask
         // arguments tell copy to keep every other field of state.
         return SyncState.copy(state, null, false, null, null, false, false, false, false, null, null, null, null, null, null,
-                null, null, 0, 0, null, null, null, storedMessages, timeline, false, null, false, pending, null, null, null, null,
+                null, null, 0, 0, null, null, null, messages, timeline, false, null, false, pending, null, null, null, null,
                 null, null, null, false, false, null, null, null, liveTurns, options, null, false, null, null, null,
                 -73400321, 15999);
     }

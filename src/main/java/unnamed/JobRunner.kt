@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import javax.crypto.Cipher
 import javax.crypto.Mac
+import kotlinx.coroutines.sync.withLock
 
 // One class serves several roles; `kind` tells which one an instance plays.
 class JobRunner(
@@ -496,16 +497,24 @@ class JobRunner(
         return devices
     }
 
-    suspend fun loadCredentials(): DeviceCredentials {
+    /**
+     * Held while the stored device id and credential are read and, when missing, registered and stored:
+     * the app's first callers (start task, event stream, device list, commands) come at once, and without
+     * it each registered its own device and their two-key writes interleaved (an id with another
+     * registration's credential, or none yet), so requests went out with a pair the server refuses.
+     */
+    private val credentialsLock = kotlinx.coroutines.sync.Mutex()
+
+    suspend fun loadCredentials(): DeviceCredentials = credentialsLock.withLock {
         val settings = secondary as ConfigStore
         val deviceId = settings.decryptPreference("remote_mobile_device_id_v2")
         val credential = settings.decryptPreference("remote_mobile_credential_v2")
         // Both the id and the credential must be stored. If either is missing, the device
         // registers again, sending whichever value exists.
         if (deviceId != null && credential != null) {
-            return DeviceCredentials(deviceId, credential)
+            return@withLock DeviceCredentials(deviceId, credential)
         }
-        return registerMobileDevice()
+        registerMobileDevice()
     }
 
     suspend fun deleteDevice() {

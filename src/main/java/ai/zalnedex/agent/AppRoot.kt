@@ -19,6 +19,7 @@ import unnamed.AppDataStore
 import unnamed.BackStackEntry
 import unnamed.Callback
 import unnamed.CaptureLauncher
+import unnamed.ChatMessage
 import unnamed.ChatService
 import unnamed.ChatSessionLauncher
 import unnamed.ChatSettings
@@ -41,10 +42,7 @@ import unnamed.ModelOption
 import unnamed.MultiTaskFunction
 import unnamed.MutableStateBox
 import unnamed.NavigationGraph
-import unnamed.Plan
-import unnamed.PlanConfirmationStatus
 import unnamed.PlanItem
-import unnamed.PlanStatus
 import unnamed.QuestionItem
 import unnamed.ResultContract
 import unnamed.ResultRegistry
@@ -62,6 +60,7 @@ import unnamed.SupportOps
 import unnamed.SyncState
 import unnamed.TabContentRenderer
 import unnamed.ThinkingLevel
+import unnamed.ToolCallPart
 import unnamed.UiComposer
 import unnamed.ValueCallback
 
@@ -261,27 +260,23 @@ internal class AppRoot(
         }, null, null, 5))
     }
 
-    /** The chat's stored messages, then the questions its live turn asks, as the timeline builder makes their rows. */
+    /**
+     * The chat's rows as the timeline builder makes them from the stored messages, the unsent messages and the
+     * live turn, then the questions its live turn asks (the builder's rows of the turn alone: a stored
+     * request_user_input call whose live tool the turn does not carry would hide them).
+     */
     private fun withQuestions(state: SyncState): SyncState {
-        val timeline = ChatTimelineBuilder.withTimeline(state, emptyList<Any?>(), null, null, ArrayList<Any?>(), 6).timeline
-        val questions = timeline.filterIsInstance<QuestionItem>()
+        val timeline = ChatTimelineBuilder.withTimeline(state, null, null, null, null, 15).timeline
+        val questions = ChatTimelineBuilder.withTimeline(state, emptyList<Any?>(), null, null, ArrayList<Any?>(), 6).timeline
+            .filterIsInstance<QuestionItem>().filter { question -> timeline.none { (it as? QuestionItem)?.key == question.key } }
         // The plans the agent submitted (submit_plan), offered for execute or dismiss: the timeline's plan rows and
-        // the plans in the stored messages' submit_plan tool blocks.
+        // the plans of the stored messages' submit_plan tool calls.
         val plans = timeline.filterIsInstance<PlanItem>() + state.messages.flatMap { message ->
-            ((message as? kotlinx.serialization.json.JsonObject)?.get("blocks") as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { block ->
-                val tool = (block as? kotlinx.serialization.json.JsonObject)?.get("tool") as? kotlinx.serialization.json.JsonObject
-                val plan = tool?.get("plan")
-                if ((tool?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content != "submit_plan" || plan !is kotlinx.serialization.json.JsonObject) null
-                else {
-                    fun field(name: String) = (plan[name] as? kotlinx.serialization.json.JsonPrimitive)?.content
-                    Plan(field("id") ?: return@mapNotNull null, field("title") ?: "", field("markdown") ?: "",
-                        if (field("status") == "started") PlanStatus.Started else PlanStatus.Ready,
-                        if (field("confirmationStatus") == "dismissed") PlanConfirmationStatus.Dismissed else PlanConfirmationStatus.Pending)
-                }
+            (message as? ChatMessage)?.parts.orEmpty().mapNotNull { part ->
+                (part as? ToolCallPart)?.takeIf { it.toolName == "submit_plan" }?.plan
             }
         }
-        if (questions.isEmpty() && plans.isEmpty()) return state
-        return state.copy(messages = state.messages + questions, plans = plans)
+        return state.copy(messages = timeline + questions, plans = plans)
     }
 
     /** A screen drawn by body, with the back-stack entry's composer. */

@@ -146,11 +146,13 @@ public class ChatRoundTripTest {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         unnamed.ComposeHostView host = (unnamed.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // The chat is open (its session selected) and the desktop's stream has delivered the session's messages.
-        until(host, screen -> {
+        String opened = until(host, screen -> {
             unnamed.SyncState state = activity.controller.getState().getValue();
             return screen.contains("[tag=chat-input]") && screen.contains("你好") && "desktop-1".equals(state.getComputerId())
                     && "s-1".equals(state.getSelectedSessionId());
         });
+        // Each stored message shows as its text.
+        assertTrue(opened, opened.contains("Text \"你好\"") && !opened.contains("\"blocks\""));
 
         // A message ending in a question mark makes the desktop agent ask back (plan.questions).
         assertTrue(host.type("chat-input", "要多详细？"));

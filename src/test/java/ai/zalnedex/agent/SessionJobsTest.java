@@ -171,11 +171,6 @@ public class SessionJobsTest {
         assertTrue(rowButton(host.root, "欢迎使用", "置顶").performClick());
         // The latest pin comes first: the first row after the refresh button is the pinned session.
         String pinnedFirst = "Button \"刷新\" clickable\nButton \"欢迎使用\" clickable\nButton \"取消置顶\" clickable selected";
-        screen = waitFor(host, s -> s.contains(pinnedFirst), 10_000);
-        if (!screen.contains(pinnedFirst) && rowButton(host.root, "欢迎使用", "置顶") != null) {
-            // Under load the first tap was seen not to show (cause open: see the closing note); the user taps again.
-            assertTrue(rowButton(host.root, "欢迎使用", "置顶").performClick());
-        }
         screen = waitFor(host, s -> s.contains(pinnedFirst));
         assertTrue(screen, screen.contains("Button \"刷新\" clickable\nButton \"欢迎使用\" clickable\nButton \"取消置顶\" clickable selected"));
     }
