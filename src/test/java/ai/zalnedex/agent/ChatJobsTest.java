@@ -173,7 +173,9 @@ public class ChatJobsTest {
         // A question keeps the agent's turn open until it is answered.
         assertTrue(host.type("chat-input", "今天做什么？"));
         assertTrue(host.click("发送"));
-        assertTrue(until(host, screen -> screen.contains("\"停止\"")).contains("\"停止\""));
+        // Stopped once the desktop's run asks (a stop tapped before the send reaches the desktop finds no run).
+        String asked = until(host, screen -> screen.contains("\"停止\"") && screen.contains("提交回答"));
+        assertTrue(asked, asked.contains("\"停止\"") && asked.contains("提交回答"));
 
         assertTrue(host.click("停止"));
 
