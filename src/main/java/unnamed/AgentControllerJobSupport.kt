@@ -268,7 +268,8 @@ internal class ControllerCallback(private val controller: AgentController, priva
         val list = (value as? List<*>).orEmpty()
         controller.uiState.update { state ->
             when (kind) {
-                15 -> state.copy(messages = list)
+                // The messages, with the timeline rebuilt from them (as SearchStateFlowCollector index 14 does).
+                15 -> ChatTimelineBuilder.withTimeline(state, list, null, null, null, 14)
                 17 -> state.copy(outputs = list)
                 else -> throw IllegalArgumentException("ControllerCallback has no kind $kind")
             }
