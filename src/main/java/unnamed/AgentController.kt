@@ -65,6 +65,10 @@ internal class AgentController(
         viewModelScope.launch(block = ControllerTask(this, null, 0))
         viewModelScope.launch(block = ControllerTask(this, null, 1))
         viewModelScope.launch(block = ControllerTask(this, null, 11))
+        // The sessions with unseen desktop messages: "未读" on their rows, their number on the list.
+        viewModelScope.launch {
+            deps.desktopSessionManager.unread.collect { refs -> _state.update { it.copy(unreadSessionRefs = refs, unreadCount = refs.size) } }
+        }
     }
 
     /**
@@ -179,7 +183,8 @@ internal class AgentController(
     }
 
     /**
-     * A true remote pins the id, and false unpins it.
+     * The chat of id comes on screen (remote true: it is the open chat, read, its messages notify nothing) or
+     * leaves it (false).
      */
     fun forgetKey(id: String, remote: Boolean) {
         if (remote) deps.desktopSessionManager.pin(id) else deps.desktopSessionManager.unpin(id)
@@ -414,11 +419,15 @@ internal class AgentController(
     }
 
     // The first commit's names for these actions (the screens' function references call them by name).
-    fun refreshSessions() = refresh()
+    fun refreshSessions() {
+        refresh()
+        val computerId = _state.value.computerId ?: return
+        launchGuarded { deps.desktopSessionManager.refreshSessions(computerId) }
+    }
     fun refreshTasks() = loadExtras()
     fun installSkill(slug: String) = requestInstall(slug)
     fun uninstallSkill(slug: String) = requestUninstall(slug)
-    fun pinSession(sessionKey: String, pinned: Boolean) = forgetKey(sessionKey, pinned)
+    fun pinSession(sessionKey: String, pinned: Boolean) = deps.desktopSessionManager.send(SessionSetPinnedCommand(sessionKey, pinned))
 
     fun loadAppInfo() {
         val computerId = _state.value.computerId ?: return

@@ -203,6 +203,7 @@ internal class DesktopSessionManager(
             if ((o["type"] as? JsonPrimitive)?.content == "text" && text != null) ProtocolTextBlock(text, 1) else null
         }
         val preview = AttachmentPreviewBuilder.buildPreview(parsed) ?: return
+        unread.update { it + (sessionKey to UnreadCandidate(preview.text, preview.requestsUserInput)) }
         val desktopId = envelope.desktopDeviceId
         val title = performSuspending(dao.dispatcher, true, false) { db ->
             db.prepare("SELECT title FROM conversations WHERE desktopId = ? AND sessionKey = ?").use { st ->
@@ -305,6 +306,7 @@ internal class DesktopSessionManager(
 
     /** A local command to the chat store: the opened chat's notifications are cleared (the notifier's group of the chat). */
     fun send(command: OpenChatCommand) {
+        unread.update { it - command.chatId }
         emitEvent(CancelGroup(command.chatId))
     }
 
@@ -312,9 +314,76 @@ internal class DesktopSessionManager(
     suspend fun send(computerId: String?, command: RemoteCommand): RemoteCommandReply =
         runCommand(computerId, command)
 
-    fun pin(sessionKey: String) = send(SessionSetPinnedCommand(sessionKey, true))
+    /** The chat of [sessionKey] is on screen: it becomes the open chat (its messages notify nothing) and is read. */
+    fun pin(sessionKey: String) {
+        synchronized(chatStore.lock) { chatStore.onChatOpened(sessionKey) }
+        unread.update { it - sessionKey }
+    }
 
-    fun unpin(sessionKey: String) = send(SessionSetPinnedCommand(sessionKey, false))
+    /** The chat of [sessionKey] left the screen: no chat is open any more (unless another one was opened since). */
+    fun unpin(sessionKey: String) {
+        synchronized(chatStore.lock) {
+            if ((chatStore.state.value as ChatStoreState).sessionId == sessionKey) chatStore.onChatOpened(null)
+        }
+    }
+
+    /** The sessions with a desktop message the user has not seen (a reply while the chat was not open): the latest one's preview. */
+    @JvmField val unread = MutableStateFlow<Map<String, UnreadCandidate>>(emptyMap())
+
+    /**
+     * "刷新": the desktop's sessions (sessions.list) replace the stored ones of [desktopId]; a stored session's
+     * read-only flag and plan stay, its pin follows the desktop's pins.
+     */
+    suspend fun refreshSessions(desktopId: String) {
+        val payload = runCommand(desktopId, ListSessionsRequest).payload as? JsonObject ?: return
+        val sessions = (payload["sessions"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+        val pins = (payload["pins"] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { pin ->
+            val o = pin as? JsonObject ?: return@mapNotNull null
+            val key = (o["sessionKey"] as? JsonPrimitive)?.content ?: return@mapNotNull null
+            key to ((o["pinnedAt"] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L)
+        }?.toMap()
+        fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+        performSuspending(dao.dispatcher, false, true) { db ->
+            val keep = sessions.mapNotNull { it.text("key") }.toSet()
+            val stored = HashMap<String, Triple<Long?, Boolean, String?>>()
+            db.prepare("SELECT sessionKey, pinnedAt, readOnly, latestPlanJson FROM conversations WHERE desktopId = ?").use { st ->
+                st.bindText(desktopId, 1)
+                while (st.step()) {
+                    stored[st.getText(0)] = Triple(if (st.isNull(1)) null else st.getLong(1), st.getLong(2) != 0L, if (st.isNull(3)) null else st.getText(3))
+                }
+            }
+            for (key in stored.keys - keep) {
+                db.prepare("DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?").use { st ->
+                    st.bindText(desktopId, 1)
+                    st.bindText(key, 2)
+                    st.step()
+                }
+            }
+            for (s in sessions) {
+                val key = s.text("key") ?: continue
+                val before = stored[key]
+                val values = listOf<Any?>(
+                    "$desktopId:$key", desktopId, key, s.text("title") ?: "", s.text("summary"), s.text("createdAt")?.toLongOrNull(),
+                    s.text("updatedAt")?.toLongOrNull(), if (pins != null) pins[key] else before?.first, s.text("running") == "true",
+                    before?.second ?: false, s.text("mode") ?: "default", s.text("modelId"), s.text("thinkingLevel") ?: "off",
+                    s["latestPlan"]?.takeIf { it !is JsonNull }?.toString() ?: before?.third,
+                )
+                db.prepare(
+                    "INSERT OR REPLACE INTO conversations (id, desktopId, sessionKey, title, summary, createdAt, updatedAt, pinnedAt, running, readOnly, mode, modelId, thinkingLevel, latestPlanJson) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+                ).use { st ->
+                    values.forEachIndexed { i, v ->
+                        when (v) {
+                            null -> st.bindNull(i + 1)
+                            is String -> st.bindText(v, i + 1)
+                            is Long -> st.bindLong(i + 1, v)
+                            is Boolean -> st.bindLong(i + 1, if (v) 1L else 0L)
+                        }
+                    }
+                    st.step()
+                }
+            }
+        }
+    }
 
     /**
      * Submits the envelope, then polls its status until a final one or the timeout. A failed,

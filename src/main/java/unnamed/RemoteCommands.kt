@@ -46,6 +46,11 @@ object ListSkillsCommand : CommandPayload
 @SerialName("skills.sync")
 object SyncSkillsCommand : CommandPayload
 
+/** Asks the desktop for its sessions and pins `{sessions, pins}` ("刷新"). */
+@Serializable
+@SerialName("sessions.list")
+object ListSessionsRequest : CommandPayload
+
 /** Deletes sessions and their history on the desktop (a sensitive, signed command). */
 @Serializable
 @SerialName("sessions.delete")

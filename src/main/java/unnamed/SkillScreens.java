@@ -103,7 +103,7 @@ public final class SkillScreens {
                 ScreenKit.button(c, "启用技能", idle, on, ScreenKit.call(onSetEnabled, skill.slug, !on));
             }
             if (onUninstall != null) {
-                ScreenKit.button(c, "卸载", idle, null, ScreenKit.call(onUninstall, skill.slug));
+                ConfirmDialogs.uninstallSkill(c, skill, idle, onUninstall, true);
             }
         } else if (onInstall != null) {
             ScreenKit.button(c, skill.slug.equals(busySlug) ? "正在安装…" : "安装", idle, null, ScreenKit.call(onInstall, skill.slug));
@@ -150,7 +150,7 @@ public final class SkillScreens {
                 }
                 ScreenKit.button(c, "使用", on, null, ScreenKit.call(onUse));
                 ScreenKit.button(c, "启用技能", !busy, on, ScreenKit.call(onSetEnabled, !on));
-                ScreenKit.button(c, "卸载", !busy, null, ScreenKit.call(onUninstall));
+                ConfirmDialogs.uninstallSkill(c, skill, !busy, onUninstall, false);
             } else {
                 ScreenKit.button(c, "安装", !busy, null, ScreenKit.call(onInstall));
             }

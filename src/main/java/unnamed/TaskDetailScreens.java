@@ -41,7 +41,7 @@ public final class TaskDetailScreens {
             ScreenKit.button(c, "立即运行", connected, null, ScreenKit.call(onRunNow));
             ScreenKit.button(c, "运行记录（" + runCount + "）", true, null, ScreenKit.call(onOpenRuns));
             ScreenKit.button(c, "修改", connected, null, ScreenKit.call(onEdit));
-            ScreenKit.button(c, "删除", connected, null, ScreenKit.call(onDelete));
+            ConfirmDialogs.deleteTask(c, task.id, connected, onDelete, false);
         });
         composer.endReplaceGroup(false);
     }

@@ -43,7 +43,7 @@ public final class TaskScreens {
             ScreenKit.button(c, "修改", enabled, null, ScreenKit.call(onEdit, task));
         }
         if (onDelete != null) {
-            ScreenKit.button(c, "删除", enabled, null, ScreenKit.call(onDelete, task.id));
+            ConfirmDialogs.deleteTask(c, task.id, enabled, onDelete, true);
         }
     }
 

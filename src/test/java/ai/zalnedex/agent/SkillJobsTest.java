@@ -127,6 +127,10 @@ public class SkillJobsTest {
         openSkillsTab();
         open("skill/web-search");
         assertTrue(until("卸载"), host.click("卸载"));
+        // The dialog asks first; only its confirm button starts the prompt.
+        String dialog = until("卸载技能？");
+        assertTrue(dialog, dialog.contains("卸载后，该技能将无法继续在聊天中使用。") && !unnamed.BiometricStandIn.isPromptShowing());
+        assertTrue(host.click("confirm-list-uninstall-skill"));
         until(unnamed.BiometricStandIn::isPromptShowing);
         assertTrue(host.screen(), unnamed.BiometricStandIn.isPromptShowing());
         assertTrue(host.screen().contains("版本 1.3.0 · 已启用"));

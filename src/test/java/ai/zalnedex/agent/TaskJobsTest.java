@@ -143,6 +143,10 @@ public class TaskJobsTest {
         openTasksTab();
         open("task/task-2");
         assertTrue(host.click("删除"));
+        // The dialog asks first; only its confirm button asks for the signature.
+        String dialog = until(() -> host.screen().contains("删除定时任务？"));
+        assertTrue(dialog, dialog.contains("删除定时任务？") && state().confirmation == null);
+        assertTrue(host.click("confirm-delete-task"));
         until(() -> state().confirmation != null);
         unnamed.PendingConfirmation pending = (unnamed.PendingConfirmation) state().confirmation;
         assertEquals("删除任务", pending.title);
