@@ -11,7 +11,9 @@ public final class pa4 {
 
     /** Material3's DropdownMenuItem with a text label: clickable when enabled, the label composed inside. */
     public static void f(String label, boolean enabled, x61 onClick, e81 composer, int changed, int defaults) {
-        MaterialComposables.slots(composer, null, onClick, enabled, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+        // Bit 1 of defaults: enabled was not given and takes its default, true.
+        boolean shown = (defaults & 2) != 0 || enabled;
+        MaterialComposables.slots(composer, null, onClick, shown, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
             TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

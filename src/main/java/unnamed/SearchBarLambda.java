@@ -112,7 +112,7 @@ public final class SearchBarLambda implements SuspendFunction2 {
                             remembered2 = new LambdaTask(valueCallback, focusHandle, keyboardHandle, 23);
                             composer.updateRememberedValue(remembered2);
                         }
-                        CoroutineUtilsKt.iconButton((Function0) remembered2, Launcher.testTag(baseModifier, str.concat("-search-clear")), false, null, null, IconLambdas.clearIcon, composer, 1572864, 60);
+                        CoroutineUtilsKt.iconButton((kotlin.jvm.functions.Function0) remembered2, Launcher.testTag(baseModifier, str.concat("-search-clear")), false, null, null, IconLambdas.clearIcon, composer, 1572864, 60);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(146512000);

@@ -87,8 +87,8 @@ public final class SessionMenuLambda implements m71 {
                         composer.p(false);
                     } else {
                         composer.V(1368390685);
-                        // The multi-select item is always passed false for enabled, whatever busy
-                        // is.
+                        // enabled is left to its default (bit 1 of the defaults mask): the
+                        // multi-select item stays enabled whatever busy is.
                         pa4.f("进入多选", false, multiSelectAction, composer, 6, 2);
                         composer.p(false);
                     }

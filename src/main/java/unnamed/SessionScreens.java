@@ -39,11 +39,31 @@ public final class SessionScreens {
         return result;
     }
 
-    /** One session row: its title opens it; unread, running and summary lines; pin toggle and delete when given. */
-    static void sessionRow(Composer c, SessionSummary session, boolean unread, Object onOpen, Object onPin, Object onDelete) {
-        ScreenKit.button(c, session.displayTitle(), true, null, ScreenKit.call(onOpen, session.sessionKey));
-        if (unread) {
+    /**
+     * One session row (a SuccessResult: the session and its unread count): a tap opens it, or picks it while
+     * selecting (SelectionToggleAction); a long press opens its menu, or picks it while selecting
+     * (ToggleSelectionAction); "未读" and the count badge (CountBadgeRenderer), running and summary lines.
+     * Without the screen's states (selecting null) the row only opens its session.
+     */
+    static void sessionRow(Composer c, SessionSummary session, boolean unread, Object onOpen, MutableState selecting,
+            MutableState selected, MutableState menu) {
+        SuccessResult entry = new SuccessResult(session, unread ? 1 : 0);
+        boolean picking = selecting != null && Boolean.TRUE.equals(selecting.getValue());
+        Boolean picked = picking ? ((java.util.Set) selected.getValue()).contains(session.key) : null;
+        Object tap = selecting == null ? ScreenKit.call(onOpen, session.sessionKey)
+                : new SelectionToggleAction(new SessionListRow(session), (ValueCallback) onOpen, null, null, selecting, selected);
+        Modifier row = FoundationLayout.clickable(FoundationLayout.text(null, session.displayTitle()), true, 0, picked, tap);
+        if (selecting != null) {
+            ToggleSelectionAction press = new ToggleSelectionAction(entry, selecting, selected, menu);
+            row = SemanticsModifiers.semantics(row, true, (kotlin.jvm.functions.Function1<SemanticsBuilder, Object>) b -> {
+                b.set(SemanticsActions.ON_LONG_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> press.invoke(new Offset(Offset.Zero)));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        FoundationLayout.layout(c, row, null, null);
+        if (entry.getUnreadCount() > 0) {
             ScreenKit.label(c, "未读");
+            new CountBadgeRenderer(entry.getUnreadCount()).invoke(null, c, 0);
         }
         if (session.running) {
             ScreenKit.label(c, "运行中");
@@ -51,13 +71,32 @@ public final class SessionScreens {
         if (session.summary != null && !session.summary.isEmpty()) {
             ScreenKit.label(c, session.summary);
         }
-        if (onPin != null) {
-            boolean pinned = session.pinnedAt != null;
-            ScreenKit.button(c, pinned ? "取消置顶" : "置顶", true, pinned, ScreenKit.call(onPin, session.sessionKey, !pinned));
-        }
-        if (onDelete != null) {
-            ScreenKit.button(c, "删除", !session.running, null, ScreenKit.call(onDelete, Collections.singletonList(session.sessionKey)));
-        }
+    }
+
+    /** The long-press menu of a session (SessionMenuLambda, tag session-context-menu): pin or unpin, delete, multi-select. */
+    static void sessionMenu(Composer c, SessionSummary session, Object onPin, MutableState selecting, MutableState selected,
+            MutableState menu, MutableState pendingDelete) {
+        x61 close = () -> {
+            menu.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        x61 pin = () -> {
+            menu.setValue(null);
+            ScreenKit.invoke(onPin, session.sessionKey, session.pinnedAt == null);
+            return kotlin.Unit.INSTANCE;
+        };
+        x61 delete = () -> {
+            menu.setValue(null);
+            pendingDelete.setValue(Collections.singletonList(session.sessionKey));
+            return kotlin.Unit.INSTANCE;
+        };
+        x61 multiSelect = () -> {
+            menu.setValue(null);
+            selected.setValue(Collections.singleton(session.key));
+            selecting.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialComposables.dialog(c, null, close, lc4.y(-1436612705, new SessionMenuLambda(session, session.running, pin, delete, multiSelect, 0), c));
     }
 
     public static void sessionListScreen(List sessions, List runRecords, List outputs, boolean connected, boolean loading,
@@ -66,15 +105,44 @@ public final class SessionScreens {
             int runningCount, Modifier modifier, String query, i71 onQueryChange, x61 onBack, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2029374466);
+        MutableState selecting = ConfirmDialogs.state(composer, Boolean.FALSE);
+        MutableState selected = ConfirmDialogs.state(composer, Collections.emptySet());
+        MutableState menu = ConfirmDialogs.state(composer, null);
+        MutableState pendingDelete = ConfirmDialogs.state(composer, null);
+        Runnable endSelection = () -> {
+            selecting.setValue(Boolean.FALSE);
+            selected.setValue(Collections.emptySet());
+        };
         ScreenKit.column(composer, modifier, c -> {
-            ScreenKit.header(c, "搜索会话", onBack);
-            ScreenKit.searchField(c, "session-search", query, onQueryChange);
+            java.util.Set chosen = (java.util.Set) selected.getValue();
+            c.startReplaceGroup(-1436612706);
+            if (Boolean.TRUE.equals(selecting.getValue())) {
+                // The selection bar: "取消选择", the count, and "删除" for the picked sessions.
+                CoroutineUtilsKt.iconButton(ScreenKit.call((x61) () -> {
+                    endSelection.run();
+                    return kotlin.Unit.INSTANCE;
+                }), null, true, null, null, new ComposableFunction(new SessionMenuAction(1), false, -1436612707), c, 0, 0);
+                ScreenKit.label(c, "已选择 " + chosen.size() + " 个");
+                CoroutineUtilsKt.iconButton(ScreenKit.call((x61) () -> {
+                    pendingDelete.setValue(new ArrayList<Object>(chosen));
+                    return kotlin.Unit.INSTANCE;
+                }), null, !chosen.isEmpty(), null, null, new ComposableFunction(new SessionMenuAction(2), false, -1436612708), c, 0, 0);
+            } else {
+                ScreenKit.header(c, "搜索会话", onBack);
+            }
+            c.endReplaceGroup(false);
+            new SearchBarLambda(new SearchField(null), "session", null, query == null ? "" : query, onQueryChange, "搜索会话").invoke(c, 0);
             ScreenKit.button(c, "公告", true, null, ScreenKit.call(onOpenAnnouncements));
-            ScreenKit.button(c, unreadCount > 0 ? "通知（" + unreadCount + "）" : "通知", true, null, ScreenKit.call(onOpenNotifications));
+            ScreenKit.button(c, "通知", true, null, ScreenKit.call(onOpenNotifications));
+            if (unreadCount > 0) {
+                new CountBadgeRenderer(unreadCount).invoke(null, c, 0);
+            }
             if (runningCount > 0) {
                 ScreenKit.label(c, runningCount + " 个会话运行中");
             }
-            ScreenKit.button(c, "新建会话", connected, null, ScreenKit.call(onCreateSession));
+            // "新建会话": the new-chat action row (SelectionAction of the chat kind).
+            CoroutineUtilsKt.iconButton(new SelectionToggleAction(new SelectionAction(SessionKind.Default), null, onCreateSession, onCreateSession,
+                    selecting, selected), null, connected, null, null, new ComposableFunction(new SessionMenuAction(3), false, -1436612709), c, 0, 0);
             if (loading) {
                 ScreenKit.loading(c, "正在加载会话");
             } else {
@@ -92,9 +160,15 @@ public final class SessionScreens {
                 ScreenKit.button(c, pinned ? "取消置顶分组" : "置顶分组", connected, pinned, ScreenKit.call(onPinAggregate, aggregate, !pinned));
             }
             List<SessionSummary> shown = sorted(sessions, query);
+            Object target = menu.getValue();
             for (SessionSummary session : shown) {
                 boolean unread = unreadSessionRefs != null && unreadSessionRefs.containsKey(session.sessionKey);
-                sessionRow(c, session, unread, onOpenSession, onPinSession, onDeleteSessions);
+                c.startReplaceGroup(-1436612710);
+                sessionRow(c, session, unread, onOpenSession, selecting, selected, menu);
+                if (target instanceof EditTarget && ((EditTarget) target).id.equals(session.id)) {
+                    sessionMenu(c, session, onPinSession, selecting, selected, menu, pendingDelete);
+                }
+                c.endReplaceGroup(false);
             }
             if (shown.isEmpty() && !loading) {
                 boolean searching = query != null && !query.trim().isEmpty();
@@ -106,6 +180,7 @@ public final class SessionScreens {
             if (ScreenKit.size(outputs) > 0) {
                 ScreenKit.label(c, "输出文件 " + ScreenKit.size(outputs) + " 个");
             }
+            ConfirmDialogs.deleteSessions(c, pendingDelete, onDeleteSessions, endSelection);
         });
         composer.endReplaceGroup(false);
     }

@@ -80,7 +80,7 @@ public final class TabBodyContent implements n71 {
         java.util.List<SessionSummary> shown = SessionScreens.sorted(s.sessions, null);
         for (SessionSummary session : shown) {
             boolean unread = s.unreadSessionRefs != null && s.unreadSessionRefs.containsKey(session.sessionKey);
-            SessionScreens.sessionRow(c, session, unread, new t81(navigation, 7), null, null);
+            SessionScreens.sessionRow(c, session, unread, new t81(navigation, 7), null, null, null);
             ScreenKit.button(c, "设置", true, null, new UriPathAction(navigation, session.sessionKey, 0));
         }
         if (shown.isEmpty() && !s.sessionsLoading) {

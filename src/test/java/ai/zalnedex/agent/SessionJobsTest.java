@@ -99,6 +99,17 @@ public class SessionJobsTest {
         return null;
     }
 
+    /** The line after the refresh button: the first session row. */
+    private static String firstRow(String screen) {
+        String[] lines = screen.split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().startsWith("Button \"刷新\"")) {
+                return lines[i + 1];
+            }
+        }
+        return "";
+    }
+
     private static int count(String screen, String line) {
         int n = 0;
         for (String l : screen.split("\n")) {
@@ -113,11 +124,11 @@ public class SessionJobsTest {
         until(host, "项目笔记");
         assertTrue(host.click("搜索会话"));
         String screen = until(host, "项目笔记");
-        assertTrue(screen, screen.contains("Button \"欢迎使用\"") && screen.contains("[tag=session-search]"));
-        assertTrue(host.type("session-search", "笔记"));
+        assertTrue(screen, screen.contains("Button \"欢迎使用\"") && screen.contains("[tag=session-search-field]"));
+        assertTrue(host.type("session-search-field", "笔记"));
         screen = host.screen();
         assertTrue(screen, screen.contains("Button \"项目笔记\"") && !screen.contains("欢迎使用"));
-        assertTrue(host.type("session-search", "没有这个会话"));
+        assertTrue(host.type("session-search-field", "没有这个会话"));
         screen = host.screen();
         assertTrue(screen, screen.contains("未找到相关会话") && !screen.contains("项目笔记"));
     }
@@ -162,62 +173,91 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void j16_pinningFromTheListPutsTheSessionFirst() {
+    public void j16_pinningFromTheRowsMenuPutsTheSessionFirst() {
         ComposeHostView host = host(start());
         settled(host);
         assertTrue(host.click("搜索会话"));
-        String screen = settled(host);
-        assertTrue(screen, screen.contains("Button \"欢迎使用\" clickable\n  Button \"置顶\"") || screen.contains("Button \"欢迎使用\" clickable\nButton \"置顶\""));
-        assertTrue(rowButton(host.root, "欢迎使用", "置顶").performClick());
+        settled(host);
+        assertTrue(host.longClick("欢迎使用"));
+        String screen = until(host, "session-context-menu");
+        assertTrue(screen, screen.contains("置顶会话") && screen.contains("删除会话") && screen.contains("进入多选"));
+        assertTrue(host.click("置顶会话"));
         // The latest pin comes first: the first row after the refresh button is the pinned session.
-        String pinnedFirst = "Button \"刷新\" clickable\nButton \"欢迎使用\" clickable\nButton \"取消置顶\" clickable selected";
-        screen = waitFor(host, s -> s.contains(pinnedFirst));
-        assertTrue(screen, screen.contains("Button \"刷新\" clickable\nButton \"欢迎使用\" clickable\nButton \"取消置顶\" clickable selected"));
+        screen = waitFor(host, s -> firstRow(s).contains("\"欢迎使用\"") && !s.contains("session-context-menu"));
+        assertTrue(screen, firstRow(screen).contains("\"欢迎使用\""));
+        assertTrue(host.longClick("欢迎使用"));
+        assertTrue(until(host, "取消置顶会话").contains("取消置顶会话"));
     }
 
+    /** The node whose own text is exactly text. */
+    private static LayoutTreeNode exact(LayoutTreeNode node, String text) {
+        if (text.equals(node.text())) {
+            return node;
+        }
+        for (LayoutTreeNode child : node.children) {
+            LayoutTreeNode found = exact(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void untilPrompt() {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!BiometricStandIn.isPromptShowing() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    /**
+     * Deleting two sessions at once: long-press, "进入多选", pick another, "删除"; the dialog asks and only its confirm
+     * starts the prompt; a dismissed dialog or a cancelled prompt keeps them, a passed prompt deletes both.
+     */
     @Test
-    public void j17_deletingASessionWaitsForTheBiometricPrompt() {
+    public void j17_multiSelectDeletesThePickedSessionsAfterTheDialogAndThePrompt() {
         MainActivity activity = start();
         ComposeHostView host = host(activity);
-        int before = count(settled(host), "Button \"新会话\" clickable");
+        settled(host);
         assertTrue(host.click("新建会话"));
         until(host, "chat-input");
         activity.getBackDispatcher().onBackPressed();
         idle();
         assertTrue(host.click("搜索会话"));
-        waitFor(host, s -> !s.contains("正在加载会话") && count(s, "Button \"新会话\" clickable") == before + 1);
-        assertTrue(rowButton(host.root, "新会话", "删除").performClick());
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!BiometricStandIn.isPromptShowing() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        assertTrue(host.screen(), BiometricStandIn.isPromptShowing());
-        assertEquals("删除会话", String.valueOf(BiometricStandIn.pendingTitle()));
-        // Nothing passes by default: while the prompt waits, the session stays.
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        assertEquals(before + 1, count(host.screen(), "Button \"新会话\" clickable"));
-        // The user authenticates: the signed command deletes the session on the desktop, and the list drops it.
-        assertTrue(BiometricStandIn.succeed());
-        String screen = waitFor(host, s -> count(s, "Button \"新会话\" clickable") == before);
-        assertEquals(screen, before, count(screen, "Button \"新会话\" clickable"));
-    }
-
-    @Test
-    public void j36_aCancelledPromptDropsTheDeletionAndTheSessionStays() {
-        MainActivity activity = start();
-        ComposeHostView host = host(activity);
-        settled(host);
-        assertTrue(host.click("搜索会话"));
-        settled(host);
-        assertTrue(rowButton(host.root, "欢迎使用", "删除").performClick());
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!BiometricStandIn.isPromptShowing() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        int before = count(waitFor(host, s -> !s.contains("正在加载会话") && s.contains("新会话")), "Button \"新会话\" clickable");
+        assertTrue(host.longClick("欢迎使用"));
+        until(host, "进入多选");
+        assertTrue(host.click("进入多选"));
+        until(host, "已选择 1 个");
+        assertTrue(host.click("新会话"));
+        until(host, "已选择 2 个");
+        assertTrue(host.click("删除"));
+        String screen = until(host, "删除 2 个会话？");
+        assertTrue(screen, screen.contains("会话及聊天记录将从电脑端永久删除。") && !BiometricStandIn.isPromptShowing());
+        // Dismissing the dialog keeps everything; nothing waits for a signature.
+        assertTrue(exact(host.root, "取消").performClick());
+        screen = waitFor(host, s -> !s.contains("删除 2 个会话？"));
+        assertTrue(screen, screen.contains("已选择 2 个") && activity.controller.getState().getValue().confirmation == null);
+        // A cancelled prompt drops the deletion too.
+        assertTrue(host.click("删除"));
+        until(host, "删除 2 个会话？");
+        assertTrue(host.click("confirm-delete-sessions"));
+        untilPrompt();
+        assertEquals("删除 2 个会话", String.valueOf(BiometricStandIn.pendingTitle()));
         assertTrue(BiometricStandIn.error(BiometricStandIn.ERROR_USER_CANCELED, "取消"));
         idle();
         assertEquals(null, activity.controller.getState().getValue().confirmation);
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-        assertTrue(host.screen(), host.screen().contains("Button \"欢迎使用\""));
+        // Picked again (the selection ended with the confirm): the passed prompt deletes both on the desktop.
+        assertTrue(host.longClick("欢迎使用"));
+        until(host, "进入多选");
+        assertTrue(host.click("进入多选"));
+        assertTrue(host.click("新会话"));
+        until(host, "已选择 2 个");
+        assertTrue(host.click("删除"));
+        assertTrue(host.click("confirm-delete-sessions"));
+        untilPrompt();
+        assertTrue(BiometricStandIn.succeed());
+        screen = waitFor(host, s -> !s.contains("欢迎使用") && count(s, "Button \"新会话\" clickable") == before - 1);
+        assertTrue(screen, !screen.contains("欢迎使用") && count(screen, "Button \"新会话\" clickable") == before - 1);
     }
 }
