@@ -489,7 +489,9 @@ class JobRunner(
                 device.status,
                 device.lastSeenAt,
                 device.createdAt,
-                device.updatedAt
+                device.updatedAt,
+                device.remoteAccessEnabled,
+                device.connectionId
             )
         }
         val database = primary as MessageRepository

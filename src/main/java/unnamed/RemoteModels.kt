@@ -194,6 +194,8 @@ class RemoteDevice(
     val lastSeenAt: String? = null,
     val createdAt: String? = null,
     val updatedAt: String? = null,
+    val remoteAccessEnabled: Boolean = false,
+    val connectionId: String? = null,
 )
 
 /** A desktop device as the app keeps it. */
@@ -207,4 +209,6 @@ class DesktopDevice(
     val lastSeenAt: String?,
     val createdAt: String?,
     val updatedAt: String?,
+    val remoteAccessEnabled: Boolean,
+    val connectionId: String?,
 )

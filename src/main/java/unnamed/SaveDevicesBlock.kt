@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The transaction body of JobRunner.fetchDevices (kind 1): replaces the `desktops` rows with the
- * listed devices. The list carries no connection fields, so a device counts as online (and as
- * reachable) when its status is "online"; connection ids are kept by DesktopSessionManager.
+ * listed devices: online when its status is "online", with the device's remote access flag and
+ * current connection (the stream resumes from its cursor while that connection lasts).
  */
 class SaveDevicesBlock(
     @JvmField val database: MessageRepository,
@@ -22,8 +22,8 @@ class SaveDevicesBlock(
                     device.platform ?: "",
                     device.appVersion ?: "",
                     online,
-                    online,
-                    null,
+                    device.remoteAccessEnabled,
+                    device.connectionId,
                     0L,
                     device.lastSeenAt
                 )

@@ -1,0 +1,106 @@
+package ai.zalnedex.agent;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ai.zalnedex.agent.stubserver.StubServer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeHostView;
+import unnamed.DesktopSessionManager;
+import unnamed.LayoutTreeNode;
+import unnamed.RemoteServerEnvelope;
+import unnamed.SnapshotFrame;
+
+/** The event stream: a reconnect resumes from the stored cursor. */
+@RunWith(RobolectricTestRunner.class)
+public class StreamJobsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer();
+        String base = server.start();
+        System.setProperty("zalnedex.baseUrl", base);
+        System.setProperty("zalnedex.authUrl", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("zalnedex.baseUrl");
+        System.clearProperty("zalnedex.authUrl");
+    }
+
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The node whose own text is label (a badge in full-width brackets may follow). */
+    private static LayoutTreeNode button(LayoutTreeNode node, String label) {
+        String text = node.text();
+        if (text != null && (text.equals(label) || text.startsWith(label + "（"))) {
+            return node;
+        }
+        for (LayoutTreeNode child : node.children) {
+            LayoutTreeNode found = button(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Idles the main looper (its clock moves on) until the condition holds or 20 s pass. */
+    private static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    /** J4: after the app was in the background, the stream reconnects with afterCursor: no second snapshot. */
+    @Test
+    public void aReconnectResumesFromTheStreamCursor() throws Exception {
+        DesktopSessionManager sessions = ((ZalnedexApplication) RuntimeEnvironment.getApplication()).appComponent().desktopSessionManager;
+        List<RemoteServerEnvelope> seen = Collections.synchronizedList(new ArrayList<>());
+        kotlinx.coroutines.Job watch = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, c) -> sessions.envelopes.collect((e, c2) -> {
+                    seen.add((RemoteServerEnvelope) e);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = host(activity.get());
+        // The desktops screen fetches the desktop records (with their connection); a row click selects one.
+        await(() -> button(host.root, "电脑") != null);
+        assertTrue(button(host.root, "电脑").performClick());
+        await(() -> host.screen().contains("device-row:desktop-1"));
+        assertTrue(host.click("device-row:desktop-1"));
+        await(() -> !seen.isEmpty());
+        assertTrue(String.valueOf(seen), !seen.isEmpty() && seen.get(0).frame instanceof SnapshotFrame);
+
+        activity.pause().stop();
+        seen.clear();
+        activity.start().resume();
+        // A chat message gives the resumed stream frames to carry.
+        unnamed.ChatSendCommand send = new unnamed.ChatSendCommand(0x1FF, "s-1", "继续", java.util.UUID.randomUUID().toString(), null,
+                List.of(), List.of(), unnamed.SearchMode.Default, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> sessions.request("desktop-1", send, c));
+        await(() -> !seen.isEmpty());
+        watch.cancel(null);
+        assertFalse(String.valueOf(seen), seen.isEmpty() || seen.get(0).frame instanceof SnapshotFrame);
+    }
+}
