@@ -27,7 +27,7 @@ public final class CommandPayloadSerializer implements KSerializer {
     /** Command classes written in Kotlin, whose serializers the serialization plugin generated. */
     private static final Class<?>[] KOTLIN_KINDS = {
         NewSessionRequest.class, ModelDefaultsRequest.class, SetModelDefaultsRequest.class, ListSkillsRequest.class, ListSkillsCommand.class,
-        SyncSkillsCommand.class, DeleteSessionsRequest.class,
+        SyncSkillsCommand.class, DeleteSessionsRequest.class, ListSessionsRequest.class,
         SkillUninstallRequest.class, SessionHistoryRequest.class, ChatAbortRequest.class, PlanExecuteRequest.class, PlanDismissRequest.class,
         ScheduledTaskRunRequest.class, ScheduledTaskSetEnabledRequest.class,
     };

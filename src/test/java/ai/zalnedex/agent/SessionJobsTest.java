@@ -133,6 +133,44 @@ public class SessionJobsTest {
         assertTrue(screen, screen.contains("未找到相关会话") && !screen.contains("项目笔记"));
     }
 
+    /**
+     * A reply from the desktop in a session not on screen marks it unread until it is opened; opening and leaving a
+     * chat sends no pin command (the user's pin stays); "刷新" shows a change made on the desktop without a frame.
+     */
+    @Test
+    public void j06r_unreadClearsOnOpenAndRefreshShowsTheDesktopsChange() {
+        MainActivity activity = start();
+        ComposeHostView host = host(activity);
+        settled(host);
+        assertTrue(host.click("搜索会话"));
+        settled(host);
+        assertTrue(host.longClick("欢迎使用"));
+        assertTrue(host.click("置顶会话"));
+        waitFor(host, s -> firstRow(s).contains("\"欢迎使用\""));
+        server.replyOnDesktop("欢迎使用", "电脑上的新回复");
+        String screen = until(host, "未读");
+        assertTrue(screen, screen.contains("未读") && activity.controller.getState().getValue().unreadCount == 1);
+        assertTrue(host.click("欢迎使用"));
+        until(host, "chat-input");
+        activity.getBackDispatcher().onBackPressed();
+        idle();
+        screen = waitFor(host, s -> s.contains("刷新") && !s.contains("未读"));
+        assertTrue(screen, !screen.contains("未读") && activity.controller.getState().getValue().unreadCount == 0);
+        server.renameOnDesktop("项目笔记", "电脑上改的标题");
+        try {
+            assertTrue(host.click("刷新"));
+            screen = waitFor(host, s -> s.contains("电脑上改的标题") && s.contains("Button \"刷新\""));
+            assertTrue(screen, screen.contains("电脑上改的标题") && !screen.contains("项目笔记"));
+            // The pin made before the chat was opened and left is still the desktop's (sessions.list gave the pins).
+            assertTrue(screen, firstRow(screen).contains("\"欢迎使用\""));
+            assertTrue(host.longClick("欢迎使用"));
+            assertTrue(host.click("取消置顶会话"));
+            waitFor(host, s -> !firstRow(s).contains("\"欢迎使用\""));
+        } finally {
+            server.renameOnDesktop("电脑上改的标题", "项目笔记");
+        }
+    }
+
     @Test
     public void j07_newSessionOpensTheDesktopsNewSessionsChat() {
         MainActivity activity = start();

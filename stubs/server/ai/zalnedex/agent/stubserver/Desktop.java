@@ -319,6 +319,28 @@ final class Desktop {
         return s;
     }
 
+    /** The session titled title, or null. */
+    private Map<String, Object> titled(String title) {
+        for (Map<String, Object> s : sessions.values()) {
+            if (title.equals(s.get("title"))) {
+                return s;
+            }
+        }
+        throw new Failure("会话不存在：" + title);
+    }
+
+    /** The desktop's user renames a session in the desktop app; the phone's stream gets no frame of it. */
+    synchronized void retitle(String title, String newTitle) {
+        Map<String, Object> s = titled(title);
+        s.put("title", newTitle);
+        s.put("updatedAt", System.currentTimeMillis());
+    }
+
+    /** The agent answers in a session from the desktop app (the phone gets its message.updated frame). */
+    synchronized void reply(String title, String text) {
+        addMessage(titled(title), "assistant", List.of(text(text)), null, null);
+    }
+
     private Map<String, Object> session(String key) {
         Map<String, Object> s = key == null ? null : sessions.get(key);
         if (s == null) {

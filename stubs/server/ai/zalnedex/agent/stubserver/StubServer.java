@@ -153,6 +153,16 @@ public final class StubServer {
         }
     }
 
+    /** A change made in the desktop app itself: the session titled title is renamed, with no stream frame. */
+    public void renameOnDesktop(String title, String newTitle) {
+        desktop.retitle(title, newTitle);
+    }
+
+    /** The desktop's agent answers text in the session titled title (from the desktop app, not the phone). */
+    public void replyOnDesktop(String title, String text) {
+        desktop.reply(title, text);
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer s = new StubServer();
         System.out.println(s.start());
