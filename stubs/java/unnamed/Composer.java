@@ -347,8 +347,10 @@ public class Composer {
         return this;
     }
 
+    /** The node start its one caller (LinkedTextContent) names so: a reusable node, closed by end(true). */
     public Composer startRestartGroup() {
-        return startRestartGroup(0);
+        startReusableNode();
+        return this;
     }
 
     public rw2 endRestartGroup() {

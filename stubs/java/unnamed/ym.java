@@ -15,7 +15,8 @@ public final class ym {
 
     /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): one clickable node around content. */
     public static void k(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        MaterialComposables.slots(composer, FoundationLayout.orEmpty(modifier), onClick, enabled, 0, content);
+        // Bit 2 of defaults: enabled not given (true).
+        MaterialComposables.slots(composer, FoundationLayout.orEmpty(modifier), onClick, (defaults & 4) != 0 || enabled, 0, content);
     }
 
     /** BuiltinSerializersKt.getNullable */

@@ -142,11 +142,11 @@ internal class ChatMessages(private val controller: AgentController) {
             val questions = (tool["questions"] as? JsonArray).orEmpty().mapNotNull {
                 runCatching { replyJson.decodeFromJsonElement(questionSerializer, it) }.getOrNull()
             }
-            // The answers per question (plan.questions.respond's shape), each question's answers in one text.
+            // The answers per question (plan.questions.respond's shape).
             val answers = (tool["answers"] as? JsonArray)?.mapNotNull { entry ->
                 val answer = entry as? JsonObject ?: return@mapNotNull null
                 Answer(text(answer, "questionId") ?: return@mapNotNull null,
-                    (answer["answers"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.joinToString("、"))
+                    (answer["answers"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull })
             }
             val plan = (tool["plan"] as? JsonObject)?.let { plan ->
                 text(plan, "id")?.let { id ->

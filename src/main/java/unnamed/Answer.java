@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class Answer {
     public final String questionId;
-    public final String value;
+    /** The answers given (plan.questions.respond's answers). */
+    public final java.util.List<String> value;
 
-    public Answer(String questionId, String value) {
+    public Answer(String questionId, java.util.List<String> value) {
         this.questionId = questionId;
         this.value = value;
     }

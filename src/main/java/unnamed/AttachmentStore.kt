@@ -101,13 +101,19 @@ class AttachmentStore internal constructor(
                 remoteApi.streamUpload(uploadUrl, credentials.deviceId, credentials.credential, attachment.mimeType, source)
                     .collect { sent -> put(current.copyWith(transferredBytes = blob.uploadedBytes + sent).also { current = it }) }
             }
-            sessionManager.runCommand(
+            val imported = sessionManager.runCommand(
                 desktopId,
                 DownloadRequest(blob.blobId, attachment.draftId, attachment.originalName, attachment.mimeType, attachment.sha256),
-            )
-            current = current.copyWith(state = "uploaded", remoteBlobId = blob.blobId, transferredBytes = attachment.size)
+            ).payload as? kotlinx.serialization.json.JsonObject
+            // The desktop's id of the imported attachment is what chat.send's attachmentIds name.
+            val attachmentId = (imported?.get("attachmentId") as? kotlinx.serialization.json.JsonPrimitive)?.content
+            current = current.copyWith(state = "uploaded", remoteBlobId = blob.blobId, transferredBytes = attachment.size,
+                remoteAttachmentId = attachmentId)
             put(current)
             return current
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            // "取消"/"移除" cancel the transfer: the row goes (deleteAttachment), it does not turn failed.
+            throw e
         } catch (e: Throwable) {
             put(current.copyWith(state = "failed"))
             throw e
@@ -177,6 +183,7 @@ class AttachmentStore internal constructor(
         state: String = this.state,
         remoteBlobId: String? = this.remoteBlobId,
         transferredBytes: Long = this.transferredBytes,
+        remoteAttachmentId: String? = this.remoteAttachmentId,
     ) = AttachmentEntity(
         id, desktopId, sessionKey, draftId, kind, originalName, mimeType, size, sha256, localUri,
         remoteBlobId, remoteAttachmentId, state, transferredBytes, System.currentTimeMillis(), relativePath,

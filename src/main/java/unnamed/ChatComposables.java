@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -46,104 +47,22 @@ public final class ChatComposables {
         FoundationLayout.layout(composer, FoundationLayout.clickable(FoundationLayout.text(null, text), enabled, 0, selected, onClick), null, null);
     }
 
+    /** A click handler that hands args to a Function0/1/2 (the arities the screens pass). */
     private static Function0<Object> call(Object function, Object... args) {
         return () -> {
-            invoke(function, args);
+            if (function instanceof Function0) {
+                ((Function0<?>) function).invoke();
+            } else if (function instanceof Function1) {
+                ((Function1<Object, ?>) function).invoke(args.length > 0 ? args[0] : null);
+            } else if (function instanceof Function2) {
+                ((Function2<Object, Object, ?>) function).invoke(args[0], args[1]);
+            }
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    /** Calls a Function0/1/2/6 (or anything with a matching invoke) with args. */
-    private static Object invoke(Object function, Object... args) {
-        if (function == null) {
-            return null;
-        }
-        switch (args.length) {
-            case 0:
-                if (function instanceof Function0) {
-                    return ((Function0<?>) function).invoke();
-                }
-                break;
-            case 1:
-                return BasicTextFields.call1(function, args[0]);
-            case 2:
-                if (function instanceof Function2) {
-                    return ((Function2<Object, Object, ?>) function).invoke(args[0], args[1]);
-                }
-                break;
-            case 6:
-                if (function instanceof kotlin.jvm.functions.Function6) {
-                    return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, ?>) function).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
-                }
-                break;
-            default:
-                break;
-        }
-        try {
-            for (java.lang.reflect.Method m : function.getClass().getMethods()) {
-                if (m.getName().equals("invoke") && m.getParameterCount() == args.length) {
-                    return m.invoke(function, args);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalArgumentException("cannot call " + function.getClass().getName() + " with " + args.length + " arguments");
-    }
-
-    /** The value of a public field of an app object (for argument classes not in the app yet), or null. */
-    private static Object field(Object owner, String name) {
-        if (owner == null) {
-            return null;
-        }
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
     private static String textOf(Object item) {
-        for (String name : new String[] {"text", "content", "title", "name", "fileName"}) {
-            Object value = field(item, name);
-            if (value instanceof CharSequence) {
-                return value.toString();
-            }
-        }
         return FoundationLayout.textOf(item);
-    }
-
-    /**
-     * The text a chat timeline row shows: a message's parts (its text, an attachment by its name), the thinking text,
-     * a tool's title or the plan's.
-     */
-    private static String rowText(Object row) {
-        if (row instanceof MessageItem) {
-            StringBuilder text = new StringBuilder();
-            for (Object part : items(((MessageItem) row).parts)) {
-                String shown = part instanceof TextPart ? ((TextPart) part).text
-                        : part instanceof AttachmentPart ? (((AttachmentPart) part).name != null ? ((AttachmentPart) part).name : "附件") : null;
-                if (shown != null) {
-                    text.append(text.length() == 0 ? "" : "\n\n").append(shown);
-                }
-            }
-            return text.toString();
-        }
-        return textOf(row instanceof PlanItem ? ((PlanItem) row).plan : row);
-    }
-
-    /** What "复制" copies: a message row's text parts, else the shown text. */
-    private static String plainText(Object message, String shown) {
-        if (!(message instanceof MessageItem)) {
-            return shown;
-        }
-        StringBuilder text = new StringBuilder();
-        for (Object part : items(((MessageItem) message).parts)) {
-            if (part instanceof TextPart) {
-                text.append(text.length() == 0 ? "" : "\n\n").append(((TextPart) part).text);
-            }
-        }
-        return text.length() == 0 ? shown : text.toString();
     }
 
     private static int size(Object list) {
@@ -156,136 +75,255 @@ public final class ChatComposables {
 
     // ---- chat page -------------------------------------------------------------------------------------
 
+    private static x61 action(Function0 function) {
+        return function == null ? null : () -> function.invoke();
+    }
+
+    private static i71 callback(Function1 function) {
+        return function == null ? null : value -> function.invoke(value);
+    }
+
+    /** A draft attachment row as the chat shows it (DownloadStatusContent, the chip's click in StateTask kind 1). */
+    static AttachmentDto attachmentDto(AttachmentEntity entity) {
+        DownloadStatus status;
+        switch (entity.state) {
+            case "uploading":
+                status = DownloadStatus.Transferring;
+                break;
+            case "uploaded":
+                status = DownloadStatus.Ready;
+                break;
+            case "failed":
+                status = DownloadStatus.Failed;
+                break;
+            default:
+                status = DownloadStatus.Queued;
+                break;
+        }
+        return new AttachmentDto(entity.id, "image".equals(entity.kind) ? AttachmentKind.Image : AttachmentKind.File, entity.originalName,
+                status, entity.size, entity.transferredBytes, null, null);
+    }
+
     /**
-     * The chat page of one session: the message list with "load older", the attachments, the plans with
-     * execute/dismiss, the suggestions, and the input with send (or stop while a run is going).
+     * The chat page of one session: the timeline (ChatTimeline, MessageTimeline) in the scaffold's body, the
+     * composer (ChatContent: the draft's attachment chips, the actions, the input, send or stop) as its bottom bar.
      */
-    public static void ChatSkillsSection(Object sessionEntry, SearchMode searchMode, List messages, boolean loading, boolean running,
-            List attachments, List plans, List suggestions, Map referenceNames, Object sessionKey, Object currentSession,
-            Function1 sessionAction, Function0 navigateAction, Function0 routeAction, Function0 loadOlder, Object sendMessage,
+    public static void ChatSkillsSection(SessionSummary sessionEntry, SearchMode searchMode, List messages, boolean loading, boolean running,
+            List attachments, List plans, List suggestions, Map referenceNames, String sessionKey, ChatSessionState currentSession,
+            Function1 sessionAction, Function0 navigateAction, Function0 routeAction, Function0 loadOlder, Function6 sendMessage,
             Function0 stopRun, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function1 cancelAttachment,
             Function1 retryAttachment, Function1 discardAttachment, Function1 openAttachment, Function1 openUrl, Function1 scopeAction,
             Function1 copyMessageText, Function1 executePlan, Function1 dismissPlan, Function2 answerPlanQuestions, Function1 storeAction,
             Function0 chatAction, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1710418340);
         // A chat opened with a text (OpenChatEvent's ChatSessionState, e.g. a task edit request) starts its composer with it.
-        String opening = currentSession instanceof ChatSessionState ? ((ChatSessionState) currentSession).text : null;
-        MutableState draft = (MutableState) FoundationLayout.remember(composer, () -> new MutableStateBox(opening != null ? opening : "", SnapshotPolicies.STRUCTURAL_POLICY), sessionKey);
-        column(composer, modifier, c -> {
+        String opening = currentSession != null ? currentSession.text : null;
+        MutableState draft = (MutableState) FoundationLayout.remember(composer,
+                () -> new MutableStateBox(TextValue.create(opening != null ? opening : "", 0L, null), SnapshotPolicies.STRUCTURAL_POLICY), sessionKey);
+        MutableState expanded = (MutableState) FoundationLayout.remember(composer, () -> new MutableStateBox(Boolean.FALSE, SnapshotPolicies.STRUCTURAL_POLICY), sessionKey);
+        Object[] holders = (Object[]) FoundationLayout.remember(composer, () -> new Object[] {new fr1(0, 0), new n40(), new ng2(), new n31(), new q23(), new q20()});
+        String text = ((TextValue) draft.getValue()).annotated.text.trim();
+        ArrayList<AttachmentDto> chips = new ArrayList<>();
+        List<AttachmentEntity> ready = new ArrayList<>();
+        boolean transferring = false;
+        for (Object entry : items(attachments)) {
+            AttachmentEntity attachment = (AttachmentEntity) entry;
+            chips.add(attachmentDto(attachment));
+            if ("uploaded".equals(attachment.state)) {
+                ready.add(attachment);
+            } else {
+                transferring = true;
+            }
+        }
+        // Sent once every attachment of the draft is on the desktop.
+        boolean sendEnabled = (!text.isEmpty() || !ready.isEmpty()) && !transferring;
+        x61 send = () -> {
+            // sendMessage(text, skills, attachments, mode, model, thinking level): the skills are the text's
+            // "/skill:<slug>" references (SkillMarkdownKt's pattern), each once; the session's model and thinking level.
+            java.util.LinkedHashSet<Object> skills = new java.util.LinkedHashSet<>();
+            for (RegexMatch m = SkillMarkdownKt.SKILL_PATTERN.find(text); m != null; m = m.next()) {
+                skills.add(m.groupValues().get(1));
+            }
+            sendMessage.invoke(text, new ArrayList<>(skills), ready, searchMode, sessionEntry != null ? sessionEntry.modelId : null,
+                    sessionEntry != null ? thinkingLevel(sessionEntry.thinkingLevel) : null);
+            draft.setValue(TextValue.create("", 0L, null));
+            return kotlin.Unit.INSTANCE;
+        };
+        x61 toggle = () -> {
+            expanded.setValue(!((Boolean) expanded.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        i71 onInput = value -> {
+            draft.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ChatContent bottomBar = new ChatContent((Boolean) expanded.getValue(), searchMode, callback(storeAction), action(primaryAction),
+                action(secondaryAction), action(tertiaryAction), action(routeAction), chips, running, callback(retryAttachment),
+                callback(discardAttachment), callback(cancelAttachment), toggle, (q20) holders[5], action(stopRun), send, sendEnabled,
+                (n31) holders[3], onInput, null, (TextValue) draft.getValue(), value -> send.a(), (q23) holders[4]);
+        Function2<Object, Object, Object> topBar = body(c -> {
             button(c, "返回", true, null, call(navigateAction));
-            Object title = field(sessionEntry, "title");
-            label(c, title != null ? title.toString() : "新会话");
-            if (loading) {
-                MaterialComposables.progress(c, null, null);
-            } else {
-                button(c, "加载更早的消息", true, null, call(loadOlder));
-            }
-            // The timeline's rows; the reply placeholder has no text (while a run goes, the typing indicator shows).
-            for (Object message : items(messages)) {
-                if (message instanceof QuestionItem) {
-                    questions(c, (QuestionItem) message, answerPlanQuestions);
-                    continue;
-                }
-                if (message instanceof PlaceholderItem) {
-                    continue;
-                }
-                String text = rowText(message);
-                label(c, text);
-                button(c, "复制", true, null, call(copyMessageText, plainText(message, text)));
-            }
-            if (running) {
-                TypingIndicator(0, c);
-            }
-            for (Object attachment : items(attachments)) {
-                Object id = field(attachment, "id");
-                label(c, textOf(attachment));
-                button(c, "打开", true, null, call(openAttachment, attachment));
-                button(c, "重试", true, null, call(retryAttachment, id));
-                button(c, "取消", true, null, call(cancelAttachment, id));
-                button(c, "移除", true, null, call(discardAttachment, id));
-            }
-            for (Object item : items(plans)) {
-                Object plan = item instanceof PlanItem ? ((PlanItem) item).plan : item;
-                Object id = field(plan, "id");
-                label(c, textOf(plan));
-                button(c, "执行计划", true, null, call(executePlan, id));
-                button(c, "忽略", true, null, call(dismissPlan, id));
-            }
-            for (Object suggestion : items(suggestions)) {
-                String text = textOf(suggestion);
-                button(c, text, true, null, () -> {
-                    draft.setValue(text);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            ChatActionPanel(searchMode, storeAction, primaryAction, secondaryAction, tertiaryAction, routeAction, c, 0);
-            BasicTextFields.textField(c, (String) draft.getValue(), t -> {
-                draft.setValue(t);
-                return kotlin.Unit.INSTANCE;
-            }, SemanticsModifiers.semantics(FoundationLayout.orEmpty(null), false, (Function1<SemanticsBuilder, Object>) b -> {
-                b.set(SemanticsProperties.TestTag, "chat-input");
-                return kotlin.Unit.INSTANCE;
-            }), true, null);
-            if (running) {
-                button(c, "停止", true, null, call(stopRun));
-            } else {
-                String text = ((String) draft.getValue()).trim();
-                button(c, "发送", !text.isEmpty(), null, () -> {
-                    // sendMessage(text, skills, attachments, mode, model, thinking level): the skills are the text's
-                    // "/skill:<slug>" references (SkillMarkdownKt's pattern), each once.
-                    java.util.LinkedHashSet<Object> skills = new java.util.LinkedHashSet<>();
-                    for (RegexMatch m = SkillMarkdownKt.SKILL_PATTERN.find(text); m != null; m = m.next()) {
-                        skills.add(m.groupValues().get(1));
-                    }
-                    invoke(sendMessage, text, new java.util.ArrayList<>(skills), java.util.Collections.emptyList(), searchMode, null, null);
-                    draft.setValue("");
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            label(c, sessionEntry != null && sessionEntry.title != null ? sessionEntry.title : "新会话");
+            button(c, "会话设置", true, null, call(routeAction));
         });
+        // The rows the timeline shows after the stored and live rows: the plans still waiting for execute/dismiss
+        // (once executed or dismissed, they go).
+        List<Object> footer = new ArrayList<>();
+        java.util.Set<String> planIds = new java.util.HashSet<>();
+        for (Object item : items(plans)) {
+            Plan plan = item instanceof PlanItem ? ((PlanItem) item).plan : (Plan) item;
+            if (plan.status == PlanStatus.Ready && plan.confirmationStatus == PlanConfirmationStatus.Pending && planIds.add(plan.id)) {
+                footer.add(new PlanRow(plan, executePlan, dismissPlan));
+            }
+        }
+        i71 answer = value -> {
+            Object[] given = (Object[]) value;
+            return answerPlanQuestions.invoke(given[0], given[1]);
+        };
+        ChatTimeline timeline = new ChatTimeline(messages, (fr1) holders[0], (n40) holders[1], (ng2) holders[2], null,
+                suggestionRows(items(suggestions), draft), footer, referenceNames, callback(openAttachment), callback(copyMessageText),
+                answer, callback(openUrl), loading ? null : value -> loadOlder.invoke(), null, null, loading);
+        MaterialComposables.scaffold(modifier, topBar, bottomBar, null, null, timeline, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), composer);
         composer.endReplaceGroup(false);
     }
 
-    /** The agent's questions: one button an option (the chosen one selected), then the answers are sent together. */
-    private static void questions(Composer composer, QuestionItem item, Function2 answerPlanQuestions) {
-        MutableState chosen = (MutableState) FoundationLayout.remember(composer,
-                () -> new MutableStateBox(java.util.Collections.emptyMap(), SnapshotPolicies.STRUCTURAL_POLICY), item.toolCallId);
-        Map<String, String> answers = (Map<String, String>) chosen.getValue();
-        for (Object entry : items(item.questions)) {
-            ProtocolPlanQuestion question = (ProtocolPlanQuestion) entry;
-            label(composer, question.question);
-            for (Object option : items(question.options)) {
-                String answer = ((PlanQuestionOption) option).label;
-                button(composer, answer, true, answer.equals(answers.get(question.id)), () -> {
-                    Map<String, String> next = new java.util.LinkedHashMap<>(answers);
-                    next.put(question.id, answer);
-                    chosen.setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                });
+    /** A plan waiting for "执行计划" or "忽略". */
+    private static final class PlanRow {
+        final Plan plan;
+        final Function1 execute;
+        final Function1 dismiss;
+
+        PlanRow(Plan plan, Function1 execute, Function1 dismiss) {
+            this.plan = plan;
+            this.execute = execute;
+            this.dismiss = dismiss;
+        }
+    }
+
+    private static ThinkingLevel thinkingLevel(String wire) {
+        String[] names = {"off", "minimal", "low", "medium", "high", "xhigh", "max"};
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(wire)) {
+                return ThinkingLevel.values()[i];
             }
         }
-        button(composer, "提交回答", !answers.isEmpty(), null, call(answerPlanQuestions, item.toolCallId, answers));
+        return null;
+    }
+
+    /** Each suggestion a row that puts its text in the composer. */
+    private static List<Object> suggestionRows(Iterable<?> suggestions, MutableState draft) {
+        List<Object> rows = new ArrayList<>();
+        for (Object suggestion : suggestions) {
+            String text = textOf(suggestion);
+            rows.add(new Suggestion(text, () -> {
+                draft.setValue(TextValue.create(text, ((long) text.length() << 32) | text.length(), null));
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        return rows;
+    }
+
+    private static final class Suggestion {
+        final String text;
+        final Function0 onClick;
+
+        Suggestion(String text, Function0 onClick) {
+            this.text = text;
+            this.onClick = onClick;
+        }
     }
 
     /**
-     * The action panel under the chat: the mode choice (one button per mode, the current one selected) and
-     * four actions. The callers give the actions no names, so they are shown by position.
+     * The agent's questions (ScreenLambdas case 12 and ComposableDispatcher's labels): one question at a time, its
+     * options (the chosen one selected) and "其他，请填写你的答案" (free text), "上一题"/"下一题", "结束提问" on the last
+     * question to send the answers, "稍后" to put them off.
      */
-    public static void ChatActionPanel(Object mode, Object onModeChange, Function0 first, Function0 second, Function0 third,
-            Function0 fourth, Composer composer, int changed) {
-        composer.startReplaceGroup(1862730114);
+    private static void questions(Composer composer, QuestionItem item, i71 answerPlanQuestions) {
+        MutableState chosen = (MutableState) FoundationLayout.remember(composer,
+                () -> new MutableStateBox(java.util.Collections.emptyMap(), SnapshotPolicies.STRUCTURAL_POLICY), item.toolCallId);
+        MutableState step = (MutableState) FoundationLayout.remember(composer, () -> new MutableStateBox(0, SnapshotPolicies.STRUCTURAL_POLICY), item.toolCallId);
+        MutableState later = (MutableState) FoundationLayout.remember(composer, () -> new MutableStateBox(Boolean.FALSE, SnapshotPolicies.STRUCTURAL_POLICY), item.toolCallId);
+        List questions = item.questions;
+        if ((Boolean) later.getValue() || questions.isEmpty()) {
+            return;
+        }
+        Map<String, String> answers = (Map<String, String>) chosen.getValue();
+        int index = Math.min((Integer) step.getValue(), questions.size() - 1);
+        ProtocolPlanQuestion question = (ProtocolPlanQuestion) questions.get(index);
+        Function1<String, Object> answer = given -> {
+            Map<String, String> next = new java.util.LinkedHashMap<>(answers);
+            next.put(question.id, given);
+            chosen.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (question.header != null && !question.header.isEmpty()) {
+            label(composer, question.header);
+        }
+        label(composer, question.question);
+        boolean other = answers.containsKey(question.id);
+        for (Object option : items(question.options)) {
+            String text = ((PlanQuestionOption) option).label;
+            other &= !text.equals(answers.get(question.id));
+            button(composer, text, true, text.equals(answers.get(question.id)), call(answer, text));
+        }
+        new ScreenLambdas(12, (byte) 0).invoke(composer, 0);
+        BasicTextFields.textField(composer, other ? answers.get(question.id) : "", t -> answer.invoke(t), SemanticsModifiers.semantics(FoundationLayout.orEmpty(null), false,
+                (Function1<SemanticsBuilder, Object>) b -> {
+                    b.set(SemanticsProperties.TestTag, "question-other");
+                    return kotlin.Unit.INSTANCE;
+                }), true, null);
+        MutableState answersState = chosen;
+        AnswerTarget target = new AnswerTarget(item.toolCallId);
+        labelled(composer, 3, index > 0, call((Function0) () -> {
+            step.setValue(index - 1);
+            return kotlin.Unit.INSTANCE;
+        }));
+        if (index < questions.size() - 1) {
+            labelled(composer, 5, true, call((Function0) () -> {
+                step.setValue(index + 1);
+                return kotlin.Unit.INSTANCE;
+            }));
+        } else {
+            labelled(composer, 4, !answers.isEmpty(), () -> {
+                submitAnswers((x, y) -> answerPlanQuestions.l(new Object[] {x, y}), target, (Map) answersState.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        labelled(composer, 12, true, call((Function0) () -> {
+            later.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A button whose label is ComposableDispatcher's case (上一题 3, 结束提问 4, 下一题 5, 稍后 12). */
+    private static void labelled(Composer composer, int variant, boolean enabled, Function0<Object> onClick) {
+        Modifier m = FoundationLayout.clickable(null, enabled, 0, null, onClick);
+        FoundationLayout.layout(composer, m, null, body(c -> new ComposableDispatcher(variant).invoke(ColumnScopeImpl.INSTANCE, c, 0)));
+    }
+
+    /**
+     * The action panel under the chat's composer: the mode choice (one button per mode, the current one selected)
+     * and the composer's four actions (pick files, take a photo, pick images, the session's settings).
+     */
+    public static void ChatActionPanel(SearchMode mode, ValueCallback onModeChange, unnamed.Function0 first, unnamed.Function0 second,
+            unnamed.Function0 third, unnamed.Function0 fourth, Composer composer, int changed) {
+        composer.startRestartGroup(1862730114);
         column(composer, null, c -> {
             for (SearchMode option : SearchMode.values()) {
                 button(c, option == SearchMode.Default ? "默认模式" : "计划模式", true, option == mode, call(onModeChange, option));
             }
-            Function0[] actions = {first, second, third, fourth};
+            String[] labels = {"文件", "拍照", "图片", "会话设置"};
+            unnamed.Function0[] actions = {first, second, third, fourth};
             for (int i = 0; i < actions.length; i++) {
                 if (actions[i] != null) {
-                    button(c, "操作 " + (i + 1), true, null, call(actions[i]));
+                    button(c, labels[i], true, null, call(actions[i]));
                 }
             }
         });
-        composer.endReplaceGroup(false);
+        rw2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SearchBarLambda(mode, onModeChange, first, second, third, fourth, changed);
+        }
     }
 
     /**
@@ -336,41 +374,86 @@ public final class ChatComposables {
     }
 
     /**
-     * The message timeline: header items, the messages (click, long click through the semantics, avatar and
-     * retry), footer items, or the empty content when there is nothing.
+     * The message timeline: "加载更早的消息" (onScrollEnd, absent while loading), the suggestions (header items), the
+     * rows (a message's text through LinkedTextContent and SkillMarkdownKt with its attachments, the reply
+     * placeholder's typing indicator, the agent's questions, a plan), the plans waiting (footer items), or the empty
+     * content when there is nothing.
      */
-    public static void MessageTimeline(List messages, Object state, Modifier modifier, Object selection, List headerItems,
-            List footerItems, Map itemCache, Object onItemClick, Object onItemLongClick, Object onAvatarClick, Object onLinkClick,
-            Object onScrollEnd, Object onRetry, Object emptyContent, Composer composer, int changed, int changed1) {
+    public static void MessageTimeline(List messages, fr1 state, Modifier modifier, qj2 selection, List headerItems,
+            List footerItems, Map itemCache, i71 onItemClick, i71 onItemLongClick, i71 onAvatarClick, i71 onLinkClick,
+            i71 onScrollEnd, i71 onRetry, m71 emptyContent, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(410335163);
         column(composer, modifier, c -> {
+            if (onScrollEnd != null) {
+                button(c, "加载更早的消息", true, null, call(onScrollEnd, (Object) null));
+            }
             for (Object header : items(headerItems)) {
-                label(c, textOf(header));
+                Suggestion suggestion = (Suggestion) header;
+                button(c, suggestion.text, true, null, call(suggestion.onClick));
             }
-            if (size(messages) == 0) {
-                FoundationLayout.invoke(emptyContent, null, c);
+            if (size(messages) == 0 && emptyContent != null) {
+                emptyContent.h(c, 0);
             }
-            for (Object message : items(messages)) {
-                Modifier m = FoundationLayout.clickable(FoundationLayout.text(null, textOf(message)), true, 0, selection != null && selection.equals(message), call(onItemClick, message));
-                if (onItemLongClick != null) {
-                    m = SemanticsModifiers.semantics(m, true, (Function1<SemanticsBuilder, Object>) b -> {
-                        b.set(SemanticsActions.ON_LONG_CLICK, call(onItemLongClick, message));
-                        return kotlin.Unit.INSTANCE;
-                    });
+            for (Object entry : items(messages)) {
+                c.startMovableGroup(-1001, ((TimelineItem) entry).getKey());
+                if (entry instanceof QuestionItem) {
+                    questions(c, (QuestionItem) entry, onAvatarClick);
+                } else if (entry instanceof PlaceholderItem) {
+                    new ScreenLambdas(0).invoke(c, 0);
+                } else if (entry instanceof PlanItem) {
+                    Plan plan = ((PlanItem) entry).plan;
+                    label(c, plan.title);
+                    SkillMarkdownKt.MarkdownText(plan.markdown, null, 0L, 0L, TextStyle.Default, java.util.Collections.emptyList(), itemCache,
+                            java.util.Collections.emptyList(), 0L, 0L, null, onLinkClick, null, c, 0, 4102);
+                } else if (entry instanceof MessageItem) {
+                    message(c, (MessageItem) entry, itemCache, onItemClick, onItemLongClick, onLinkClick);
                 }
-                FoundationLayout.layout(c, m, null, null);
-                if (onRetry != null && field(message, "failed") == Boolean.TRUE) {
-                    button(c, "重试", true, null, call(onRetry, message));
-                }
+                c.endMovableGroup();
             }
             for (Object footer : items(footerItems)) {
-                label(c, textOf(footer));
-            }
-            if (onScrollEnd != null && size(messages) > 0) {
-                button(c, "加载更多", true, null, call(onScrollEnd, messages.get(messages.size() - 1)));
+                PlanRow row = (PlanRow) footer;
+                label(c, row.plan.title);
+                button(c, "执行计划", true, null, call(row.execute, row.plan.id));
+                button(c, "忽略", true, null, call(row.dismiss, row.plan.id));
             }
         });
         composer.endReplaceGroup(false);
+    }
+
+    private static final LinkHandler LINK_STYLE = new LinkHandler(Color.Unspecified, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null);
+
+    /**
+     * One message: its text parts (markdown with links, "/skill:" pills and attachment links), its attachments (an
+     * image's thumbnail, a file's row: clicking opens it), and "复制" (the text parts).
+     */
+    private static void message(Composer composer, MessageItem item, Map itemCache, i71 onOpen, i71 onCopy, i71 onLink) {
+        List<AttachmentDto> attachments = new ArrayList<>();
+        StringBuilder plain = new StringBuilder();
+        for (Object part : items(item.parts)) {
+            if (part instanceof AttachmentPart) {
+                AttachmentPart a = (AttachmentPart) part;
+                attachments.add(new AttachmentDto(a.url != null ? a.url : a.name, a.mimeType != null && a.mimeType.startsWith("image/")
+                        ? AttachmentKind.Image : AttachmentKind.File, a.name != null ? a.name : "附件", DownloadStatus.Available, 0L, 0L, null, null));
+            } else if (part instanceof TextPart) {
+                plain.append(plain.length() == 0 ? "" : "\n\n").append(((TextPart) part).text);
+            }
+        }
+        for (Object entry : items(item.attachments)) {
+            attachments.add(entry instanceof AttachmentEntity ? attachmentDto((AttachmentEntity) entry) : (AttachmentDto) entry);
+        }
+        new LinkedTextContent(item.parts, item.role == MessageRole.Assistant, TextStyle.Default, LINK_STYLE, java.util.Collections.emptyList(), itemCache, attachments,
+                null, onOpen, onLink).invoke(composer, 0);
+        for (AttachmentDto attachment : attachments) {
+            if (attachment.kind == AttachmentKind.Image) {
+                new PairedAction(attachment, onOpen, 0, 1).invoke(composer, 0);
+            } else {
+                FoundationLayout.layout(composer, FoundationLayout.clickable(null, true, 0, null, call(onOpen, attachment)), null,
+                        body(c -> new DownloadStatusContent(attachment, 2, (byte) 0).invoke(c, 0)));
+            }
+        }
+        if (plain.length() > 0) {
+            button(composer, "复制", true, null, call(onCopy, plain.toString()));
+        }
     }
 
     /**
@@ -413,14 +496,13 @@ public final class ChatComposables {
                 label(c, date.toString());
             }
             if (showTime) {
-                Object start = field(slot, "start");
-                label(c, start != null ? start.toString() : textOf(slot));
+                label(c, slot instanceof TimeSlot ? String.valueOf(((TimeSlot) slot).start()) : textOf(slot));
             }
             for (Object handler : new Object[] {header, content, footer}) {
                 if (handler instanceof Function2 || handler instanceof kotlin.jvm.functions.Function3) {
                     FoundationLayout.invoke(handler, slot, c);
-                } else if (handler != null) {
-                    invoke(handler, slot);
+                } else if (handler instanceof Function1) {
+                    ((Function1<Object, ?>) handler).invoke(slot);
                 }
             }
         });
@@ -490,10 +572,9 @@ public final class ChatComposables {
         }
     }
 
-    /** Hands the answers to the plan's questions to callback(target id, answers). */
-    public static void submitAnswers(Function2 callback, Object target, Map answers) {
-        Object id = target instanceof CharSequence ? target.toString() : field(target, "id");
-        callback.invoke(id, answers != null ? answers : java.util.Collections.emptyMap());
+    /** Hands the answers to the plan's questions to callback(the question's tool call id, answers). */
+    public static void submitAnswers(BiCallback callback, AnswerTarget target, Map answers) {
+        callback.invoke(target.id, answers != null ? answers : java.util.Collections.emptyMap());
     }
 
     /** The state of one awaitStep call across its suspensions (the first commit keeps it in ResumeContinuation2). */

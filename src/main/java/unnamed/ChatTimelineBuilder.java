@@ -482,7 +482,7 @@ public abstract class ChatTimelineBuilder {
                                         // Answers are joined question by question with blank lines
                                         // between them. An all-blank join adds nothing.
                                         String response = CollectionUtils.joinToString(call.questions, "\n\n", null, null,
-                                                new MappingLambda(17, answersByQuestion), 30);
+                                                new DispatchFunction2(17, answersByQuestion), 30);
                                         if (!StringUtils.isBlank(response)) {
                                             // The response row takes its time from the tool
                                             // message that held the answers.

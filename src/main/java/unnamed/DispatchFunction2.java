@@ -506,10 +506,10 @@ public final class DispatchFunction2 implements ValueCallback {
             case 17:
                 // Formats a section as a bold title followed by its first trimmed value
                 LinkedHashMap extractedMap = (LinkedHashMap) this.target;
-                HeaderEntry title = (HeaderEntry) obj;
+                ProtocolPlanQuestion title = (ProtocolPlanQuestion) obj;
                 title.getClass();
-                String section = title.title;
-                List items = (List) extractedMap.get(title.key);
+                String section = title.question;
+                List items = (List) extractedMap.get(title.id);
                 String entryValue = null;
                 if (items != null) {
                     // Only the first value is used.

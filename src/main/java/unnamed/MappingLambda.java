@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.Map;
 
 /**
- * R8-merged one-argument lambdas, picked by kind. Kind 17 turns a request_user_input question into
- * its line of the answer summary (the question, else its header, then the answer given to it, looked up
- * by question id);
+ * R8-merged one-argument lambdas, picked by kind:
  * kind 11 is BackHandler's DisposableEffect that enables its back callback while the effect is in
  * the composition.
  */
@@ -25,13 +22,6 @@ public final class MappingLambda implements ValueCallback {
             callback.setEnabled(true);
             return (Runnable) () -> callback.setEnabled(false);
         }
-        Map answersByQuestion = (Map) captured;
-        ProtocolPlanQuestion question = (ProtocolPlanQuestion) value;
-        Object answer = answersByQuestion.get(question.id);
-        String asked = question.question;
-        if (asked == null || asked.isEmpty()) {
-            asked = question.header;
-        }
-        return asked + "\n" + (answer != null ? answer : "-");
+        return null;
     }
 }

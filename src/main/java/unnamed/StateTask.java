@@ -13,7 +13,7 @@ import java.util.UUID;
  * One task type whose kind picks the action in invoke. The meaning of each field slot changes with
  * kind.
  */
-public final class StateTask implements Function0 {
+public final class StateTask implements x61 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,6 +45,11 @@ public final class StateTask implements Function0 {
         this.fourth = fourth;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -57,6 +57,7 @@ import unnamed.SharedTask
 import unnamed.SnapshotPolicies
 import unnamed.StoreHandle
 import unnamed.SupportOps
+import unnamed.SessionSummary
 import unnamed.SyncState
 import unnamed.TabContentRenderer
 import unnamed.ThinkingLevel
@@ -276,7 +277,9 @@ internal class AppRoot(
                 (part as? ToolCallPart)?.takeIf { it.toolName == "submit_plan" }?.plan
             }
         }
-        return state.copy(messages = timeline + questions, plans = plans)
+        // Running is the desktop's run of the session (its row's running), or the send on its way to it.
+        val run = state.sessions.any { (it as? SessionSummary)?.let { s -> s.sessionKey == state.selectedSessionId && s.running } == true }
+        return state.copy(messages = timeline + questions, plans = plans, running = state.running || run)
     }
 
     /** A screen drawn by body, with the back-stack entry's composer. */

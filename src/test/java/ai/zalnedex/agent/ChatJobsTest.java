@@ -1,6 +1,5 @@
 package ai.zalnedex.agent;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -110,9 +109,13 @@ public class ChatJobsTest {
         return null;
     }
 
-    /** Picks file through the chat's file picker ("操作 1"), the picker's result handed back to the activity. */
+    /** Picks file through the chat's file picker ("chat-actions", "文件"), the picker's result handed back to the activity. */
     private void pick(ComposeHostView host, File file) {
-        assertTrue(host.click("操作 1"));
+        if (button(host.root, "文件") == null) {
+            assertTrue(host.click("chat-actions"));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(button(host.root, "文件").performClick());
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -174,8 +177,8 @@ public class ChatJobsTest {
         assertTrue(host.type("chat-input", "今天做什么？"));
         assertTrue(host.click("发送"));
         // Stopped once the desktop's run asks (a stop tapped before the send reaches the desktop finds no run).
-        String asked = until(host, screen -> screen.contains("\"停止\"") && screen.contains("提交回答"));
-        assertTrue(asked, asked.contains("\"停止\"") && asked.contains("提交回答"));
+        String asked = until(host, screen -> screen.contains("\"停止\"") && screen.contains("下一题"));
+        assertTrue(asked, asked.contains("\"停止\"") && asked.contains("下一题"));
 
         assertTrue(host.click("停止"));
 
@@ -188,34 +191,33 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void copyPutsTheMessageTextOnTheClipboardAndOpenDownloadsTheAttachment() throws Exception {
+    public void copyPutsTheMessageTextOnTheClipboard() throws Exception {
         ComposeHostView host = openChat();
         // The first message of s-1 is the user's "你好".
         assertTrue(button(host.root, "复制").performClick());
         shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("你好", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 
-        // An uploaded attachment opens from its blob, downloaded into cache/downloads, in a viewer.
-        pick(host, file("plan.md", "# 计划\n1. 发布"));
+    @Test
+    public void aMessageIsSentWithTheDraftsUploadedAttachments() throws Exception {
+        ComposeHostView host = openChat();
+        pick(host, file("report.txt", "季度报告"));
         AttachmentEntity a = uploaded(host);
-        assertNotNull(a);
-        assertTrue(button(host.root, "打开").performClick());
-        long deadline = System.currentTimeMillis() + 20_000;
-        Intent view = null;
-        while (view == null && System.currentTimeMillis() < deadline) {
-            step();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            view = next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : view;
-        }
-        assertNotNull(view);
-        File downloaded = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "downloads"), a.remoteBlobId);
-        assertArrayEquals("# 计划\n1. 发布".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(downloaded.toPath()));
+        // The desktop's id of the imported attachment is kept; chat.send names it with the draft it was imported into.
+        assertNotNull(a.remoteAttachmentId);
+        assertTrue(host.type("chat-input", "请看附件"));
+        assertTrue(host.click("chat-send"));
+        String sent = until(host, screen -> screen.contains("附件：report.txt"));
+        assertTrue(sent, sent.contains("附件：report.txt"));
     }
 
     @Test
     public void aPlanProposedInPlanModeIsExecuted() throws Exception {
         ComposeHostView host = openChat();
+        assertTrue(host.click("chat-actions"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.click("计划模式"));
         assertTrue(host.type("chat-input", "整理桌面文件"));
         assertTrue(host.click("发送"));

@@ -157,14 +157,24 @@ public class ChatRoundTripTest {
         // A message ending in a question mark makes the desktop agent ask back (plan.questions).
         assertTrue(host.type("chat-input", "要多详细？"));
         assertTrue(host.click("发送"));
-        String asked = until(host, screen -> screen.contains("提交回答"));
+        String asked = until(host, screen -> screen.contains("下一题"));
         assertTrue(asked, asked.contains("你希望得到怎样的回答？"));
-        assertTrue(button(host.root, "简短").performClick());
+        // The first question answered in "其他" (free text), the second by an option after "下一题" and back and forth.
+        assertTrue(host.type("question-other", "一句话"));
+        assertTrue(host.click("下一题"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.click("提交回答"));
+        assertTrue(host.click("上一题"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.screen().contains("TextField \"一句话\""));
+        assertTrue(host.click("下一题"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(button(host.root, "中文").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("结束提问"));
 
-        // The answer goes back (plan.questions.respond); the run answers with it and the question row goes.
-        String answered = until(host, screen -> screen.contains("回答？**") && !screen.contains("提交回答"));
-        assertTrue(answered, answered.contains("回答？**") && !answered.contains("提交回答"));
+        // The answers go back (plan.questions.respond); the run answers with them and the question goes: the
+        // plan-response row shows each question and its answer.
+        String answered = until(host, screen -> !screen.contains("结束提问") && screen.contains("用哪种语言回答？"));
+        assertTrue(answered, answered.contains("一句话") && answered.contains("中文") && !answered.contains("结束提问"));
     }
 }

@@ -401,6 +401,9 @@ final class Desktop {
             if (a == null) {
                 throw new Failure("附件不存在：" + aid);
             }
+            if (!String.valueOf(a.get("draftId")).equals(str(c, "draftId"))) {
+                throw new Failure("附件不在此草稿中：" + aid);
+            }
             blocks.add("image".equals(a.get("kind")) ? obj("type", "image", "mimeType", a.get("mimeType"), "source", "attachment://" + aid)
                     : text("附件：" + a.get("fileName")));
         }
@@ -495,7 +498,9 @@ final class Desktop {
     private void ask(Run r, Map<String, Object> s, String message) {
         List<Object> questions = List.of(obj("id", "q1", "header", "回答方式", "question", "关于「" + clip(message, 40) + "」，你希望得到怎样的回答？",
                 "options", List.of(obj("label", "简短", "description", "只给出结论（问题共 " + chars(message) + " 个字符）"),
-                        obj("label", "详细", "description", "逐条说明并复述问题"))));
+                        obj("label", "详细", "description", "逐条说明并复述问题"))),
+                obj("id", "q2", "header", "语言", "question", "用哪种语言回答？",
+                        "options", List.of(obj("label", "中文", "description", "用中文回答"), obj("label", "英文", "description", "用英文回答"))));
         Map<String, Object> t = tool("request_user_input", "请求用户输入", "running");
         t.put("questions", questions);
         r.pendingTool = t;
