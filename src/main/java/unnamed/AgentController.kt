@@ -53,7 +53,6 @@ internal class AgentController(
 
     init {
         viewModelScope.launch(block = ControllerTask(this, null, 2))
-        viewModelScope.launch(block = ControllerTask(this, null, 3))
         viewModelScope.launch(block = ControllerTask(this, null, 4))
         viewModelScope.launch(block = ControllerWatcher(this, null, 0))
         viewModelScope.launch(block = ControllerTask(this, null, 5))
@@ -576,14 +575,13 @@ internal class AgentController(
         val computerId = _state.value.computerId ?: return
         val sessionId = _state.value.selectedSessionId ?: return
         val ready = attachments.filterIsInstance<AttachmentEntity>()
-        val command = ChatSendCommand(
-            0x1FF, sessionId, text, java.util.UUID.randomUUID().toString(), ready.firstOrNull()?.draftId,
-            ready.map { it.remoteAttachmentId ?: it.id }, skills.map { it.toString() }, mode, modelId, thinkingLevel
-        )
         launchGuarded {
             _state.update { it.copy(isSending = true) }
             try {
-                deps.desktopSessionManager.request(computerId, command)
+                // The draft's attachments go by the desktop's ids; sent, they leave the draft (SendMessageContinuation).
+                sendMessageContinuation(computerId, sessionId, text, java.util.UUID.randomUUID().toString(),
+                    ready.firstOrNull()?.draftId ?: _state.value.requestToken, ArrayList(ready.map { it.remoteAttachmentId ?: it.id }),
+                    skills.map { AttachmentInfo(it.toString(), it.toString()) }, mode, modelId, thinkingLevel)
             } finally {
                 _state.update { it.copy(isSending = false) }
             }

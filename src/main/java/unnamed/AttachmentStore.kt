@@ -159,16 +159,43 @@ class AttachmentStore internal constructor(
         target
     }
 
-    /** Stops its transfer and removes a draft attachment and its local copy. */
+    /** Stops its transfer and removes a draft attachment, its row and its local copy. */
     fun deleteAttachment(key: String) {
         activeJobs.remove(key)?.cancel()
         val removed = entities.value[key]
         entities.update { it - key }
+        write { db -> db.prepare("DELETE FROM attachments WHERE id = ?").use { it.bindText(key, 1); it.step() }; kotlin.Unit }
         if (removed != null) File(attachmentsDir, removed.relativePath).delete()
+    }
+
+    /** The attachments table's writes, one at a time in the order made (the draft's rows follow them). */
+    private val writes = Dispatchers.IO.limitedParallelism(1)
+
+    private fun write(block: (Database) -> kotlin.Unit) {
+        scope.launch(writes) { dao.dispatcher.perform(false, true, block) }
     }
 
     private fun put(entity: AttachmentEntity) {
         entities.update { it + (entity.id to entity) }
+        write { db ->
+            db.prepare(
+                "INSERT OR REPLACE INTO attachments (id, desktopId, sessionKey, draftId, kind, originalName, mimeType, size, sha256, " +
+                    "localUri, remoteBlobId, remoteAttachmentId, state, transferredBytes, touchedAt, relativePath) " +
+                    "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+            ).use { st ->
+                val texts = listOf(entity.id, entity.desktopId, entity.sessionKey, entity.draftId, entity.kind, entity.originalName,
+                    entity.mimeType)
+                texts.forEachIndexed { i, v -> if (v == null) st.bindNull(i + 1) else st.bindText(v, i + 1) }
+                st.bindLong(8, entity.size)
+                listOf(entity.sha256, entity.localUri, entity.remoteBlobId, entity.remoteAttachmentId, entity.state)
+                    .forEachIndexed { i, v -> if (v == null) st.bindNull(i + 9) else st.bindText(v, i + 9) }
+                st.bindLong(14, entity.transferredBytes)
+                st.bindLong(15, entity.touchedAt)
+                if (entity.relativePath == null) st.bindNull(16) else st.bindText(entity.relativePath, 16)
+                st.step()
+            }
+            kotlin.Unit
+        }
     }
 
     private fun displayName(uri: Uri): String? =

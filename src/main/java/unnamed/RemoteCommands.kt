@@ -79,6 +79,3 @@ data class SkillSummary(val id: String, val name: String, val description: Strin
 /** A skill the user put into a message (id and display name). */
 class AttachmentInfo(val id: String, val name: String)
 
-/** A skill reference sent with chat.send. */
-@Serializable
-class AttachmentRef(val id: String, val name: String)

@@ -14,7 +14,7 @@ internal suspend fun AgentController.sendMessageContinuation(
     attachmentDescriptors: ArrayList<*>,
     attachments: List<AttachmentInfo>,
     envelopeDao: MessageEnvelope,
-    costUsd: String,
+    costUsd: String?,
     tokenUsage: TokenUsage?
 ) {
     val fileStore = stores.messageService
@@ -24,10 +24,10 @@ internal suspend fun AgentController.sendMessageContinuation(
         // keyed by it.
         throw IllegalArgumentException("包含附件的消息缺少 draftId")
     }
-    // 将 AttachmentInfo 转换为 AttachmentRef
-    val list = ArrayList<AttachmentRef>(attachments.size)
+    // 将 AttachmentInfo 转换为 chat.send 的 skills（slug）
+    val list = ArrayList<String>(attachments.size)
     for (attachment in attachments) {
-        list.add(AttachmentRef(attachment.id, attachment.name))
+        list.add(attachment.id)
     }
     // 按枚举名称映射
     val usage = tokenUsage?.let { TokenUsageDto.valueOf(it.name) }

@@ -207,10 +207,23 @@ public class ChatJobsTest {
         AttachmentEntity a = uploaded(host);
         // The desktop's id of the imported attachment is kept; chat.send names it with the draft it was imported into.
         assertNotNull(a.remoteAttachmentId);
-        assertTrue(host.type("chat-input", "请看附件"));
+        assertTrue(host.type("chat-input", "请看附件 /skill:pdf [官网](https://example.com/a) [镜像](ftp://example.com/m)"));
         assertTrue(host.click("chat-send"));
-        String sent = until(host, screen -> screen.contains("附件：report.txt"));
-        assertTrue(sent, sent.contains("附件：report.txt"));
+        // The desktop's user message lists the attachment; sent, it leaves the draft (and the composer).
+        String sent = until(host, screen -> screen.contains("附件：report.txt") && !screen.contains("\"移除\""));
+        assertTrue(sent, sent.contains("附件：report.txt") && !sent.contains("\"移除\""));
+        // The text's /skill: token shows as a pill (the skill's name), its links open in a browser: http(s) only.
+        assertTrue(sent, sent.contains("Text \"请看附件 pdf 官网 镜像\""));
+        assertTrue(button(host.root, "镜像").performClick());
+        assertTrue(button(host.root, "官网").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<String> viewed = new java.util.ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                viewed.add(next.getDataString());
+            }
+        }
+        assertEquals(java.util.List.of("https://example.com/a"), viewed);
     }
 
     @Test
