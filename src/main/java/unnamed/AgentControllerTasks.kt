@@ -141,7 +141,7 @@ internal class ControllerWatcher(
 
 /**
  * Work on the selected computer: 10 refresh (models and skills), 0 skill-management details,
- * 8 the model list, 9 the skill list. Each keeps its loading flag set while it runs.
+ * 8 the model list, 9 the scheduled tasks (the tasks tab's refresh). Each keeps its loading flag set while it runs.
  */
 internal class ComputerTask(
     private val controller: AgentController,
@@ -168,7 +168,7 @@ internal class ComputerTask(
                     c.applySkillManagement(computerId, decodeReply<SkillManagementResult>(reply.payload))
                 }
                 8 -> c.loadModels(computerId)
-                9 -> c.fetchSessionInfo(computerId)
+                9 -> c.fetchTasks(computerId)
                 else -> error("unknown computer task $kind")
             }
         } catch (e: CancellationException) {

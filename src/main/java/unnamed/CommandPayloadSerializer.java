@@ -30,6 +30,7 @@ public final class CommandPayloadSerializer implements KSerializer {
         SyncSkillsCommand.class, DeleteSessionsRequest.class,
         SkillUninstallRequest.class, SessionHistoryRequest.class, ChatAbortRequest.class, PlanExecuteRequest.class, PlanDismissRequest.class,
         ScheduledTaskRunRequest.class, ScheduledTaskSetEnabledRequest.class,
+        ListTasksRequest.class,
     };
 
     private final LazyValue real = new LazyValue(CommandPayloadSerializer::build);

@@ -101,7 +101,7 @@ data class SyncState(
     val pendingInput: Any? get() = pendingRequest
     val selectedMessage: Any? get() = pendingRequest
     val loadingAppInfo: Boolean get() = skillsLoading
-    val loadingExtras: Boolean get() = skillsSyncing
+    val loadingExtras: Boolean get() = tasksLoading
     val busySkillId: String? get() = busySkillSlug
     val pendingSkillId: String? get() = busySkillSlug
     val uninstallingSkillId: String? get() = busySkillSlug
@@ -129,6 +129,7 @@ data class SyncState(
         refreshing: Boolean = sessionsLoading,
         tasksLoading: Boolean = this.tasksLoading,
         loadingDetails: Boolean = tasksLoading,
+        loadingExtras: Boolean = loadingDetails,
         taskBusy: Boolean = this.taskBusy,
         busy: Boolean = taskBusy,
         loading: Boolean = this.loading,
@@ -196,7 +197,6 @@ data class SyncState(
         skillsLoading: Boolean = this.skillsLoading,
         loadingAppInfo: Boolean = skillsLoading,
         skillsSyncing: Boolean = this.skillsSyncing,
-        loadingExtras: Boolean = skillsSyncing,
         busySkillSlug: String? = this.busySkillSlug,
         busySkillId: String? = busySkillSlug,
         pendingSkillId: String? = busySkillId,
@@ -220,7 +220,7 @@ data class SyncState(
         selectedId,
         skillMessage,
         refreshing,
-        loadingDetails,
+        loadingExtras,
         busy,
         historyLoading,
         skillsError,
@@ -250,7 +250,7 @@ data class SyncState(
         models,
         selectedMessage,
         loadingAppInfo,
-        loadingExtras,
+        skillsSyncing,
         uninstallingSkillId,
         confirmation,
         connectionStatus,

@@ -103,6 +103,16 @@ public class TaskJobsTest {
         assertTrue(none, none.contains("未找到相关定时任务"));
     }
 
+    // J30: "刷新" fetches the desktop's tasks: one made on the desktop itself (not published on the stream) shows.
+    @Test
+    public void refreshShowsATaskMadeOnTheDesktop() {
+        openTasksTab();
+        server.addDesktopTask("task-3", "晨间简报", "整理早间新闻", "America/New_York", "15 7 * * *");
+        assertTrue(host.click("刷新"));
+        String tab = until(() -> host.screen().contains("晨间简报"));
+        assertTrue(tab, tab.contains("晨间简报") && task("task-3") != null);
+    }
+
     // J25: "修改" opens the chat the task was made in, with the edit request as the draft.
     @Test
     public void editingATaskOpensItsSourceChatWithTheEditRequest() {

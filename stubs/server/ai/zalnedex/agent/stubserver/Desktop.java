@@ -117,6 +117,17 @@ final class Desktop {
         tasks.put(tid, t);
     }
 
+    /**
+     * A daily task made in the desktop's own window ("M H * * *" in timezone): kept but not published on the
+     * stream, so the phone sees it when it asks for the task list (or a snapshot).
+     */
+    synchronized void addTask(String tid, String title, String instruction, String timezone, String expression) {
+        String[] f = expression.trim().split("\\s+");
+        String description = String.format("每天 %02d:%02d", Integer.parseInt(f[1]), Integer.parseInt(f[0]));
+        task(tid, title, instruction, true, obj("type", "cron", "description", description, "timezone", timezone, "expression", expression),
+                "model-fast", "low", "read_only");
+    }
+
     // ---- device record and event stream ----
 
     synchronized Map<String, Object> record() {

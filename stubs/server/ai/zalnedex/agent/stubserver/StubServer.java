@@ -153,6 +153,11 @@ public final class StubServer {
         }
     }
 
+    /** Makes a daily task ("M H * * *" in timezone) on the desktop itself, which the desktop does not publish. */
+    public void addDesktopTask(String id, String title, String instruction, String timezone, String cron) {
+        desktop.addTask(id, title, instruction, timezone, cron);
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer s = new StubServer();
         System.out.println(s.start());
