@@ -14,4 +14,9 @@ public final class CoroutineLaunch {
     public static al1 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
+
+    /** The same for a block Kotlin declares as a suspend function type (a Function2 on the JVM). */
+    public static al1 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch(scope, context, start, (Function2) block, defaults);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type its callers call OffsetMapping; its members are not written yet.
+// Stand-in for Compose UI's OffsetMapping (the identity mapping: a text shown as it is).
 package unnamed;
 
 public class OffsetMapping {
+    public int originalToTransformed(int offset) {
+        return offset;
+    }
 }

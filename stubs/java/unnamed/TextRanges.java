@@ -9,4 +9,9 @@ public final class TextRanges {
     public static String describe(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
     }
+
+    /** The end of a packed range. */
+    public static int end(long range) {
+        return (int) range;
+    }
 }

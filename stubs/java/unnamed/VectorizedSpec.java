@@ -11,4 +11,9 @@ public interface VectorizedSpec {
     default AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
+
+    /** The velocity at playTimeNanos (getVelocityFromNanos as the seek animation calls it). */
+    default AnimationVector velocityAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
 }

@@ -279,21 +279,18 @@ internal class AgentController(
      */
     fun onSigned(signature: java.security.Signature) {
         val confirmation = _state.value.confirmation as? PendingConfirmation ?: return
+        if (confirmation.action == ConfirmAction.UninstallSkill) {
+            // The signed uninstall runs as MergedSuspendLambda kind 1, which releases the busy skill when it ends.
+            val slug = (confirmation.request as SkillUninstallRequest).slug
+            _state.update { it.copy(confirmation = null) }
+            val skill = _state.value.skills.filterIsInstance<InstalledSkill>().firstOrNull { it.slug == slug } ?: InstalledSkill(slug, "", 0, false)
+            CoroutineLaunch.launch(viewModelScope, null, null, MergedSuspendLambda(this, skill, signature, confirmation.computerId, slug, null, 1), 3)
+            return
+        }
         launchGuarded {
             try {
                 val runner = deps.jobRunner2
-                val pending = runner.prepareCommand(confirmation.computerId ?: requireComputerId(), confirmation.title, confirmation.request)
-                val reply = runner.signAndSend(pending, signature)
-                if (confirmation.action == ConfirmAction.UninstallSkill) {
-                    // The uninstall answers with the skill management state: it is applied, "技能已卸载" shows and the
-                    // skill list is fetched again.
-                    applySkillManagement(confirmation.computerId, decodeReply<SkillManagementResult>((reply as RemoteCommandReply).payload))
-                    setSkillMessage(confirmation.computerId, "技能已卸载")
-                    fetchSessionInfo(confirmation.computerId)
-                }
-            } catch (e: Throwable) {
-                if (e is kotlinx.coroutines.CancellationException || confirmation.action != ConfirmAction.UninstallSkill) throw e
-                setSkillMessage(confirmation.computerId, e.message ?: "卸载技能失败")
+                runner.signAndSend(runner.prepareCommand(confirmation.computerId ?: requireComputerId(), confirmation.title, confirmation.request), signature)
             } finally {
                 dismissConfirmation()
             }

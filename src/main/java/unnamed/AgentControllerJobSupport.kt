@@ -218,6 +218,8 @@ internal class SessionTask(
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             6 -> (receiver as MutablePreferences).set(RenderNode.SELECTED_DESKTOP_ID, first as String?)
+            // A text input session's cursor tracker ([second]) for the session [first] holds: kept while the session's scope lives.
+            2 -> kotlinx.coroutines.awaitCancellation()
             8 -> {
                 val controller = first as AgentController
                 val desktopId = second as String

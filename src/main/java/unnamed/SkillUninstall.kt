@@ -3,7 +3,7 @@ package unnamed
 import java.security.Signature
 
 /**
- * The signed skill uninstall as SuspendBlock (kind 1) runs it: the skill row shown in the list, the
+ * The signed skill uninstall as MergedSuspendLambda (kind 1) runs it: the skill row shown in the list, the
  * installer that sends the uninstall to the selected desktop, and its result.
  */
 typealias SkillEntry = InstalledSkill

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * Suspend block whose work is selected by [kind]; [label] is the resume point of its state machine
  * and [value], [first], [second], [third] and [fourth] hold its captured values and saved locals.
  */
-class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
+class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     var label = 0
     @JvmField
@@ -57,7 +57,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
     /**
      * Constructor for kind 10; value holds the target state.
      */
-    constructor(q1: AuthCommandCoroutine?, o: Any?, d: TransitionRef?, q2: ContinuationHandle?) : super(2, q2) {
+    constructor(q1: SeekableTransition?, o: Any?, d: TransitionRef?, q2: ContinuationHandle?) : super(2, q2) {
         kind = 10
         third = q1
         value = o
@@ -96,24 +96,24 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
         val a = Unit
         when (kind) {
             0 -> {
-                (create(o1 as ContinuationHandle?, o as CoroutineScopeHolder?) as SuspendBlock).invokeSuspend(a)
+                (create(o1 as ContinuationHandle?, o as CoroutineScopeHolder?) as MergedSuspendLambda).invokeSuspend(a)
                 return suspended
             }
 
             1, 2, 3, 6, 8, 9, 10, 12, 13 -> return (create(
                 o1 as ContinuationHandle?,
                 o as CoroutineScopeHolder?
-            ) as SuspendBlock).invokeSuspend(a)
+            ) as MergedSuspendLambda).invokeSuspend(a)
 
-            4 -> return (create(o1 as ContinuationHandle?, o) as SuspendBlock).invokeSuspend(a)
-            5 -> return (create(o1 as ContinuationHandle?, o as ProducerHandle?) as SuspendBlock).invokeSuspend(a)
-            7 -> return (create(o1 as ContinuationHandle?, o as EmitTarget?) as SuspendBlock).invokeSuspend(a)
+            4 -> return (create(o1 as ContinuationHandle?, o) as MergedSuspendLambda).invokeSuspend(a)
+            5 -> return (create(o1 as ContinuationHandle?, o as ProducerHandle?) as MergedSuspendLambda).invokeSuspend(a)
+            7 -> return (create(o1 as ContinuationHandle?, o as EmitTarget?) as MergedSuspendLambda).invokeSuspend(a)
             11 -> {
-                (create(o1 as ContinuationHandle?, o as EmitTarget?) as SuspendBlock).invokeSuspend(a)
+                (create(o1 as ContinuationHandle?, o as EmitTarget?) as MergedSuspendLambda).invokeSuspend(a)
                 return suspended
             }
 
-            else -> return (create(o1 as ContinuationHandle?, o as ScrollStepScope?) as SuspendBlock).invokeSuspend(a)
+            else -> return (create(o1 as ContinuationHandle?, o as ScrollStepScope?) as MergedSuspendLambda).invokeSuspend(a)
         }
     }
 
@@ -125,7 +125,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
     override fun create(q1: ContinuationHandle?, m1: Any?): ContinuationHandle {
         when (kind) {
             0 -> {
-                val o = SuspendBlock(
+                val o = MergedSuspendLambda(
                     first as TextInputSessionHost?,
                     second as kotlin.jvm.functions.Function1<Any?, Any?>?,
                     third as ActiveSessionHolder?,
@@ -137,7 +137,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 return o
             }
 
-            1 -> return SuspendBlock(
+            1 -> return MergedSuspendLambda(
                 value as AgentController?,
                 first as SkillEntry?,
                 second as Signature?,
@@ -147,7 +147,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 1
             )
 
-            2 -> return SuspendBlock(
+            2 -> return MergedSuspendLambda(
                 value as TextFieldStateHolder?,
                 first as MutableValueHolder?,
                 second as InputServiceRef?,
@@ -157,7 +157,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 2
             )
 
-            3 -> return SuspendBlock(
+            3 -> return MergedSuspendLambda(
                 value as BringIntoViewRequester?,
                 first as TextFieldValueRef?,
                 second as TextFieldStateHolder?,
@@ -168,7 +168,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             )
 
             4 -> {
-                val o = SuspendBlock(third as List<*>?, fourth as ArrayList<*>?, q1)
+                val o = MergedSuspendLambda(third as List<*>?, fourth as ArrayList<*>?, q1)
                 // The receiver becomes the result that kind 4 returns when the list has no
                 // elements.
                 o.second = m1
@@ -176,7 +176,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             }
 
             5 -> {
-                val o = SuspendBlock(
+                val o = MergedSuspendLambda(
                     first as LifecycleRegistryRef?,
                     second as LifecycleStage?,
                     third as kotlin.coroutines.CoroutineContext?,
@@ -189,7 +189,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             }
 
             6 -> {
-                val o = SuspendBlock(
+                val o = MergedSuspendLambda(
                     first as AgentController?,
                     second as ActivityContextHolder?,
                     third as Context?,
@@ -202,7 +202,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             }
 
             7 -> {
-                val o = SuspendBlock(
+                val o = MergedSuspendLambda(
                     first as NavigationState?,
                     second as MutableValueHolder?,
                     third as MutableFloatHolder?,
@@ -214,7 +214,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 return o
             }
 
-            8 -> return SuspendBlock(
+            8 -> return MergedSuspendLambda(
                 value as InputNode?,
                 first as DragConfig?,
                 second as GestureState?,
@@ -225,7 +225,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             )
 
             9 -> {
-                val o = SuspendBlock(second as RecomposerCore?, third as RecomposeBlock?, fourth as FrameClockRef?, q1, 9)
+                val o = MergedSuspendLambda(second as RecomposerCore?, third as RecomposeBlock?, fourth as FrameClockRef?, q1, 9)
                 o.value = m1
                 return o
             }
@@ -233,19 +233,19 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             10 -> {
                 // Here value is the captured target state, not the receiver; this kind does not
                 // use the receiver.
-                val o = SuspendBlock(third as AuthCommandCoroutine?, value, fourth as TransitionRef?, q1)
+                val o = MergedSuspendLambda(third as SeekableTransition?, value, fourth as TransitionRef?, q1)
                 return o
             }
 
             11 -> {
-                val o = SuspendBlock(fourth as BlockFunction?, q1)
+                val o = MergedSuspendLambda(fourth as BlockFunction?, q1)
                 // For kind 11 the receiver is the flow collector that collectAndDispose emits to.
                 o.third = m1
                 return o
             }
 
             12 -> {
-                val o = SuspendBlock(
+                val o = MergedSuspendLambda(
                     first as IpcClient?,
                     second as TapHandlers?,
                     third as PressCallbacks?,
@@ -258,7 +258,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             }
 
             13 -> {
-                val o = SuspendBlock(
+                val o = MergedSuspendLambda(
                     first as IpcClient?,
                     second as kotlin.jvm.functions.Function1<Any?, Any?>?,
                     third as kotlin.jvm.functions.Function3<*, *, *, *>?,
@@ -272,7 +272,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
         }
         // Any kind not listed above, including 14, builds the scroll block; its receiver is the
         // ScrollStepScope read from value.
-        val o = SuspendBlock(second as ScrollDispatcher?, third as ScrollLogic?, fourth as ValueRef?, q1, 14)
+        val o = MergedSuspendLambda(second as ScrollDispatcher?, third as ScrollLogic?, fourth as ValueRef?, q1, 14)
         o.value = m1
         return o
     }
@@ -838,21 +838,21 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             }
 
             10 -> {
-                val t = AuthCommandCoroutine.TARGET_VECTOR
+                val t = SeekableTransition.TARGET_VECTOR
                 val a = Unit
-                var s = AuthCommandCoroutine.ZERO_VELOCITY
+                var s = SeekableTransition.ZERO_VELOCITY
                 val q = fourth as TransitionRef
                 val m1 = value
-                val p = third as AuthCommandCoroutine
+                val p = third as SeekableTransition
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val l = label
                 // 2: wait for composition next, 3: start the seek animation next, 4: finish the snap next
                 val resumeAt: Int
                 if (l == 0 || l == 1) {
                     val n: MutexLock
-                    val o2: AuthCommandCoroutine
+                    val o2: SeekableTransition
                     if (l == 1) {
-                        o2 = second as AuthCommandCoroutine
+                        o2 = second as SeekableTransition
                         n = first as MutexLock
                         ResultChecks.throwOnFailure(o)
                     } else {
@@ -862,7 +862,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                         // stored.
                         val current = p.targetStateHolder.value
                         if (m1!! != current) {
-                            AuthCommandCoroutine.endAllAnimations(p)
+                            SeekableTransition.endAllAnimations(p)
                             p.setFraction(0.0f)
                             q.updateTarget(m1)
                             q.setPlayTimeNanos(0L)
@@ -924,7 +924,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 // to the finish.
                 if (resumeAt <= 2) {
                     label = 3
-                    if (AuthCommandCoroutine.waitForComposition(p, this) === suspended) {
+                    if (SeekableTransition.waitForComposition(p, this) === suspended) {
                         return suspended
                     }
                 }
@@ -983,7 +983,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     first = null
                     second = null
                     label = 4
-                    if (AuthCommandCoroutine.animateToTarget(p, this) === suspended) {
+                    if (SeekableTransition.animateToTarget(p, this) === suspended) {
                         return suspended
                     }
                 }
@@ -993,7 +993,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 p.setFraction(0.0f)
                 q.onTransitionEnd()
                 label = 5
-                if (AuthCommandCoroutine.awaitIdle(p, this) !== suspended) {
+                if (SeekableTransition.awaitIdle(p, this) !== suspended) {
                     return a
                 }
                 return suspended
