@@ -5,14 +5,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The root's loader of the official announcements for the selected desktop (UnnamedAppRoot.pager). A
- * submitted desktop selection (CoroutineStep case 2) resets it and starts one PagerLoadBlock for that desktop;
- * any other selection clears it. Its launcher is not in the tree.
+ * The root's loader of the official announcements for the signed-in account (UnnamedAppRoot.pager). The
+ * account state's collector (CoroutineStep case 2) resets it and starts one PagerLoadBlock when an account
+ * signs in (SubmitAction); signing out clears it.
  */
 internal class AnnouncementPager(
     @JvmField val scope: CoroutineScope,
-    private val remoteApi: RemoteApi,
-    private val preferences: RenderNode,
+    private val syncWorker: SyncWorker,
 ) {
     @JvmField var currentId: String? = null
     @JvmField var loadJob: al1? = null
@@ -26,7 +25,7 @@ internal class AnnouncementPager(
     // How many pages are loaded.
     @JvmField val pageIndex = cn3(0)
 
-    /** Cancels the load and forgets the desktop and everything loaded for it. */
+    /** Cancels the load and forgets the account and everything loaded for it. */
     fun clear() {
         loadJob?.f(null)
         loadJob = null
@@ -37,24 +36,24 @@ internal class AnnouncementPager(
         lastResult = null
         loading = false
         pageIndex.j(null, 0)
+        syncWorker.accountId = null
     }
 
     /**
-     * Loads the feed from the desktop's stored read cursor (the first page) or from the last sync cursor. A
-     * page without new announcements, or without a sync cursor, ends the paging.
+     * Loads the feed from the account's stored read cursor through the announcement sync (which stores it). The
+     * feed comes in one page, so a page without new announcements, or without a newer sync cursor, ends the paging.
      */
     internal suspend fun loadPage(id: String) {
         if (loading || finished || currentId != id) return
         loading = true
         try {
-            val from = cursor ?: preferences.readAnnouncementCursor(id) as String?
-            val feed = remoteApi.fetchAnnouncements(from)
+            val feed = syncWorker.load(id)
             if (currentId != id) return
             val ids = feed.items.mapNotNull { ((it as? JsonObject)?.get("id") as? JsonPrimitive)?.content }
             val fresh = ids.filterNot { it in keys }
             keys = keys + fresh
             lastResult = feed
-            finished = fresh.isEmpty() || feed.syncCursor == null || feed.syncCursor == cursor
+            finished = fresh.isEmpty() || feed.syncCursor == cursor
             cursor = feed.syncCursor
             pageIndex.j(null, (pageIndex.value as Int) + 1)
         } finally {
@@ -63,7 +62,7 @@ internal class AnnouncementPager(
     }
 }
 
-/** Loads the announcements of desktop [id] into [pager] (CoroutineStep case 2). */
+/** Loads the announcements of account [id] into [pager] (CoroutineStep case 2). */
 internal class PagerLoadBlock(
     private val pager: AnnouncementPager,
     private val id: String,

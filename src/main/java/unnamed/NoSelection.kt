@@ -1,4 +1,4 @@
 package unnamed
 
-/** The desktop-selection action before any desktop is chosen: nothing is loaded for it. */
+/** No account is signed in: nothing is loaded for it. */
 data object NoSelection : SearchAction

@@ -528,7 +528,7 @@ class RenderNode : SpecPairProvider, CookieStore {
     }
 
     suspend fun updatePreference(str: String, str1: String): Any? =
-        SupportOps.edit(AppDataStore.dataStore(first as ZalnedexApplication), PreferenceEditAction(str, str1, null, 11))
+        SupportOps.edit(AppDataStore.dataStore(first as ZalnedexApplication), LoadPageSuspendLambda(str, str1, null, 11))
 
     fun setSize(size: Long) {
         (third as CanvasDrawer).drawParams.size = size

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * What the user has done with the desktop selection: nothing yet ({@link NoSelection}) or a
- * submitted selection (SubmitAction, which carries the chosen desktop). Only a submitted selection
- * starts loading that desktop's data.
+ * The account state as an action: no account signed in ({@link NoSelection}) or a signed-in
+ * account (SubmitAction, which carries it). Only a signed-in account starts loading its data.
  */
 public interface SearchAction {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The user submitted a desktop selection: selection is the chosen desktop, whose data is then loaded. */
+/** An account is signed in: selection is the account, whose data (devices, announcements) is then loaded. */
 public final class SubmitAction implements SearchAction {
-    public final DesktopRecord selection;
+    public final Account selection;
 
-    public SubmitAction(DesktopRecord selection) {
+    public SubmitAction(Account selection) {
         this.selection = selection;
     }
 

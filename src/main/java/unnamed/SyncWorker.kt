@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -15,10 +16,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Official-announcement sync (the app graph's field h). It polls the announcement feed, keeps the
- * latest page, and raises the `official-announcements` notification when unread announcements
- * arrive while the announcement screen is not open. Opening that screen (setSyncEnabled(true))
- * syncs at once, marks the feed read and cancels the notification.
+ * Official-announcement sync (the app graph's field h). It polls the announcement feed from the
+ * account's stored read cursor and keeps its announcements in the `announcements` table (the DAO's
+ * delete-and-insert pair). While the announcement screen is open (setSyncEnabled(true)) the newest
+ * announcement is marked read and the returned cursor stored (LoadPageSuspendLambda step 11);
+ * while it is closed, an unread announcement not yet announced raises the `official-announcements`
+ * notification. A failed sync is reported as a toast.
  */
 internal class SyncWorker(
     @JvmField val remoteApi: RemoteApi,
@@ -28,20 +31,24 @@ internal class SyncWorker(
 ) {
     private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
-    /** Notification events for the app's notifier. */
+    /** Notification events for the app's notifier, and toasts for the controller. */
     @JvmField val events: SharedFlow<Any> = eventFlow.asSharedFlow()
 
     private val feedState = MutableStateFlow<AnnouncementFeed?>(null)
     @JvmField val feed: StateFlow<AnnouncementFeed?> = feedState.asStateFlow()
 
     @Volatile private var screenOpen = false
-    private var notifiedCursor: String? = null
+
+    /** The signed-in account whose read cursor is stored (the pager's id); null before sign-in. */
+    @Volatile var accountId: String? = null
+
+    private var notifiedId: String? = null
     private var pollJob: Job? = null
 
     init {
         pollJob = scope.launch {
             while (isActive) {
-                runCatching { sync() }
+                reported { sync() }
                 delay(POLL_MILLIS)
             }
         }
@@ -51,30 +58,55 @@ internal class SyncWorker(
     fun setSyncEnabled(enabled: Boolean) {
         screenOpen = enabled
         if (enabled) {
-            scope.launch { runCatching { sync() } }
+            scope.launch { reported { sync() } }
         }
     }
 
-    /** Fetches the first page; while the screen is open the newest announcement is marked read. */
+    /** Syncs for the signed-in account [id] (AnnouncementPager's load). */
+    suspend fun load(id: String): AnnouncementFeed {
+        accountId = id
+        return sync()
+    }
+
+    /** Fetches the feed and stores it; marks it read while the screen is open, notifies while closed. */
     suspend fun sync(): AnnouncementFeed {
-        var page = remoteApi.fetchAnnouncements(feedState.value?.readCursor)
-        if (screenOpen && page.unreadCount > 0 && page.latestReadCursor != null) {
-            val read = remoteApi.markAnnouncementRead(page.latestReadCursor)
-            page = AnnouncementFeed(page.items, read.unreadCount, page.latestReadCursor, read.readCursor ?: page.latestReadCursor, page.syncCursor)
+        val id = accountId
+        val stored = if (id != null) preferences.readAnnouncementCursor(id) as String? else null
+        var page = remoteApi.fetchAnnouncements(stored)
+        val rows = page.items.map { item ->
+            val o = item as JsonObject
+            val published = o.text("publishedAt")
+            AnnouncementEntity(o.text("id"), o.text("title"), o.text("body"), published, (o["updatedAt"] as? JsonPrimitive)?.content ?: published)
+        }
+        dao.clearSessionsSafely(ArrayList<Any>(rows))
+        if (screenOpen && page.unreadCount > 0) {
+            val read = remoteApi.markAnnouncementRead(page.syncCursor)
+            if (id != null) {
+                preferences.updatePreference(id, read.readCursor ?: page.syncCursor)
+            }
+            page = AnnouncementFeed(page.items, read.unreadCount, read.readCursor, read.readCursor, page.syncCursor)
         }
         feedState.value = page
-        if (!screenOpen && page.unreadCount > 0 && page.latestReadCursor != notifiedCursor) {
-            notifiedCursor = page.latestReadCursor
-            val newest = page.items.firstOrNull() as? JsonObject
-            val title = (newest?.get("title") as? JsonPrimitive)?.content ?: "官方公告"
-            val body = (newest?.get("body") as? JsonPrimitive)?.content
-                ?: "你有 ${page.unreadCount} 条未读公告"
-            eventFlow.tryEmit(
-                ShowNotification(CHANNEL, CHANNEL, null, title, body, CHANNEL, null, null, null)
-            )
+        val newest = rows.maxByOrNull { it.publishedAt }
+        if (!screenOpen && page.unreadCount > 0 && newest != null && newest.id != notifiedId) {
+            notifiedId = newest.id
+            val notice = AnnouncementNotification(newest.id, newest.title, newest.body)
+            eventFlow.tryEmit(ShowNotification(CHANNEL, CHANNEL, null, notice.title, notice.body, CHANNEL, null, null, null))
         }
         return page
     }
+
+    private suspend fun reported(block: suspend () -> Any?) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            eventFlow.tryEmit(ShowToastEvent(e.message ?: "公告同步失败"))
+        }
+    }
+
+    private fun JsonObject.text(name: String): String = (this[name] as JsonPrimitive).content
 
     private companion object {
         const val CHANNEL = "official-announcements"

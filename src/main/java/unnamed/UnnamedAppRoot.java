@@ -38,7 +38,7 @@ public final class UnnamedAppRoot {
     public final AppComponents appComponents;
     public final AppComponents appComponents2;
     public final RenderNode repository2;
-    // The announcements of the selected desktop (CoroutineStep case 2).
+    // The announcements of the signed-in account (CoroutineStep case 2).
     public final AnnouncementPager pager;
 
     public UnnamedAppRoot(ZalnedexApplication zalnedexAppCompatActivity) {
@@ -188,7 +188,7 @@ public final class UnnamedAppRoot {
 
             MessageRepository syncMessageRepository = appDatabase.getDao();
             this.syncWorker = new SyncWorker(remoteApi, syncMessageRepository, this.repository, createScope);
-            this.pager = new AnnouncementPager(createScope, remoteApi, this.repository);
+            this.pager = new AnnouncementPager(createScope, this.syncWorker);
 
             this.stateHolder = new ConfigStore(3);
             this.repository2 = new RenderNode(zalnedexAppCompatActivity, appDatabase);

@@ -331,7 +331,15 @@ internal class AppRoot(
 
     fun onBackStackChanged() {
         currentEntry.value = navigation.navController.currentEntry()
+        // The announcement sync marks the feed read while its screen is on top, however it was opened.
+        val announcementsOpen = navigation.navController.currentEntry()?.destination?.route == "announcements"
+        if (announcementsOpen != announcementsShown) {
+            announcementsShown = announcementsOpen
+            controller.setSyncEnabled(announcementsOpen)
+        }
     }
+
+    private var announcementsShown = false
 
     /** Shows the top entry's screen with the current state; each entry keeps its own remembered values. */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {

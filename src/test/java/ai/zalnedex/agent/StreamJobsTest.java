@@ -23,15 +23,16 @@ import unnamed.LayoutTreeNode;
 import unnamed.RemoteServerEnvelope;
 import unnamed.SnapshotFrame;
 
-/** The event stream: a reconnect resumes from the stored cursor. */
+/** The event stream (a reconnect resumes from the stored cursor) and the official announcements. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamJobsTest {
     private static StubServer server;
+    private static String base;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new StubServer();
-        String base = server.start();
+        base = server.start();
         System.setProperty("zalnedex.baseUrl", base);
         System.setProperty("zalnedex.authUrl", base);
     }
@@ -102,5 +103,46 @@ public class StreamJobsTest {
         await(() -> !seen.isEmpty());
         watch.cancel(null);
         assertFalse(String.valueOf(seen), seen.isEmpty() || seen.get(0).frame instanceof SnapshotFrame);
+    }
+
+    /**
+     * J36: the announcements are stored and shown; unread ones are notified while their screen is
+     * closed, and opening it marks them read on the server and stores the read cursor.
+     */
+    @Test
+    public void theAnnouncementsShowNewestFirstAndOpeningMarksThemRead() throws Exception {
+        ZalnedexApplication app = (ZalnedexApplication) RuntimeEnvironment.getApplication();
+        ComposeHostView host = host(Robolectric.buildActivity(MainActivity.class).setup().get());
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        await(() -> Shadows.shadowOf(manager).getAllNotifications().stream().anyMatch(n -> "official-announcements".equals(n.getChannelId())));
+        android.app.Notification notice = Shadows.shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "official-announcements".equals(n.getChannelId())).findFirst().orElse(null);
+        assertTrue(notice != null && "维护通知".equals(String.valueOf(notice.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))));
+
+        await(() -> button(host.root, "公告") != null);
+        assertTrue(button(host.root, "公告").performClick());
+        await(() -> host.screen().contains("欢迎使用星桥"));
+        String screen = host.screen();
+        // ShowAnnouncements hands the timeline the stored rows (newest first) as a reversed view, one "# title\n\nbody" each.
+        int newest = screen.indexOf("# 维护通知\n\n服务将于本周六 02:00 短暂维护。");
+        int middle = screen.indexOf("# 技能目录更新\n\n新增「日历助手」技能，可在技能页安装。");
+        int oldest = screen.indexOf("# 欢迎使用星桥\n\n现在可以在手机上继续电脑端的会话。");
+        assertTrue(screen, oldest >= 0 && oldest < middle && middle < newest);
+
+        unnamed.RenderNode preferences = app.appComponent().repository;
+        await(() -> "0000000003".equals(readCursor(preferences)));
+        assertTrue("0000000003".equals(readCursor(preferences)));
+        java.net.HttpURLConnection feed = (java.net.HttpURLConnection) new java.net.URL(base + "/api/remote-agent/v2/announcements").openConnection();
+        String body = new String(feed.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(body, body.contains("\"unreadCount\":0"));
+    }
+
+    private static Object readCursor(unnamed.RenderNode preferences) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> preferences.readAnnouncementCursor("user-1", c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
