@@ -197,10 +197,20 @@ internal class DesktopSessionManager(
         val role = (message["role"] as? JsonPrimitive)?.content ?: "assistant"
         val parsed = Message()
         parsed.role = MessageRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: return
+        // Text, image and tool blocks, as the preview tells a question (request_user_input) or an image ("[图片]").
         parsed.parts = (message["blocks"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { block ->
             val o = block as? JsonObject ?: return@mapNotNull null
             val text = (o["text"] as? JsonPrimitive)?.content
-            if ((o["type"] as? JsonPrimitive)?.content == "text" && text != null) ProtocolTextBlock(text, 1) else null
+            val tool = o["tool"] as? JsonObject
+            when ((o["type"] as? JsonPrimitive)?.content) {
+                "text" -> text?.let { ProtocolTextBlock(it, 1) }
+                "image" -> UserInputPart()
+                "tool" -> tool?.let {
+                    ToolBlock(ToolResult((it["name"] as? JsonPrimitive)?.content, (it["pending"] as? JsonPrimitive)?.content == "true",
+                        (it["cancelled"] as? JsonPrimitive)?.content == "true", (it["output"] as? JsonPrimitive)?.content))
+                }
+                else -> null
+            }
         }
         val preview = AttachmentPreviewBuilder.buildPreview(parsed) ?: return
         val desktopId = envelope.desktopDeviceId

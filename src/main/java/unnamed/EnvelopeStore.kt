@@ -78,6 +78,14 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
         snapshot.array("runs").forEach { (it as? JsonObject)?.let { r -> insertRun(db, desktopId, r) } }
         snapshot.array("scheduledTasks").forEach { (it as? JsonObject)?.let { t -> upsertTask(db, desktopId, t) } }
         snapshot.array("scheduledNotifications").forEach { (it as? JsonObject)?.let { n -> upsertNotification(db, desktopId, n) } }
+        // The first snapshot of a desktop is the delivery baseline: the results it brings are not announced.
+        if (DesktopQueries(desktopId, 8).invoke(db) == null) {
+            val now = System.currentTimeMillis()
+            @Suppress("UNCHECKED_CAST")
+            val existing = DesktopQueries(desktopId, 0).invoke(db) as List<ScheduledNotificationRecord>
+            dao.queueEight.insert(db, existing.map { NotificationDelivery(it.id, desktopId, now) })
+            dao.queueNine.insert(db, NotificationDeliveryState(desktopId, now) as Any)
+        }
     }
 
     private fun applyRaw(db: Database, desktopId: String, frame: RawFrame) {

@@ -15,6 +15,7 @@ import unnamed.AgentController
 import unnamed.AgentPanelLambda
 import unnamed.Announcement
 import unnamed.AnnouncementEntity
+import unnamed.ChatStoreState
 import unnamed.AppDataStore
 import unnamed.BackStackEntry
 import unnamed.Callback
@@ -331,8 +332,14 @@ internal class AppRoot(
 
     fun onBackStackChanged() {
         currentEntry.value = navigation.navController.currentEntry()
+        val route = navigation.navController.currentEntry()?.destination?.route
+        // A chat left is no longer the open one: its later replies are notified again.
+        if (route != "chat/{sessionKey}") {
+            val chats = controller.deps.desktopSessionManager.chatStore
+            synchronized(chats.lock) { if ((chats.state.value as ChatStoreState).sessionId != null) chats.onChatOpened(null) }
+        }
         // The announcement sync marks the feed read while its screen is on top, however it was opened.
-        val announcementsOpen = navigation.navController.currentEntry()?.destination?.route == "announcements"
+        val announcementsOpen = route == "announcements"
         if (announcementsOpen != announcementsShown) {
             announcementsShown = announcementsOpen
             controller.setSyncEnabled(announcementsOpen)

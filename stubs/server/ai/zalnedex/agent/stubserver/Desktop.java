@@ -500,7 +500,8 @@ final class Desktop {
         t.put("questions", questions);
         r.pendingTool = t;
         r.question = message;
-        r.toolMessage = addMessage(s, "assistant", List.of(obj("type", "tool", "tool", t)), null, r.runId);
+        r.toolMessage = addMessage(s, "assistant", List.of(obj("type", "text", "text", str(map(questions.get(0)), "question")),
+                obj("type", "tool", "tool", t)), null, r.runId);
         emit("tool.updated", "sessionKey", r.sessionKey, "runId", r.runId, "tool", t);
         emit("plan.questions", "sessionKey", r.sessionKey, "runId", r.runId, "toolCallId", t.get("id"), "questions", questions);
     }
