@@ -72,7 +72,7 @@ internal class ControllerTask(
                 c.prefetchAttachments()
             }
             6 -> deps.desktopSessionManager.events.collect { event -> if (event is UiEvent) c._events.emit(event) }
-            7 -> deps.syncWorker.events.collect { event -> if (event is UiEvent) c._events.emit(event) }
+            7 -> deps.syncWorker.failures.collect { event -> if (event is UiEvent) c._events.emit(event) }
             // The oldest command still waiting for the desktop, or none.
             8 -> deps.desktopSessionManager.connectionState.collect { queue ->
                 c._state.update { it.copy(pendingRequest = queue.pendingIds.firstOrNull()) }

@@ -65,19 +65,18 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     private fun applySnapshot(db: Database, desktopId: String, snapshot: JsonObject) {
         val pinned = HashMap<String, Long>()
         snapshot.array("pins").forEach { pin ->
-            val o = pin as? JsonObject ?: return@forEach
-            val key = o.str("sessionKey") ?: return@forEach
-            pinned[key] = o.long("pinnedAt") ?: 0L
+            val p = decode<ProtocolSessionPin>(ProtocolSessionPinSerializer.INSTANCE, pin)
+            pinned[p.sessionKey] = p.pinnedAt
         }
         // The snapshot is the desktop's whole state: its synced rows are replaced, not merged.
         for (table in listOf("conversations", "messages", "runs", "scheduled_tasks", "scheduled_notifications")) {
             exec(db, "DELETE FROM $table WHERE desktopId = ?", desktopId)
         }
-        snapshot.array("sessions").forEach { (it as? JsonObject)?.let { s -> upsertSession(db, desktopId, s, pinned) } }
+        snapshot.array("sessions").forEach { upsertSession(db, desktopId, it, pinned) }
         snapshot.array("messages").forEach { (it as? JsonObject)?.let { m -> upsertMessage(db, desktopId, m.str("sessionKey"), m) } }
         snapshot.array("runs").forEach { (it as? JsonObject)?.let { r -> insertRun(db, desktopId, r) } }
         snapshot.array("scheduledTasks").forEach { (it as? JsonObject)?.let { t -> upsertTask(db, desktopId, t) } }
-        snapshot.array("scheduledNotifications").forEach { (it as? JsonObject)?.let { n -> upsertNotification(db, desktopId, n) } }
+        snapshot.array("scheduledNotifications").forEach { upsertNotification(db, desktopId, it) }
         // The first snapshot of a desktop is the delivery baseline: the results it brings are not announced.
         if (DesktopQueries(desktopId, 8).invoke(db) == null) {
             val now = System.currentTimeMillis()
@@ -91,7 +90,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     private fun applyRaw(db: Database, desktopId: String, frame: RawFrame) {
         val o = frame.json
         when (frame.type) {
-            "session.updated" -> o.obj("session")?.let { upsertSession(db, desktopId, it, null) }
+            "session.updated" -> o["session"]?.let { upsertSession(db, desktopId, it, null) }
             "session.deleted" -> o.str("sessionKey")?.let { key ->
                 exec(db, "DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?", desktopId, key)
                 exec(db, "DELETE FROM messages WHERE desktopId = ? AND sessionKey = ?", desktopId, key)
@@ -104,35 +103,41 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
             "session_pins.updated" -> {
                 exec(db, "UPDATE conversations SET pinnedAt = NULL WHERE desktopId = ?", desktopId)
                 o.array("pins").forEach { pin ->
-                    val p = pin as? JsonObject ?: return@forEach
-                    exec(db, "UPDATE conversations SET pinnedAt = ? WHERE desktopId = ? AND sessionKey = ?", p.long("pinnedAt") ?: 0L, desktopId, p.str("sessionKey"))
+                    val p = decode<ProtocolSessionPin>(ProtocolSessionPinSerializer.INSTANCE, pin)
+                    exec(db, "UPDATE conversations SET pinnedAt = ? WHERE desktopId = ? AND sessionKey = ?", p.pinnedAt, desktopId, p.sessionKey)
                 }
             }
             "scheduled_task.updated" -> o.obj("task")?.let { upsertTask(db, desktopId, it) }
             "scheduled_task.deleted" -> exec(db, "DELETE FROM scheduled_tasks WHERE desktopId = ? AND taskId = ?", desktopId, o.str("taskId"))
-            "scheduled_notification.updated" -> o.obj("notification")?.let { upsertNotification(db, desktopId, it) }
+            "scheduled_notification.updated" -> o["notification"]?.let { upsertNotification(db, desktopId, it) }
             else -> Unit
         }
     }
 
-    /** ProtocolSession → conversations; the pin and the read-only flag stay as stored unless pins are given. */
-    private fun upsertSession(db: Database, desktopId: String, s: JsonObject, pins: Map<String, Long>?) {
-        val key = s.str("key") ?: return
-        val id = "$desktopId:$key"
+    /** ProtocolSession → conversations (the DAO's insert adapter); the pin and the read-only flag stay as stored unless pins are given. */
+    private fun upsertSession(db: Database, desktopId: String, element: JsonElement, pins: Map<String, Long>?) {
+        // The plan is kept as the frame's JSON: the session's Plan serializer reads the stored (domain) form, not the wire's.
+        val raw = element as JsonObject
+        val s = decode<ProtocolSession>(ProtocolSessionSerializer.INSTANCE, JsonObject(raw - "latestPlan"))
+        val id = "$desktopId:${s.key}"
         val stored = db.prepare("SELECT pinnedAt, readOnly, latestPlanJson FROM conversations WHERE id = ?").use { st ->
             st.bindText(id, 1)
             if (st.step()) Triple(if (st.isNull(0)) null else st.getLong(0), st.getLong(1) != 0L, if (st.isNull(2)) null else st.getText(2)) else null
         }
-        val pinnedAt = if (pins != null) pins[key] else stored?.first
-        val plan = s["latestPlan"]?.takeIf { it !is JsonNull }?.toString() ?: stored?.third
-        exec(
-            db,
-            "INSERT OR REPLACE INTO conversations (id, desktopId, sessionKey, title, summary, createdAt, updatedAt, pinnedAt, running, readOnly, mode, modelId, thinkingLevel, latestPlanJson) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            id, desktopId, key, s.str("title") ?: "", s.str("summary"), s.long("createdAt"), s.long("updatedAt"), pinnedAt,
-            s.bool("running") ?: false, stored?.second ?: false, s.str("mode") ?: "default", s.str("modelId"),
-            s.str("thinkingLevel") ?: "off", plan,
-        )
+        val pinnedAt = if (pins != null) pins[s.key] else stored?.first
+        val plan = raw["latestPlan"]?.takeIf { it !is JsonNull }?.toString() ?: stored?.third
+        dao.queueEleven.insert(db, ConversationRecord(
+            id, desktopId, s.key, s.title, s.summary, s.createdAt, s.updatedAt, pinnedAt, s.running, stored?.second ?: false,
+            wire(ProtocolSession.`$childSerializers`[7].value, s.mode), s.modelId, wire(ProtocolSession.`$childSerializers`[9].value, s.thinkingLevel), plan,
+        ) as Any)
     }
+
+    /** The wire value of an enum constant, as its serializer writes it. */
+    private fun wire(serializer: Any, value: Any): String = (encode(serializer, value) as JsonPrimitive).content
+
+    @Suppress("UNCHECKED_CAST")
+    private fun encode(serializer: Any, value: Any): JsonElement =
+        JSON.encodeToJsonElement(GeneratedSerializers.instance(serializer as kotlinx.serialization.KSerializer<*>) as kotlinx.serialization.KSerializer<Any>, value)
 
     private fun upsertMessage(db: Database, desktopId: String, sessionKey: String?, m: JsonObject) {
         val key = sessionKey ?: m.str("sessionKey") ?: return
@@ -175,17 +180,16 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
         )
     }
 
-    private fun upsertNotification(db: Database, desktopId: String, n: JsonObject) {
-        val id = n.str("id") ?: return
-        exec(
-            db,
-            "INSERT OR REPLACE INTO scheduled_notifications (id, desktopId, taskId, title, output, status, scheduledFor, completedAt, error) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            id, desktopId, n.str("taskId") ?: "", n.str("title") ?: "", n.str("output"),
-            // Stored by the ScheduledRunStatus name (Succeeded, ...), as the first commit's queries compare it.
-            (n.str("status") ?: "queued").replaceFirstChar { it.uppercaseChar() },
-            n.str("scheduledFor") ?: "", n.str("completedAt"), n.str("error"),
-        )
+    /** ProtocolScheduledNotification → scheduled_notifications (the DAO's insert adapter); the status by its name (Succeeded, ...), as the queries compare it. */
+    private fun upsertNotification(db: Database, desktopId: String, element: JsonElement) {
+        val n = decode<ProtocolScheduledNotification>(ProtocolScheduledNotificationSerializer.INSTANCE, element)
+        dao.queueFive.insert(db, ScheduledNotificationRecord(n.id, desktopId, n.taskId, n.title, n.output, n.status.name, n.scheduledFor, n.completedAt, n.error) as Any)
     }
+
+    /** Decodes a frame's record into the protocol class of [serializer] (a first-commit generated serializer). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> decode(serializer: kotlinx.serialization.KSerializer<*>, element: JsonElement): T =
+        JSON.decodeFromJsonElement(GeneratedSerializers.instance(serializer) as kotlinx.serialization.KSerializer<T>, element)
 
     private fun setPlan(db: Database, desktopId: String, sessionKey: String, planJson: String?) {
         exec(db, "UPDATE conversations SET latestPlanJson = ? WHERE desktopId = ? AND sessionKey = ?", planJson, desktopId, sessionKey)
@@ -213,6 +217,10 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
             }
             st.step()
         }
+    }
+
+    private companion object {
+        val JSON = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
     }
 
     private fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content

@@ -31,8 +31,13 @@ internal class SyncWorker(
 ) {
     private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
-    /** Notification events for the app's notifier, and toasts for the controller. */
+    /** Notification events for the app's notifier. */
     @JvmField val events: SharedFlow<Any> = eventFlow.asSharedFlow()
+
+    private val failureFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** A failed sync, as a toast for the controller. */
+    @JvmField val failures: SharedFlow<Any> = failureFlow.asSharedFlow()
 
     private val feedState = MutableStateFlow<AnnouncementFeed?>(null)
     @JvmField val feed: StateFlow<AnnouncementFeed?> = feedState.asStateFlow()
@@ -102,7 +107,7 @@ internal class SyncWorker(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            eventFlow.tryEmit(ShowToastEvent(e.message ?: "公告同步失败"))
+            failureFlow.tryEmit(ShowToastEvent(e.message ?: "公告同步失败"))
         }
     }
 
