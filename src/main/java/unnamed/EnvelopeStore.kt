@@ -75,7 +75,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
         snapshot.array("sessions").forEach { upsertSession(db, desktopId, it, pinned) }
         snapshot.array("messages").forEach { (it as? JsonObject)?.let { m -> upsertMessage(db, desktopId, m.str("sessionKey"), m) } }
         snapshot.array("runs").forEach { (it as? JsonObject)?.let { r -> insertRun(db, desktopId, r) } }
-        snapshot.array("scheduledTasks").forEach { (it as? JsonObject)?.let { t -> upsertTask(db, desktopId, t) } }
+        snapshot.array("scheduledTasks").forEach { upsertTask(db, desktopId, it) }
         snapshot.array("scheduledNotifications").forEach { upsertNotification(db, desktopId, it) }
         // The first snapshot of a desktop is the delivery baseline: the results it brings are not announced.
         if (DesktopQueries(desktopId, 8).invoke(db) == null) {
@@ -107,7 +107,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
                     exec(db, "UPDATE conversations SET pinnedAt = ? WHERE desktopId = ? AND sessionKey = ?", p.pinnedAt, desktopId, p.sessionKey)
                 }
             }
-            "scheduled_task.updated" -> o.obj("task")?.let { upsertTask(db, desktopId, it) }
+            "scheduled_task.updated" -> o["task"]?.let { upsertTask(db, desktopId, it) }
             "scheduled_task.deleted" -> exec(db, "DELETE FROM scheduled_tasks WHERE desktopId = ? AND taskId = ?", desktopId, o.str("taskId"))
             "scheduled_notification.updated" -> o["notification"]?.let { upsertNotification(db, desktopId, it) }
             else -> Unit
@@ -151,33 +151,34 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
         )
     }
 
+    /** A started run → runs (RunEntity through the DAO's insert adapter). */
     private fun insertRun(db: Database, desktopId: String, r: JsonObject) {
         val runId = r.str("runId") ?: return
-        exec(
-            db,
-            "INSERT OR REPLACE INTO runs (id, desktopId, sessionKey, runId, startedAt) VALUES (?, ?, ?, ?, ?)",
-            "$desktopId:$runId", desktopId, r.str("sessionKey") ?: "", runId, r.long("startedAt") ?: 0L,
-        )
+        dao.queueThree.insert(db, RunEntity("$desktopId:$runId", desktopId, r.str("sessionKey") ?: "", runId, r.long("startedAt") ?: 0L) as Any)
     }
 
-    /** ProtocolScheduledTask → scheduled_tasks; the schedule is split into kind, description, value and timezone. */
-    private fun upsertTask(db: Database, desktopId: String, t: JsonObject) {
-        val taskId = t.str("id") ?: return
-        val schedule = t.obj("schedule") ?: JsonObject(emptyMap())
-        val kind = schedule.str("type") ?: "once"
-        val value = when (kind) {
-            "cron" -> schedule.str("expression")
-            "interval" -> schedule.str("everyMinutes")
-            else -> schedule.str("at") ?: schedule.str("anchorAt")
-        } ?: ""
-        exec(
-            db,
-            "INSERT OR REPLACE INTO scheduled_tasks (id, desktopId, taskId, sourceSessionKey, title, instruction, enabled, scheduleKind, scheduleDescription, scheduleValue, timezone, modelId, thinkingLevel, permission, nextRunAt, lastRunAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            "$desktopId:$taskId", desktopId, taskId, t.str("sourceSessionKey"), t.str("title") ?: "", t.str("instruction") ?: "",
-            t.bool("enabled") ?: false, kind, schedule.str("description") ?: "", value, schedule.str("timezone") ?: "",
-            t.str("modelId") ?: "", t.str("thinkingLevel") ?: "off", t.str("permission") ?: "read_only",
-            t.str("nextRunAt"), t.str("lastRunAt"),
-        )
+    /**
+     * ProtocolScheduledTask → scheduled_tasks (the DAO's insert adapter); the schedule is split into its kind
+     * (ScheduleKind), description, value and timezone.
+     */
+    private fun upsertTask(db: Database, desktopId: String, element: JsonElement) {
+        val t = decode<ProtocolScheduledTask>(ProtocolScheduledTaskSerializer.INSTANCE, element)
+        val schedule: Any? = t.schedule
+        val (kind, value) = when (schedule) {
+            is CronSchedule -> ScheduleKind.Cron to schedule.expression
+            is Interval -> ScheduleKind.Interval to schedule.everyMinutes.toString()
+            else -> ScheduleKind.Once to ((element as JsonObject).obj("schedule")?.let { it.str("at") ?: it.str("anchorAt") } ?: "")
+        }
+        val (description, timezone) = when (schedule) {
+            is CronSchedule -> schedule.description to schedule.timezone
+            is Interval -> schedule.description to schedule.timezone
+            else -> ((element as JsonObject).obj("schedule")?.let { (it.str("description") ?: "") to (it.str("timezone") ?: "") } ?: ("" to ""))
+        }
+        dao.queueFour.insert(db, ScheduledTaskRecord(
+            "$desktopId:${t.taskId}", desktopId, t.taskId, t.sourceSessionKey, t.title, t.instruction, t.enabled, kind.name, description,
+            value, timezone, t.modelId, wire(ProtocolScheduledTask.`$childSerializers`[6].value, t.thinkingLevel),
+            wire(ProtocolScheduledTask.`$childSerializers`[7].value, t.permission), t.nextRunAt, t.lastRunAt,
+        ) as Any)
     }
 
     /** ProtocolScheduledNotification → scheduled_notifications (the DAO's insert adapter); the status by its name (Succeeded, ...), as the queries compare it. */
