@@ -43,22 +43,15 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
                 is RawFrame -> applyRaw(db, desktopId, frame)
                 else -> Unit
             }
-            val previous = db.prepare("SELECT connectionEpoch, snapshotReady, connectionId FROM sync_state WHERE desktopId = ?").use { st ->
-                st.bindText(desktopId, 1)
-                if (st.step()) Triple(st.getLong(0), st.getLong(1) != 0L, if (st.isNull(2)) null else st.getText(2)) else null
-            }
-            val sameConnection = previous != null && previous.third == envelope.connectionId
+            val previous = DesktopQueries(desktopId, 4).invoke(db) as SyncStateRecord?
+            val sameConnection = previous != null && previous.connectionId == envelope.connectionId
             val epoch = when {
                 previous == null -> 1L
-                sameConnection -> previous.first
-                else -> previous.first + 1
+                sameConnection -> previous.connectionEpoch
+                else -> previous.connectionEpoch + 1
             }
-            val ready = snapshot || (sameConnection && previous!!.second)
-            exec(
-                db,
-                "INSERT OR REPLACE INTO sync_state (desktopId, connectionId, connectionEpoch, cursor, sequence, snapshotReady) VALUES (?, ?, ?, ?, ?, ?)",
-                desktopId, envelope.connectionId, epoch, envelope.cursor, envelope.sequence, ready,
-            )
+            val ready = snapshot || (sameConnection && previous!!.snapshotReady)
+            dao.queueSeven.insert(db, SyncStateRecord(desktopId, envelope.connectionId, epoch, envelope.cursor, envelope.sequence, ready) as Any)
         }
     }
 
@@ -139,16 +132,15 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     private fun encode(serializer: Any, value: Any): JsonElement =
         JSON.encodeToJsonElement(GeneratedSerializers.instance(serializer as kotlinx.serialization.KSerializer<*>) as kotlinx.serialization.KSerializer<Any>, value)
 
+    /** A message → messages (MessageRecord through the DAO's insert adapter); its blocks stay as their JSON. */
     private fun upsertMessage(db: Database, desktopId: String, sessionKey: String?, m: JsonObject) {
         val key = sessionKey ?: m.str("sessionKey") ?: return
         val messageId = m.str("id") ?: m.str("messageId") ?: return
-        exec(
-            db,
-            "INSERT OR REPLACE INTO messages (id, desktopId, sessionKey, messageId, role, blocksJson, timestamp, isError, clientMessageId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        dao.queueOne.insert(db, MessageRecord(
             "$desktopId:$key:$messageId", desktopId, key, messageId, m.str("role") ?: "assistant",
             (m["blocks"] ?: JsonArray(emptyList())).toString(), m.long("timestamp") ?: 0L, m.bool("isError") ?: false,
             m.str("clientMessageId"),
-        )
+        ) as Any)
     }
 
     /** A started run → runs (RunEntity through the DAO's insert adapter). */
