@@ -58,7 +58,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     private fun applySnapshot(db: Database, desktopId: String, snapshot: JsonObject) {
         val pinned = HashMap<String, Long>()
         snapshot.array("pins").forEach { pin ->
-            val p = decode<ProtocolSessionPin>(ProtocolSessionPinSerializer.INSTANCE, pin)
+            val p = decode<ProtocolSessionPin>(ProtocolSessionPin.Companion.serializer(), pin)
             pinned[p.sessionKey] = p.pinnedAt
         }
         // The snapshot is the desktop's whole state: its synced rows are replaced, not merged.
@@ -96,7 +96,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
             "session_pins.updated" -> {
                 exec(db, "UPDATE conversations SET pinnedAt = NULL WHERE desktopId = ?", desktopId)
                 o.array("pins").forEach { pin ->
-                    val p = decode<ProtocolSessionPin>(ProtocolSessionPinSerializer.INSTANCE, pin)
+                    val p = decode<ProtocolSessionPin>(ProtocolSessionPin.Companion.serializer(), pin)
                     exec(db, "UPDATE conversations SET pinnedAt = ? WHERE desktopId = ? AND sessionKey = ?", p.pinnedAt, desktopId, p.sessionKey)
                 }
             }

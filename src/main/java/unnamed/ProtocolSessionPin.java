@@ -7,6 +7,8 @@ package unnamed;
 public final class ProtocolSessionPin {
     public static final String SERIAL_NAME = "ai.zalnedex.agent.data.remote.generated.ProtocolSessionPin";
     private static final String[] ELEMENT_NAMES = {"sessionKey", "pinnedAt"};
+    /** Hands out the serializer (ProtocolSessionPinSerializer). */
+    public static final ProtocolSessionPinCompanion Companion = new ProtocolSessionPinCompanion();
 
     public final String sessionKey;
     public final long pinnedAt;
