@@ -47,7 +47,7 @@ internal class AnnouncementPager(
         if (loading || finished || currentId != id) return
         loading = true
         try {
-            val feed = syncWorker.load(id)
+            val feed = syncWorker.load(id) ?: return
             if (currentId != id) return
             val ids = feed.items.mapNotNull { ((it as? JsonObject)?.get("id") as? JsonPrimitive)?.content }
             val fresh = ids.filterNot { it in keys }

@@ -67,10 +67,12 @@ internal class SyncWorker(
         }
     }
 
-    /** Syncs for the signed-in account [id] (AnnouncementPager's load). */
-    suspend fun load(id: String): AnnouncementFeed {
+    /** Syncs for the signed-in account [id] (AnnouncementPager's load); null when the sync failed (reported). */
+    suspend fun load(id: String): AnnouncementFeed? {
         accountId = id
-        return sync()
+        var page: AnnouncementFeed? = null
+        reported { page = sync() }
+        return page
     }
 
     /** Fetches the feed and stores it; marks it read while the screen is open, notifies while closed. */
