@@ -14,7 +14,7 @@ public final class EventSerializerLambdas implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke() {
         if (kind == 3) {
-            return ProtocolRunStatus.Companion.serializer();
+            return new RunStatusCompanion().serializer();
         }
         throw new IllegalStateException("No serializer for kind " + kind);
     }
