@@ -539,8 +539,10 @@ internal class AgentController(
         launchGuarded {
             try {
                 val reply = deps.desktopSessionManager.request(computerId, SessionHistoryRequest(sessionId, oldest, 50))
-                val older = ((reply.payload as? kotlinx.serialization.json.JsonObject)?.get("messages")
-                        as? kotlinx.serialization.json.JsonArray)?.mapNotNull(ChatMessages::of) ?: emptyList()
+                val page = ((reply.payload as? kotlinx.serialization.json.JsonObject)?.get("messages")
+                        as? kotlinx.serialization.json.JsonArray).orEmpty()
+                deps.desktopSessionManager.storeHistory(computerId, sessionId, page.mapNotNull { it as? kotlinx.serialization.json.JsonObject })
+                val older = page.mapNotNull(ChatMessages::of)
                 _state.update { current ->
                     if (current.historySessionId != sessionId) return@update current
                     current.copy(entries = older + current.entries)

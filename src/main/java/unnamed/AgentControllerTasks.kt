@@ -256,7 +256,9 @@ internal class SharedTask(
         try {
             val computerId = c.requireComputerId()
             val reply = c.deps.desktopSessionManager.request(computerId, SessionHistoryRequest(requireNotNull(sessionId), null, 50))
-            val messages = ((reply.payload as? JsonObject)?.get("messages") as? JsonArray)?.mapNotNull(ChatMessages::of) ?: emptyList()
+            val page = ((reply.payload as? JsonObject)?.get("messages") as? JsonArray).orEmpty()
+            c.deps.desktopSessionManager.storeHistory(computerId, sessionId, page.mapNotNull { it as? JsonObject })
+            val messages = page.mapNotNull(ChatMessages::of)
             c._state.update { current ->
                 if (current.historySessionId != sessionId) return@update current
                 current.copy(entries = messages, historyLoading = false, selectedSessionId = sessionId, pendingInput = input ?: current.pendingInput)

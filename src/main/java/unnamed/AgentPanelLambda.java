@@ -307,12 +307,19 @@ public final class AgentPanelLambda implements o71 {
                     }
                     // Both branches open a distinct V key and close with p(false); keep them
                     // paired.
+                    // A session this page has shown and that is gone now (deleted) takes the page back.
+                    boolean[] shown = (boolean[]) FoundationLayout.remember(composer, () -> new boolean[2], sessionKey);
                     if (session == null) {
                         composer.V(731878298);
+                        if (shown[0] && !shown[1]) {
+                            shown[1] = true;
+                            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> new EndpointCallAction(navigation, 10).invoke());
+                        }
                         EmptyStates.notFound(null, composer, 0, 1);
                         composer.p(false);
                     } else {
                         composer.V(731879629);
+                        shown[0] = true;
                         List models = agentState.availableModels;
                         boolean connected = agentState.connected;
                         boolean backChanged = composer.h(navigation);
@@ -355,7 +362,8 @@ public final class AgentPanelLambda implements o71 {
                             composer.f0(lastAction);
                         }
                         SessionDetailScreens.sessionDetailScreen(session, models, connected, (x61) onBack, (ValueCallback) firstAction,
-                                (ValueCallback) secondAction, (ValueCallback) thirdAction, (ValueCallback) fourthAction, (x61) lastAction, composer, 0);
+                                (ValueCallback) secondAction, (ValueCallback) thirdAction, (ValueCallback) fourthAction, (x61) lastAction,
+                                agentState.errorMessage, composer, 0);
                         composer.p(false);
                     }
                     return unit;

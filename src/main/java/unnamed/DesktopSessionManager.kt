@@ -327,6 +327,40 @@ internal class DesktopSessionManager(
         }
     }
 
+    /**
+     * A page of [sessionKey]'s history fetched from the desktop (sessions.history) is stored with the stream's
+     * messages, so the chat keeps it when the table's rows next replace the shown timeline.
+     */
+    suspend fun storeHistory(desktopId: String, sessionKey: String, messages: List<JsonObject>) {
+        fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+        performSuspending(dao.dispatcher, false, true) { db ->
+            for (m in messages) {
+                val messageId = m.text("id") ?: m.text("messageId") ?: continue
+                exec(
+                    db,
+                    "INSERT OR REPLACE INTO messages (id, desktopId, sessionKey, messageId, role, blocksJson, timestamp, isError, clientMessageId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    listOf("$desktopId:$sessionKey:$messageId", desktopId, sessionKey, messageId, m.text("role") ?: "assistant",
+                        (m["blocks"] ?: kotlinx.serialization.json.JsonArray(emptyList())).toString(), m.text("timestamp")?.toLongOrNull() ?: 0L,
+                        m.text("isError") == "true", m.text("clientMessageId")),
+                )
+            }
+        }
+    }
+
+    private fun exec(db: Database, sql: String, values: List<Any?>) {
+        db.prepare(sql).use { st ->
+            values.forEachIndexed { i, v ->
+                when (v) {
+                    null -> st.bindNull(i + 1)
+                    is String -> st.bindText(v, i + 1)
+                    is Long -> st.bindLong(i + 1, v)
+                    is Boolean -> st.bindLong(i + 1, if (v) 1L else 0L)
+                }
+            }
+            st.step()
+        }
+    }
+
     /** The sessions with a desktop message the user has not seen (a reply while the chat was not open): the latest one's preview. */
     @JvmField val unread = MutableStateFlow<Map<String, UnreadCandidate>>(emptyMap())
 
@@ -368,19 +402,11 @@ internal class DesktopSessionManager(
                     before?.second ?: false, s.text("mode") ?: "default", s.text("modelId"), s.text("thinkingLevel") ?: "off",
                     s["latestPlan"]?.takeIf { it !is JsonNull }?.toString() ?: before?.third,
                 )
-                db.prepare(
-                    "INSERT OR REPLACE INTO conversations (id, desktopId, sessionKey, title, summary, createdAt, updatedAt, pinnedAt, running, readOnly, mode, modelId, thinkingLevel, latestPlanJson) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-                ).use { st ->
-                    values.forEachIndexed { i, v ->
-                        when (v) {
-                            null -> st.bindNull(i + 1)
-                            is String -> st.bindText(v, i + 1)
-                            is Long -> st.bindLong(i + 1, v)
-                            is Boolean -> st.bindLong(i + 1, if (v) 1L else 0L)
-                        }
-                    }
-                    st.step()
-                }
+                exec(
+                    db,
+                    "INSERT OR REPLACE INTO conversations (id, desktopId, sessionKey, title, summary, createdAt, updatedAt, pinnedAt, running, readOnly, mode, modelId, thinkingLevel, latestPlanJson) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    values,
+                )
             }
         }
     }

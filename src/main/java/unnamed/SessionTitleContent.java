@@ -5,7 +5,7 @@ package unnamed;
  * while not syncing when the trimmed draft is non-empty and differs from the saved title. Saving
  * calls onSave with the trimmed draft.
  */
-public final class SessionTitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SessionTitleContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final r52 draftState;
     public final r52 savedState;
     public final i71 onSave;
@@ -19,7 +19,7 @@ public final class SessionTitleContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object composerObject, Object changedObject) {
+    public Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -191,19 +191,31 @@ public class SessionJobsTest {
         ComposeHostView host = host(activity);
         settled(host);
         assertTrue(rowButton(host.root, "项目笔记", "设置").performClick());
-        // The desktop's models (loaded once the desktop is chosen) are the choices.
-        String screen = until(host, "Button \"Pro\"");
-        assertTrue(screen, screen.contains("Button \"Fast\" clickable selected") && screen.contains("Button \"Legacy\" clickable disabled"));
+        // The model row names the session's model once the desktop's models have loaded.
+        String screen = until(host, "Fast");
+        assertTrue(screen, screen.contains("session-settings-main-group") && screen.contains("低"));
         assertTrue(host.type("session-title", "研究笔记"));
         assertTrue(host.click("保存标题"));
+        // The desktop's models (loaded once the desktop is chosen) are the choices the model row opens.
+        assertTrue(host.click("模型"));
+        screen = until(host, "Button \"Pro\"");
+        assertTrue(screen, screen.contains("Button \"Fast\" clickable selected") && screen.contains("Button \"Legacy\" clickable disabled"));
         assertTrue(host.click("Pro"));
-        until(host, "Button \"Pro\" clickable selected");
-        assertTrue(host.click("high"));
-        until(host, "Button \"high\" clickable selected");
+        // The thinking levels offered are the chosen model's: Pro has 超高 (xhigh), Fast has not.
+        screen = waitFor(host, s -> s.contains("Pro") && !s.contains("Button \"Fast\""));
+        assertTrue(host.click("思考强度"));
+        screen = until(host, "超高");
+        assertTrue(host.click("超高"));
+        until(host, "超高");
         assertTrue(host.click("置顶会话"));
-        screen = until(host, "Button \"置顶会话\" clickable selected");
-        assertTrue(screen, screen.contains("Button \"Pro\" clickable selected") && screen.contains("Button \"high\" clickable selected")
-                && screen.contains("Button \"置顶会话\" clickable selected"));
+        screen = waitFor(host, s -> s.contains("Text \"Pro\"") && s.contains("Text \"超高\"") && s.contains("Switch clickable selected"));
+        assertTrue(screen, screen.contains("Text \"Pro\"") && screen.contains("Text \"超高\"") && screen.contains("Switch clickable selected"));
+        // Fast has no 超高: the desktop refuses the change, and its error shows on this page.
+        assertTrue(host.click("模型"));
+        until(host, "Button \"Fast\"");
+        assertTrue(host.click("Fast"));
+        screen = until(host, "不支持思考强度");
+        assertTrue(screen, screen.contains("模型 model-fast 不支持思考强度 xhigh") && screen.contains("Text \"Pro\""));
         activity.getBackDispatcher().onBackPressed();
         idle();
         screen = until(host, "研究笔记");
