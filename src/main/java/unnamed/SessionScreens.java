@@ -43,23 +43,18 @@ public final class SessionScreens {
      * One session row (a SuccessResult: the session and its unread count): a tap opens it, or picks it while
      * selecting (SelectionToggleAction); a long press opens its menu, or picks it while selecting
      * (ToggleSelectionAction); "未读" and the count badge (CountBadgeRenderer), running and summary lines.
-     * Without the screen's states (selecting null) the row only opens its session.
      */
     static void sessionRow(Composer c, SessionSummary session, boolean unread, Object onOpen, MutableState selecting,
             MutableState selected, MutableState menu) {
         SuccessResult entry = new SuccessResult(session, unread ? 1 : 0);
-        boolean picking = selecting != null && Boolean.TRUE.equals(selecting.getValue());
-        Boolean picked = picking ? ((java.util.Set) selected.getValue()).contains(session.key) : null;
-        Object tap = selecting == null ? ScreenKit.call(onOpen, session.sessionKey)
-                : new SelectionToggleAction(new SessionListRow(session), (ValueCallback) onOpen, null, null, selecting, selected);
-        Modifier row = FoundationLayout.clickable(FoundationLayout.text(null, session.displayTitle()), true, 0, picked, tap);
-        if (selecting != null) {
-            ToggleSelectionAction press = new ToggleSelectionAction(entry, selecting, selected, menu);
-            row = SemanticsModifiers.semantics(row, true, (kotlin.jvm.functions.Function1<SemanticsBuilder, Object>) b -> {
-                b.set(SemanticsActions.ON_LONG_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> press.invoke(new Offset(Offset.Zero)));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        Boolean picked = Boolean.TRUE.equals(selecting.getValue()) ? ((java.util.Set) selected.getValue()).contains(session.key) : null;
+        Object tap = new SelectionToggleAction(new SessionListRow(session), (ValueCallback) onOpen, null, null, selecting, selected);
+        ToggleSelectionAction press = new ToggleSelectionAction(entry, selecting, selected, menu);
+        Modifier row = SemanticsModifiers.semantics(FoundationLayout.clickable(FoundationLayout.text(null, session.displayTitle()), true, 0, picked, tap),
+                true, (kotlin.jvm.functions.Function1<SemanticsBuilder, Object>) b -> {
+                    b.set(SemanticsActions.ON_LONG_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> press.invoke(new Offset(Offset.Zero)));
+                    return kotlin.Unit.INSTANCE;
+                });
         FoundationLayout.layout(c, row, null, null);
         if (entry.getUnreadCount() > 0) {
             ScreenKit.label(c, "未读");
@@ -99,38 +94,74 @@ public final class SessionScreens {
         MaterialComposables.dialog(c, null, close, lc4.y(-1436612705, new SessionMenuLambda(session, session.running, pin, delete, multiSelect, 0), c));
     }
 
+    /** A session list's states: selecting, the picked keys, the row whose menu is open, the keys the delete dialog asks about. */
+    static final class ListState {
+        final MutableState selecting;
+        final MutableState selected;
+        final MutableState menu;
+        final MutableState pendingDelete;
+
+        ListState(Composer c) {
+            selecting = ConfirmDialogs.state(c, Boolean.FALSE);
+            selected = ConfirmDialogs.state(c, Collections.emptySet());
+            menu = ConfirmDialogs.state(c, null);
+            pendingDelete = ConfirmDialogs.state(c, null);
+        }
+
+        void end() {
+            selecting.setValue(Boolean.FALSE);
+            selected.setValue(Collections.emptySet());
+        }
+    }
+
+    /** While selecting: "取消选择", the count, and "删除" for the picked sessions (its dialog asks first); whether it shows. */
+    static boolean selectionBar(Composer c, ListState st) {
+        java.util.Set chosen = (java.util.Set) st.selected.getValue();
+        boolean shown = Boolean.TRUE.equals(st.selecting.getValue());
+        c.startReplaceGroup(-1436612706);
+        if (shown) {
+            CoroutineUtilsKt.iconButton(ScreenKit.call((x61) () -> {
+                st.end();
+                return kotlin.Unit.INSTANCE;
+            }), null, true, null, null, new ComposableFunction(new SessionMenuAction(1), false, -1436612707), c, 0, 0);
+            ScreenKit.label(c, "已选择 " + chosen.size() + " 个");
+            CoroutineUtilsKt.iconButton(ScreenKit.call((x61) () -> {
+                st.pendingDelete.setValue(new ArrayList<Object>(chosen));
+                return kotlin.Unit.INSTANCE;
+            }), null, !chosen.isEmpty(), null, null, new ComposableFunction(new SessionMenuAction(2), false, -1436612708), c, 0, 0);
+        }
+        c.endReplaceGroup(false);
+        return shown;
+    }
+
+    /** The rows, each with its long-press menu when open, and its settings button (onSettings(key)) when given. */
+    static void rows(Composer c, List<SessionSummary> shown, Map unreadSessionRefs, Object onOpen, Object onPin, Object onSettings, ListState st) {
+        Object target = st.menu.getValue();
+        for (SessionSummary session : shown) {
+            boolean unread = unreadSessionRefs != null && unreadSessionRefs.containsKey(session.sessionKey);
+            c.startReplaceGroup(-1436612710);
+            sessionRow(c, session, unread, onOpen, st.selecting, st.selected, st.menu);
+            if (target instanceof EditTarget && ((EditTarget) target).id.equals(session.id)) {
+                sessionMenu(c, session, onPin, st.selecting, st.selected, st.menu, st.pendingDelete);
+            }
+            if (onSettings != null) {
+                ScreenKit.button(c, "设置", true, null, ScreenKit.call(onSettings, session.sessionKey));
+            }
+            c.endReplaceGroup(false);
+        }
+    }
+
     public static void sessionListScreen(List sessions, List runRecords, List outputs, boolean connected, boolean loading,
             x61 onCreateSession, i71 onOpenSession, i71 onDeleteSessions, x61 onOpenAnnouncements, x61 onOpenNotifications,
             x61 onRefresh, m71 onPinSession, Map unreadSessionRefs, m71 onPinAggregate, Map aggregates, int unreadCount,
             int runningCount, Modifier modifier, String query, i71 onQueryChange, x61 onBack, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2029374466);
-        MutableState selecting = ConfirmDialogs.state(composer, Boolean.FALSE);
-        MutableState selected = ConfirmDialogs.state(composer, Collections.emptySet());
-        MutableState menu = ConfirmDialogs.state(composer, null);
-        MutableState pendingDelete = ConfirmDialogs.state(composer, null);
-        Runnable endSelection = () -> {
-            selecting.setValue(Boolean.FALSE);
-            selected.setValue(Collections.emptySet());
-        };
+        ListState st = new ListState(composer);
         ScreenKit.column(composer, modifier, c -> {
-            java.util.Set chosen = (java.util.Set) selected.getValue();
-            c.startReplaceGroup(-1436612706);
-            if (Boolean.TRUE.equals(selecting.getValue())) {
-                // The selection bar: "取消选择", the count, and "删除" for the picked sessions.
-                CoroutineUtilsKt.iconButton(ScreenKit.call((x61) () -> {
-                    endSelection.run();
-                    return kotlin.Unit.INSTANCE;
-                }), null, true, null, null, new ComposableFunction(new SessionMenuAction(1), false, -1436612707), c, 0, 0);
-                ScreenKit.label(c, "已选择 " + chosen.size() + " 个");
-                CoroutineUtilsKt.iconButton(ScreenKit.call((x61) () -> {
-                    pendingDelete.setValue(new ArrayList<Object>(chosen));
-                    return kotlin.Unit.INSTANCE;
-                }), null, !chosen.isEmpty(), null, null, new ComposableFunction(new SessionMenuAction(2), false, -1436612708), c, 0, 0);
-            } else {
+            if (!selectionBar(c, st)) {
                 ScreenKit.header(c, "搜索会话", onBack);
             }
-            c.endReplaceGroup(false);
             new SearchBarLambda(new SearchField(null), "session", null, query == null ? "" : query, onQueryChange, "搜索会话").invoke(c, 0);
             ScreenKit.button(c, "公告", true, null, ScreenKit.call(onOpenAnnouncements));
             ScreenKit.button(c, "通知", true, null, ScreenKit.call(onOpenNotifications));
@@ -142,7 +173,7 @@ public final class SessionScreens {
             }
             // "新建会话": the new-chat action row (SelectionAction of the chat kind).
             CoroutineUtilsKt.iconButton(new SelectionToggleAction(new SelectionAction(SessionKind.Default), null, onCreateSession, onCreateSession,
-                    selecting, selected), null, connected, null, null, new ComposableFunction(new SessionMenuAction(3), false, -1436612709), c, 0, 0);
+                    st.selecting, st.selected), null, connected, null, null, new ComposableFunction(new SessionMenuAction(3), false, -1436612709), c, 0, 0);
             if (loading) {
                 ScreenKit.loading(c, "正在加载会话");
             } else {
@@ -160,16 +191,7 @@ public final class SessionScreens {
                 ScreenKit.button(c, pinned ? "取消置顶分组" : "置顶分组", connected, pinned, ScreenKit.call(onPinAggregate, aggregate, !pinned));
             }
             List<SessionSummary> shown = sorted(sessions, query);
-            Object target = menu.getValue();
-            for (SessionSummary session : shown) {
-                boolean unread = unreadSessionRefs != null && unreadSessionRefs.containsKey(session.sessionKey);
-                c.startReplaceGroup(-1436612710);
-                sessionRow(c, session, unread, onOpenSession, selecting, selected, menu);
-                if (target instanceof EditTarget && ((EditTarget) target).id.equals(session.id)) {
-                    sessionMenu(c, session, onPinSession, selecting, selected, menu, pendingDelete);
-                }
-                c.endReplaceGroup(false);
-            }
+            rows(c, shown, unreadSessionRefs, onOpenSession, onPinSession, null, st);
             if (shown.isEmpty() && !loading) {
                 boolean searching = query != null && !query.trim().isEmpty();
                 ScreenKit.label(c, searching ? "未找到相关会话" : "还没有会话");
@@ -180,7 +202,7 @@ public final class SessionScreens {
             if (ScreenKit.size(outputs) > 0) {
                 ScreenKit.label(c, "输出文件 " + ScreenKit.size(outputs) + " 个");
             }
-            ConfirmDialogs.deleteSessions(c, pendingDelete, onDeleteSessions, endSelection);
+            ConfirmDialogs.deleteSessions(c, st.pendingDelete, onDeleteSessions, st::end);
         });
         composer.endReplaceGroup(false);
     }

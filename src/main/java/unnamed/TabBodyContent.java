@@ -63,6 +63,8 @@ public final class TabBodyContent implements n71 {
     }
 
     private void sessions(Composer c, SyncState s) {
+        SessionScreens.ListState st = new SessionScreens.ListState(c);
+        SessionScreens.selectionBar(c, st);
         ScreenKit.button(c, "搜索会话", true, null, new EndpointCallAction(navigation, 4));
         ScreenKit.button(c, "新建会话", s.connected, null, ScreenKit.call((x61) () -> {
             controller.createSession();
@@ -78,11 +80,14 @@ public final class TabBodyContent implements n71 {
             ScreenKit.loading(c, "正在加载会话");
         }
         java.util.List<SessionSummary> shown = SessionScreens.sorted(s.sessions, null);
-        for (SessionSummary session : shown) {
-            boolean unread = s.unreadSessionRefs != null && s.unreadSessionRefs.containsKey(session.sessionKey);
-            SessionScreens.sessionRow(c, session, unread, new t81(navigation, 7), null, null, null);
-            ScreenKit.button(c, "设置", true, null, new UriPathAction(navigation, session.sessionKey, 0));
-        }
+        SessionScreens.rows(c, shown, s.unreadSessionRefs, new t81(navigation, 7), (m71) (key, pinned) -> {
+            controller.pinSession((String) key, (Boolean) pinned);
+            return kotlin.Unit.INSTANCE;
+        }, (i71) key -> new UriPathAction(navigation, (String) key, 0).invoke(), st);
+        ConfirmDialogs.deleteSessions(c, st.pendingDelete, (i71) keys -> {
+            controller.deleteSessions((java.util.List) keys);
+            return kotlin.Unit.INSTANCE;
+        }, st::end);
         if (shown.isEmpty() && !s.sessionsLoading) {
             EmptyStateViews.emptyState("还没有会话", "新建一个会话，让电脑上的 Agent 开始工作", null, null, c, 0, 12);
         }
