@@ -365,8 +365,9 @@ internal class DesktopSessionManager(
     @JvmField val unread = MutableStateFlow<Map<String, UnreadCandidate>>(emptyMap())
 
     /**
-     * "刷新": the desktop's sessions (sessions.list) replace the stored ones of [desktopId]; a stored session's
-     * read-only flag and plan stay, its pin follows the desktop's pins.
+     * "刷新": the desktop's sessions (sessions.list) replace the stored ones of [desktopId] (a session the desktop no
+     * longer has goes with its messages); a stored session's read-only flag and plan stay, its pin follows the
+     * desktop's pins.
      */
     suspend fun refreshSessions(desktopId: String) {
         val payload = runCommand(desktopId, ListSessionsRequest).payload as? JsonObject ?: return
@@ -387,11 +388,8 @@ internal class DesktopSessionManager(
                 }
             }
             for (key in stored.keys - keep) {
-                db.prepare("DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?").use { st ->
-                    st.bindText(desktopId, 1)
-                    st.bindText(key, 2)
-                    st.step()
-                }
+                exec(db, "DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?", listOf(desktopId, key))
+                exec(db, "DELETE FROM messages WHERE desktopId = ? AND sessionKey = ?", listOf(desktopId, key))
             }
             for (s in sessions) {
                 val key = s.text("key") ?: continue
