@@ -445,7 +445,7 @@ public final class ChatComposables {
                 null, onOpen, onLink).invoke(composer, 0);
         for (AttachmentDto attachment : attachments) {
             if (attachment.kind == AttachmentKind.Image) {
-                new PairedAction(attachment, onOpen, 0, 1).invoke(composer, 0);
+                new PairedAction(attachment, onOpen, 0, 0).invoke(composer, 0);
             } else {
                 FoundationLayout.layout(composer, FoundationLayout.clickable(null, true, 0, null, call(onOpen, attachment)), null,
                         body(c -> new DownloadStatusContent(attachment, 2, (byte) 0).invoke(c, 0)));
@@ -511,37 +511,57 @@ public final class ChatComposables {
 
     // ---- attachments -----------------------------------------------------------------------------------
 
-    /** The large preview of an image attachment: its name; clicking hands the attachment to action. */
+    /** The large preview of an image attachment (DownloadStatusContent's preview); clicking hands it to action. */
     public static void ImagePreview(AttachmentDto attachment, ValueCallback action, Composer composer, int changed) {
         composer.startReplaceGroup(-1960312741);
         Modifier m = SemanticsModifiers.semantics(FoundationLayout.orEmpty(null), false, (Function1<SemanticsBuilder, Object>) b -> {
             b.set(SemanticsProperties.ContentDescription, attachment.fileName);
             return kotlin.Unit.INSTANCE;
         });
-        FoundationLayout.layout(composer, FoundationLayout.clickable(m, true, 5, null, call(action, attachment)), null, null);
+        FoundationLayout.layout(composer, FoundationLayout.clickable(m, true, 5, null, call(action, attachment)), null,
+                body(c -> new DownloadStatusContent(attachment, 3, (byte) 0).invoke(c, 0)));
         composer.endReplaceGroup(false);
     }
 
-    /** The small thumbnail of an image attachment, clickable like the preview. */
+    /** The small thumbnail of an image attachment (its extension badge and name), clickable like the preview. */
     public static void ImageThumbnail(AttachmentDto attachment, ValueCallback action, Composer composer, int changed) {
         composer.startReplaceGroup(-1313566302);
-        FoundationLayout.layout(composer, FoundationLayout.clickable(FoundationLayout.text(null, attachment.fileName), true, 5, null, call(action, attachment)), null, null);
+        FoundationLayout.layout(composer, FoundationLayout.clickable(FoundationLayout.text(null, attachment.fileName), true, 5, null,
+                call(action, attachment)), null, body(c -> new DownloadStatusContent(attachment, 5, (byte) 0).invoke(c, 0)));
         composer.endReplaceGroup(false);
     }
 
-    /** The attachment's details: name, transfer progress (bytes of total) and its status. */
+    /** The line under an attachment's name: its size and where its transfer is. */
     public static void attachmentDetails(AttachmentDto item, Composer composer, int changed) {
         composer.startReplaceGroup(1094180446);
-        column(composer, null, c -> {
-            label(c, item.fileName);
-            if (item.totalBytes > 0) {
-                label(c, item.transferredBytes + " / " + item.totalBytes);
-                MaterialComposables.progress(c, null, (float) item.transferredBytes / item.totalBytes);
-            }
-            if (item.status != null) {
-                label(c, item.status.toString());
-            }
-        });
+        String status;
+        switch (item.status) {
+            case Queued:
+                status = "等待上传";
+                break;
+            case Transferring:
+                status = "正在传输";
+                break;
+            case Ready:
+                status = "已就绪";
+                break;
+            case Failed:
+                status = "失败";
+                break;
+            case Cancelled:
+                status = "已取消";
+                break;
+            default:
+                status = null;
+                break;
+        }
+        String size = item.totalBytes <= 0 ? null : item.totalBytes < 1024 ? item.totalBytes + " B"
+                : item.totalBytes < 1024 * 1024 ? String.format(java.util.Locale.ROOT, "%.1f KB", item.totalBytes / 1024.0)
+                : String.format(java.util.Locale.ROOT, "%.1f MB", item.totalBytes / (1024.0 * 1024.0));
+        String line = size != null && status != null ? size + " · " + status : size != null ? size : status;
+        if (line != null) {
+            label(composer, line);
+        }
         composer.endReplaceGroup(false);
     }
 

@@ -143,8 +143,14 @@ internal class AppRoot(
         screen(SESSIONS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 0) }
         screen(SKILLS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 1) }
         screen(TASKS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 2) }
-        screen("chat/{sessionKey}") {
-            ChatSessionLauncher(controller, withQuestions(it), navigation, pickFiles, activity, takePhoto, pickImages, chatDraft, photoUri)
+        screen("chat/{sessionKey}") { state ->
+            val page = ChatSessionLauncher(controller, withQuestions(state), navigation, pickFiles, activity, takePhoto, pickImages, chatDraft, photoUri)
+            // The page, then the app's error message (e.g. a plan's "计划已处理") under it.
+            val shown: (Any?, Any?, Any?, Any?) -> Unit = { scope, entry, composer, changed ->
+                page.invoke(scope, entry, composer, changed)
+                state.errorMessage?.let { unnamed.TextComposables.text(it, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer as Composer, 0, 0, 0) }
+            }
+            shown
         }
         screen("skills/search") { AgentPanelLambda(it, controller, navigation, 0) }
         screen("skill/{slug}") { AgentPanelLambda(it, controller, navigation, 1) }
