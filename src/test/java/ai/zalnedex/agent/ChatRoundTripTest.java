@@ -174,7 +174,12 @@ public class ChatRoundTripTest {
 
         // The answers go back (plan.questions.respond); the run answers with them and the question goes: the
         // plan-response row shows each question and its answer.
-        String answered = until(host, screen -> !screen.contains("结束提问") && screen.contains("用哪种语言回答？"));
-        assertTrue(answered, answered.contains("一句话") && answered.contains("中文") && !answered.contains("结束提问"));
+        java.util.function.Predicate<Object> response = row -> row instanceof unnamed.MessageItem
+                && ((unnamed.MessageItem) row).key.startsWith("plan-response:")
+                && ((unnamed.TextPart) ((unnamed.MessageItem) row).parts.get(0)).text.contains("**用哪种语言回答？**\n\n中文");
+        String answered = until(host, screen -> !screen.contains("结束提问")
+                && activity.controller.getState().getValue().timeline.stream().anyMatch(response));
+        assertTrue(answered, answered.contains("一句话") && !answered.contains("结束提问"));
+        assertTrue(activity.controller.getState().getValue().timeline.stream().anyMatch(response));
     }
 }

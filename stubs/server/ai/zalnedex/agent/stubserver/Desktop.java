@@ -533,6 +533,8 @@ final class Desktop {
         }
         t.putAll(obj("status", "success", "pending", false, "answers", list(c.get("answers")), "output", summary.toString().trim()));
         emit("message.updated", "sessionKey", r.sessionKey, "message", r.toolMessage);
+        // The tool's result, as the agent stores it: a tool message with the answers.
+        addMessage(session(r.sessionKey), "tool", List.of(obj("type", "tool", "tool", t)), null, r.runId);
         emit("tool.updated", "sessionKey", r.sessionKey, "runId", r.runId, "tool", t);
         stream(r, session(r.sessionKey), summary + reply(r.question, List.of()));
         return obj("sessionKey", r.sessionKey, "toolCallId", callId, "runId", r.runId);
