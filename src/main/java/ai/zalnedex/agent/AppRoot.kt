@@ -58,6 +58,7 @@ import unnamed.SharedTask
 import unnamed.SnapshotPolicies
 import unnamed.StoreHandle
 import unnamed.SupportOps
+import unnamed.SessionSummary
 import unnamed.SyncState
 import unnamed.TabContentRenderer
 import unnamed.ThinkingLevel
@@ -143,8 +144,14 @@ internal class AppRoot(
         screen(SESSIONS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 0) }
         screen(SKILLS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 1) }
         screen(TASKS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 2) }
-        screen("chat/{sessionKey}") {
-            ChatSessionLauncher(controller, withQuestions(it), navigation, pickFiles, activity, takePhoto, pickImages, chatDraft, photoUri)
+        screen("chat/{sessionKey}") { state ->
+            val page = ChatSessionLauncher(controller, withQuestions(state), navigation, pickFiles, activity, takePhoto, pickImages, chatDraft, photoUri)
+            // The page, then the app's error message (e.g. a plan's "计划已处理") under it.
+            val shown: (Any?, Any?, Any?, Any?) -> Unit = { scope, entry, composer, changed ->
+                page.invoke(scope, entry, composer, changed)
+                state.errorMessage?.let { unnamed.TextComposables.text(it, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer as Composer, 0, 0, 0) }
+            }
+            shown
         }
         screen("skills/search") { AgentPanelLambda(it, controller, navigation, 0) }
         screen("skill/{slug}") { AgentPanelLambda(it, controller, navigation, 1) }
@@ -277,7 +284,9 @@ internal class AppRoot(
                 (part as? ToolCallPart)?.takeIf { it.toolName == "submit_plan" }?.plan
             }
         }
-        return state.copy(messages = timeline + questions, plans = plans)
+        // Running is the desktop's run of the session (its row's running), or the send on its way to it.
+        val run = state.sessions.any { (it as? SessionSummary)?.let { s -> s.sessionKey == state.selectedSessionId && s.running } == true }
+        return state.copy(messages = timeline + questions, plans = plans, running = state.running || run)
     }
 
     /** A screen drawn by body, with the back-stack entry's composer. */
