@@ -72,7 +72,7 @@ internal class ControllerTask(
                 c.prefetchAttachments()
             }
             6 -> deps.desktopSessionManager.events.collect { event -> if (event is UiEvent) c._events.emit(event) }
-            7 -> deps.syncWorker.events.collect { event -> if (event is UiEvent) c._events.emit(event) }
+            7 -> deps.syncWorker.failures.collect { event -> if (event is UiEvent) c._events.emit(event) }
             // The oldest command still waiting for the desktop, or none.
             8 -> deps.desktopSessionManager.connectionState.collect { queue ->
                 c._state.update { it.copy(pendingRequest = queue.pendingIds.firstOrNull()) }
@@ -256,7 +256,9 @@ internal class SharedTask(
         try {
             val computerId = c.requireComputerId()
             val reply = c.deps.desktopSessionManager.request(computerId, SessionHistoryRequest(requireNotNull(sessionId), null, 50))
-            val messages = ((reply.payload as? JsonObject)?.get("messages") as? JsonArray)?.mapNotNull(ChatMessages::of) ?: emptyList()
+            val page = ((reply.payload as? JsonObject)?.get("messages") as? JsonArray).orEmpty()
+            c.deps.desktopSessionManager.storeHistory(computerId, sessionId, page.mapNotNull { it as? JsonObject })
+            val messages = page.mapNotNull(ChatMessages::of)
             c._state.update { current ->
                 if (current.historySessionId != sessionId) return@update current
                 current.copy(entries = messages, historyLoading = false, selectedSessionId = sessionId, pendingInput = input ?: current.pendingInput)

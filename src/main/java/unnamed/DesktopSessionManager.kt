@@ -197,10 +197,20 @@ internal class DesktopSessionManager(
         val role = (message["role"] as? JsonPrimitive)?.content ?: "assistant"
         val parsed = Message()
         parsed.role = MessageRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: return
+        // Text, image and tool blocks, as the preview tells a question (request_user_input) or an image ("[图片]").
         parsed.parts = (message["blocks"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { block ->
             val o = block as? JsonObject ?: return@mapNotNull null
             val text = (o["text"] as? JsonPrimitive)?.content
-            if ((o["type"] as? JsonPrimitive)?.content == "text" && text != null) ProtocolTextBlock(text, 1) else null
+            val tool = o["tool"] as? JsonObject
+            when ((o["type"] as? JsonPrimitive)?.content) {
+                "text" -> text?.let { ProtocolTextBlock(it, 1) }
+                "image" -> UserInputPart()
+                "tool" -> tool?.let {
+                    ToolBlock(ToolResult((it["name"] as? JsonPrimitive)?.content, (it["pending"] as? JsonPrimitive)?.content == "true",
+                        (it["cancelled"] as? JsonPrimitive)?.content == "true", (it["output"] as? JsonPrimitive)?.content))
+                }
+                else -> null
+            }
         }
         val preview = AttachmentPreviewBuilder.buildPreview(parsed) ?: return
         unread.update { it + (sessionKey to UnreadCandidate(preview.text, preview.requestsUserInput)) }
@@ -327,12 +337,47 @@ internal class DesktopSessionManager(
         }
     }
 
+    /**
+     * A page of [sessionKey]'s history fetched from the desktop (sessions.history) is stored with the stream's
+     * messages, so the chat keeps it when the table's rows next replace the shown timeline.
+     */
+    suspend fun storeHistory(desktopId: String, sessionKey: String, messages: List<JsonObject>) {
+        fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+        performSuspending(dao.dispatcher, false, true) { db ->
+            for (m in messages) {
+                val messageId = m.text("id") ?: m.text("messageId") ?: continue
+                exec(
+                    db,
+                    "INSERT OR REPLACE INTO messages (id, desktopId, sessionKey, messageId, role, blocksJson, timestamp, isError, clientMessageId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    listOf("$desktopId:$sessionKey:$messageId", desktopId, sessionKey, messageId, m.text("role") ?: "assistant",
+                        (m["blocks"] ?: kotlinx.serialization.json.JsonArray(emptyList())).toString(), m.text("timestamp")?.toLongOrNull() ?: 0L,
+                        m.text("isError") == "true", m.text("clientMessageId")),
+                )
+            }
+        }
+    }
+
+    private fun exec(db: Database, sql: String, values: List<Any?>) {
+        db.prepare(sql).use { st ->
+            values.forEachIndexed { i, v ->
+                when (v) {
+                    null -> st.bindNull(i + 1)
+                    is String -> st.bindText(v, i + 1)
+                    is Long -> st.bindLong(i + 1, v)
+                    is Boolean -> st.bindLong(i + 1, if (v) 1L else 0L)
+                }
+            }
+            st.step()
+        }
+    }
+
     /** The sessions with a desktop message the user has not seen (a reply while the chat was not open): the latest one's preview. */
     @JvmField val unread = MutableStateFlow<Map<String, UnreadCandidate>>(emptyMap())
 
     /**
-     * "刷新": the desktop's sessions (sessions.list) replace the stored ones of [desktopId]; a stored session's
-     * read-only flag and plan stay, its pin follows the desktop's pins.
+     * "刷新": the desktop's sessions (sessions.list) replace the stored ones of [desktopId] (a session the desktop no
+     * longer has goes with its messages); a stored session's read-only flag and plan stay, its pin follows the
+     * desktop's pins.
      */
     suspend fun refreshSessions(desktopId: String) {
         val payload = runCommand(desktopId, ListSessionsRequest).payload as? JsonObject ?: return
@@ -353,11 +398,8 @@ internal class DesktopSessionManager(
                 }
             }
             for (key in stored.keys - keep) {
-                db.prepare("DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?").use { st ->
-                    st.bindText(desktopId, 1)
-                    st.bindText(key, 2)
-                    st.step()
-                }
+                exec(db, "DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?", listOf(desktopId, key))
+                exec(db, "DELETE FROM messages WHERE desktopId = ? AND sessionKey = ?", listOf(desktopId, key))
             }
             for (s in sessions) {
                 val key = s.text("key") ?: continue
@@ -368,19 +410,11 @@ internal class DesktopSessionManager(
                     before?.second ?: false, s.text("mode") ?: "default", s.text("modelId"), s.text("thinkingLevel") ?: "off",
                     s["latestPlan"]?.takeIf { it !is JsonNull }?.toString() ?: before?.third,
                 )
-                db.prepare(
-                    "INSERT OR REPLACE INTO conversations (id, desktopId, sessionKey, title, summary, createdAt, updatedAt, pinnedAt, running, readOnly, mode, modelId, thinkingLevel, latestPlanJson) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-                ).use { st ->
-                    values.forEachIndexed { i, v ->
-                        when (v) {
-                            null -> st.bindNull(i + 1)
-                            is String -> st.bindText(v, i + 1)
-                            is Long -> st.bindLong(i + 1, v)
-                            is Boolean -> st.bindLong(i + 1, if (v) 1L else 0L)
-                        }
-                    }
-                    st.step()
-                }
+                exec(
+                    db,
+                    "INSERT OR REPLACE INTO conversations (id, desktopId, sessionKey, title, summary, createdAt, updatedAt, pinnedAt, running, readOnly, mode, modelId, thinkingLevel, latestPlanJson) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    values,
+                )
             }
         }
     }

@@ -15,6 +15,7 @@ import unnamed.AgentController
 import unnamed.AgentPanelLambda
 import unnamed.Announcement
 import unnamed.AnnouncementEntity
+import unnamed.ChatStoreState
 import unnamed.AppDataStore
 import unnamed.BackStackEntry
 import unnamed.Callback
@@ -143,8 +144,14 @@ internal class AppRoot(
         screen(SESSIONS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 0) }
         screen(SKILLS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 1) }
         screen(TASKS) { TabContentRenderer(tabs, selectTab, controller, it, navigation, 2) }
-        screen("chat/{sessionKey}") {
-            ChatSessionLauncher(controller, withQuestions(it), navigation, pickFiles, activity, takePhoto, pickImages, chatDraft, photoUri)
+        screen("chat/{sessionKey}") { state ->
+            val page = ChatSessionLauncher(controller, withQuestions(state), navigation, pickFiles, activity, takePhoto, pickImages, chatDraft, photoUri)
+            // The page, then the app's error message (e.g. a plan's "计划已处理") under it.
+            val shown: (Any?, Any?, Any?, Any?) -> Unit = { scope, entry, composer, changed ->
+                page.invoke(scope, entry, composer, changed)
+                state.errorMessage?.let { unnamed.TextComposables.text(it, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer as Composer, 0, 0, 0) }
+            }
+            shown
         }
         screen("skills/search") { AgentPanelLambda(it, controller, navigation, 0) }
         screen("skill/{slug}") { AgentPanelLambda(it, controller, navigation, 1) }
@@ -334,7 +341,21 @@ internal class AppRoot(
 
     fun onBackStackChanged() {
         currentEntry.value = navigation.navController.currentEntry()
+        val route = navigation.navController.currentEntry()?.destination?.route
+        // A chat left is no longer the open one: its later replies are notified again.
+        if (route != "chat/{sessionKey}") {
+            val chats = controller.deps.desktopSessionManager.chatStore
+            synchronized(chats.lock) { if ((chats.state.value as ChatStoreState).sessionId != null) chats.onChatOpened(null) }
+        }
+        // The announcement sync marks the feed read while its screen is on top, however it was opened.
+        val announcementsOpen = route == "announcements"
+        if (announcementsOpen != announcementsShown) {
+            announcementsShown = announcementsOpen
+            controller.setSyncEnabled(announcementsOpen)
+        }
     }
+
+    private var announcementsShown = false
 
     /** Shows the top entry's screen with the current state; each entry keeps its own remembered values. */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
