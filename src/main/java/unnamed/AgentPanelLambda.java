@@ -694,9 +694,15 @@ public final class AgentPanelLambda implements o71 {
                             lastAction = new cl(agentController, taskId, 4);
                             composer.f0(lastAction);
                         }
+                        boolean levelChanged = composer.h(agentController) | composer.f(taskId);
+                        Object levelAction = composer.K();
+                        if (levelChanged || levelAction == empty) {
+                            levelAction = new TaskThinkingLevelAction(agentController, taskId);
+                            composer.f0(levelAction);
+                        }
                         TaskDetailScreens.taskDetailScreen(task, models, runCount, connected, tasksLoading, (x61) onBack,
-                                (ValueCallback) firstAction, (ValueCallback) secondAction, (Function0) onOpenRuns, (x61) thirdAction, (x61) taskAction,
-                                (x61) lastAction, composer, 0);
+                                (ValueCallback) firstAction, (ValueCallback) secondAction, (ValueCallback) levelAction, (Function0) onOpenRuns,
+                                (x61) thirdAction, (x61) taskAction, (x61) lastAction, composer, 0);
                         composer.p(false);
                     }
                     return unit;

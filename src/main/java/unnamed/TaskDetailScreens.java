@@ -11,7 +11,7 @@ public final class TaskDetailScreens {
     }
 
     public static void taskDetailScreen(TaskEntry task, List models, int runCount, boolean connected, boolean loading, x61 onBack,
-            ValueCallback onSetEnabled, ValueCallback onSetModel, Function0 onOpenRuns, x61 onRunNow, x61 onEdit, x61 onDelete, Composer composer, int changed) {
+            ValueCallback onSetEnabled, ValueCallback onSetModel, ValueCallback onSetThinkingLevel, Function0 onOpenRuns, x61 onRunNow, x61 onEdit, x61 onDelete, Composer composer, int changed) {
         composer.startReplaceGroup(-497541366);
         ScreenKit.column(composer, null, c -> {
             ScreenKit.header(c, task.title, onBack);
@@ -37,6 +37,11 @@ public final class TaskDetailScreens {
                 Object name = model instanceof ModelOption ? ((ModelOption) model).displayName : ScreenKit.field(model, "name");
                 ScreenKit.button(c, ScreenKit.text(name != null ? name : id), connected, id != null && id.equals(task.modelId),
                         ScreenKit.call(onSetModel, id));
+            }
+            ScreenKit.label(c, "思考程度");
+            for (ThinkingLevel level : ThinkingLevel.values()) {
+                String wire = level.name().toLowerCase(java.util.Locale.ROOT);
+                ScreenKit.button(c, wire, connected, wire.equals(task.thinkingLevel), ScreenKit.call(onSetThinkingLevel, level));
             }
             ScreenKit.button(c, "立即运行", connected, null, ScreenKit.call(onRunNow));
             ScreenKit.button(c, "运行记录（" + runCount + "）", true, null, ScreenKit.call(onOpenRuns));

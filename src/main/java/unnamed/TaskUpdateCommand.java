@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The scheduled_tasks.update command: the changed fields of one scheduled task (a partial ScheduledTaskUpdate
- * object; fields left out stay as they are). Sent by StateUpdateCoroutine kind 2 (the task's model).
+ * The scheduled_tasks.update command: the changed fields of one scheduled task (a ScheduledTaskUpdate; fields
+ * left null stay as they are). Sent by StateUpdateCoroutine kind 2 (the task's model) and UpdateSettingsCoroutine
+ * kind 2 (its thinking level).
  */
 public final class TaskUpdateCommand implements CommandPayload {
     public final String taskId;
-    public final kotlinx.serialization.json.JsonObject update;
+    public final ScheduledTaskUpdate update;
 
     /** Deserialization constructor: bits 0 and 1 mark taskId and update, both required. */
-    public TaskUpdateCommand(int seen, String taskId, kotlinx.serialization.json.JsonObject update) {
+    public TaskUpdateCommand(int seen, String taskId, ScheduledTaskUpdate update) {
         if ((seen & 3) != 3) {
             throw new kotlinx.serialization.MissingFieldException((seen & 1) == 0 ? "taskId" : "update", TaskUpdateCommandSerializer.INSTANCE.getDescriptor().getSerialName());
         }
@@ -17,7 +18,7 @@ public final class TaskUpdateCommand implements CommandPayload {
         this.update = update;
     }
 
-    public TaskUpdateCommand(String taskId, kotlinx.serialization.json.JsonObject update) {
+    public TaskUpdateCommand(String taskId, ScheduledTaskUpdate update) {
         taskId.getClass();
         update.getClass();
         this.taskId = taskId;
@@ -26,9 +27,12 @@ public final class TaskUpdateCommand implements CommandPayload {
 
     /** An update of the task's model only. */
     public static TaskUpdateCommand model(String taskId, String modelId) {
-        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
-        fields.put("modelId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(modelId));
-        return new TaskUpdateCommand(taskId, new kotlinx.serialization.json.JsonObject(fields));
+        return new TaskUpdateCommand(taskId, new ScheduledTaskUpdate(modelId));
+    }
+
+    /** An update of the task's thinking level only (bit 32 of the update's fields). */
+    public static TaskUpdateCommand thinkingLevel(String taskId, ThinkingLevel level) {
+        return new TaskUpdateCommand(taskId, new ScheduledTaskUpdate(32, null, null, null, null, null, level, null, null));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class TaskUpdateCommandSerializer extends FieldSerializer {
             new String[]{"taskId", "update"},
             new boolean[]{false, false},
             new Object[]{null, null},
-            new Object[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.json.JsonObject.Companion.serializer()},
+            new Object[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, ScheduledTaskUpdateSerializer.serializer},
             null);
     }
 }

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Sends a session's thinking level to the selected desktop (sessions.set_settings) and waits for its answer
- * (StoreActionHandler kind 5, kind 3 here, through AgentController.launchAction).
+ * Sends a thinking level to the selected desktop and waits for its answer, through AgentController.launchAction:
+ * kind 3 the session key's (sessions.set_settings, StoreActionHandler kind 5), kind 2 the scheduled task key's
+ * (scheduled_tasks.update).
  */
 public final class UpdateSettingsCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -35,7 +36,8 @@ public final class UpdateSettingsCoroutine extends SuspendLambdaBase implements 
             case 0: {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object reply = controller.getDeps().desktopSessionManager.request(AgentController.resolveDeviceId(controller), new SessionSettingsCommand(key, null, value), this);
+                Object reply = controller.getDeps().desktopSessionManager.request(AgentController.resolveDeviceId(controller),
+                        kind == 2 ? TaskUpdateCommand.thinkingLevel(key, value) : new SessionSettingsCommand(key, null, value), this);
                 if (reply == suspended) {
                     return suspended;
                 }

@@ -124,9 +124,9 @@ public class TaskJobsTest {
         assertEquals("s-1", state().getSelectedSessionId());
     }
 
-    // J26: the detail page disables the task, picks another model for it and runs it now; the desktop's answers show.
+    // J26: the detail page disables the task, picks another model and thinking level for it and runs it now; the desktop's answers show.
     @Test
-    public void aTaskIsDisabledGivenAnotherModelAndRunNow() {
+    public void aTaskIsDisabledGivenAnotherModelAndThinkingLevelAndRunNow() {
         openTasksTab();
         String detail = open("task/task-1");
         assertTrue(detail, host.click("停用任务"));
@@ -142,6 +142,10 @@ public class TaskJobsTest {
         assertTrue(host.screen(), host.click("Pro"));
         until(() -> "model-pro".equals(task("task-1").modelId));
         assertEquals("model-pro", task("task-1").modelId);
+        // The thinking level goes to the desktop as a scheduled_tasks.update of that field alone.
+        assertTrue(host.click("xhigh"));
+        until(() -> "xhigh".equals(task("task-1").thinkingLevel));
+        assertEquals("xhigh", task("task-1").thinkingLevel);
         assertTrue(host.click("立即运行"));
         String ran = until(() -> task("task-1").lastRunAt != null && host.screen().contains("上次运行："));
         assertTrue(ran, task("task-1").lastRunAt != null && ran.contains("上次运行："));
