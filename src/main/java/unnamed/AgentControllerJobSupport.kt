@@ -240,7 +240,7 @@ object TaskRows {
     @JvmStatic
     fun entries(rows: Any?): List<TaskEntry> = (rows as? List<*>).orEmpty().filterIsInstance<ScheduledTaskRecord>().map {
         TaskEntry(it.taskId, it.title, it.instruction, it.enabled, it.scheduleDescription, it.modelId, it.thinkingLevel,
-            it.nextRunAt, it.lastRunAt, it.sourceSessionKey)
+            it.nextRunAt, it.lastRunAt, it.sourceSessionKey, it.timezone)
     }
 }
 

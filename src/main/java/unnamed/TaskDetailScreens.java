@@ -18,18 +18,11 @@ public final class TaskDetailScreens {
             if (loading) {
                 ScreenKit.loading(c, "正在加载定时任务");
             }
-            ScreenKit.label(c, "任务指令");
-            ScreenKit.label(c, ScreenKit.text(task.instruction));
-            if (task.scheduleDescription != null) {
-                ScreenKit.label(c, "执行时间");
-                ScreenKit.label(c, task.scheduleDescription);
-            }
-            if (task.nextRunAt != null) {
-                ScreenKit.label(c, "下次运行：" + task.nextRunAt);
-            }
-            if (task.lastRunAt != null) {
-                ScreenKit.label(c, "上次运行：" + task.lastRunAt);
-            }
+            // The first commit's information group (task-detail-info-group): name, instruction, schedule, time zone, and
+            // the next and last run in the task's time zone.
+            ScheduledTaskRecord record = new ScheduledTaskRecord(null, null, task.id, task.sessionId, task.title, task.instruction, task.enabled,
+                    null, task.scheduleDescription, null, task.timezone, task.modelId, task.thinkingLevel, null, task.nextRunAt, task.lastRunAt);
+            new TaskDetailContentLambda(record, 1).invoke(ColumnScopeImpl.INSTANCE, c, 0);
             ScreenKit.button(c, task.enabled ? "停用任务" : "启用任务", connected, task.enabled, ScreenKit.call(onSetEnabled, !task.enabled));
             ScreenKit.label(c, "模型");
             for (Object model : ScreenKit.items(models)) {

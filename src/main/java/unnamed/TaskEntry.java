@@ -15,9 +15,11 @@ public final class TaskEntry {
     public final String lastRunAt;
     /** The session the task was made in (its chat is reused to edit it). */
     public final String sessionId;
+    /** The time zone of the task's schedule, in which its run times are shown. */
+    public final String timezone;
 
     public TaskEntry(String id, String title, String instruction, boolean enabled, String scheduleDescription, String modelId,
-            String thinkingLevel, String nextRunAt, String lastRunAt, String sessionId) {
+            String thinkingLevel, String nextRunAt, String lastRunAt, String sessionId, String timezone) {
         this.id = id;
         this.title = title;
         this.instruction = instruction;
@@ -28,6 +30,7 @@ public final class TaskEntry {
         this.nextRunAt = nextRunAt;
         this.lastRunAt = lastRunAt;
         this.sessionId = sessionId;
+        this.timezone = timezone;
     }
 
     @Override
@@ -42,18 +45,18 @@ public final class TaskEntry {
         return Objects.equals(id, o.id) && Objects.equals(title, o.title) && Objects.equals(instruction, o.instruction)
                 && enabled == o.enabled && Objects.equals(scheduleDescription, o.scheduleDescription) && Objects.equals(modelId, o.modelId)
                 && Objects.equals(thinkingLevel, o.thinkingLevel) && Objects.equals(nextRunAt, o.nextRunAt)
-                && Objects.equals(lastRunAt, o.lastRunAt) && Objects.equals(sessionId, o.sessionId);
+                && Objects.equals(lastRunAt, o.lastRunAt) && Objects.equals(sessionId, o.sessionId) && Objects.equals(timezone, o.timezone);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, title, instruction, enabled, scheduleDescription, modelId, thinkingLevel, nextRunAt, lastRunAt, sessionId);
+        return Objects.hash(id, title, instruction, enabled, scheduleDescription, modelId, thinkingLevel, nextRunAt, lastRunAt, sessionId, timezone);
     }
 
     @Override
     public String toString() {
         return "TaskEntry(id=" + id + ", title=" + title + ", instruction=" + instruction + ", enabled=" + enabled + ", schedule="
                 + scheduleDescription + ", modelId=" + modelId + ", thinkingLevel=" + thinkingLevel + ", nextRunAt=" + nextRunAt
-                + ", lastRunAt=" + lastRunAt + ", sessionId=" + sessionId + ")";
+                + ", lastRunAt=" + lastRunAt + ", sessionId=" + sessionId + ", timezone=" + timezone + ")";
     }
 }

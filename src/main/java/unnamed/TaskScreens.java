@@ -32,7 +32,7 @@ public final class TaskScreens {
         if (task.scheduleDescription != null) {
             ScreenKit.label(c, task.scheduleDescription);
         }
-        ScreenKit.label(c, task.enabled ? (task.nextRunAt != null ? "下次运行：" + task.nextRunAt : "已启用") : "已停用");
+        ScreenKit.label(c, task.enabled ? (task.nextRunAt != null ? "下次运行：" + ModelPickerUi.formatInstant(task.nextRunAt, task.timezone) : "已启用") : "已停用");
         if (onSetEnabled != null) {
             ScreenKit.button(c, task.enabled ? "停用" : "启用", enabled, task.enabled, ScreenKit.call(onSetEnabled, task.id, !task.enabled));
         }

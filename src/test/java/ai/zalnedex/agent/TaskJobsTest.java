@@ -88,6 +88,11 @@ public class TaskJobsTest {
         return host.screen();
     }
 
+    /** An instant as the task pages show it: yyyy年M月d日 HH:mm in the task's time zone. */
+    private static String shown(String instant, String zone) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy年M月d日 HH:mm").withZone(java.time.ZoneId.of(zone)).format(java.time.Instant.parse(instant));
+    }
+
     // J24: the tab lists the desktop's tasks (enabled first); the search route filters them and says when none match.
     @Test
     public void theTasksTabListsTheDesktopsTasksAndTheSearchFiltersThem() {
@@ -147,8 +152,8 @@ public class TaskJobsTest {
         until(() -> "xhigh".equals(task("task-1").thinkingLevel));
         assertEquals("xhigh", task("task-1").thinkingLevel);
         assertTrue(host.click("立即运行"));
-        String ran = until(() -> task("task-1").lastRunAt != null && host.screen().contains("上次运行："));
-        assertTrue(ran, task("task-1").lastRunAt != null && ran.contains("上次运行："));
+        String ran = until(() -> task("task-1").lastRunAt != null && host.screen().contains(shown(task("task-1").lastRunAt, "Asia/Shanghai")));
+        assertTrue(ran, task("task-1").lastRunAt != null && ran.contains(shown(task("task-1").lastRunAt, "Asia/Shanghai")));
     }
 
     // J27: deleting asks for confirmation; only a passed biometric prompt signs the command, and the task goes.
@@ -176,7 +181,8 @@ public class TaskJobsTest {
     public void theDetailPageShowsTheTaskAndItsRunHistory() {
         openTasksTab();
         String detail = until(() -> open("task/task-1").contains("运行记录（1）"));
-        assertTrue(detail, detail.contains("总结今天的会话") && detail.contains("每 1440 分钟") && detail.contains("运行记录（1）"));
+        assertTrue(detail, detail.contains("[tag=task-detail-info-group]") && detail.contains("总结今天的会话") && detail.contains("每 1440 分钟")
+                && detail.contains("Asia/Shanghai") && detail.contains(shown(task("task-1").nextRunAt, "Asia/Shanghai")) && detail.contains("运行记录（1）"));
         assertTrue(host.click("运行记录（1）"));
         String history = until(() -> host.screen().contains("按指令「总结今天的会话」运行完成。"));
         assertTrue(history, history.contains("按指令「总结今天的会话」运行完成。"));
