@@ -116,22 +116,10 @@ public final class SkillScreens {
         composer.startReplaceGroup(1370268522);
         ScreenKit.column(composer, null, c -> {
             ScreenKit.header(c, skill.displayName, onBack);
-            if (skill.featuredRank != null) {
-                ScreenKit.label(c, "官方精选");
-            }
-            ScreenKit.label(c, "技能说明");
-            ScreenKit.label(c, skill.description);
-            SkillCatalogVersion version = skill.currentVersion;
-            if (version != null && version.categories != null && !version.categories.isEmpty()) {
-                StringBuilder names = new StringBuilder();
-                for (Object category : version.categories) {
-                    Object name = ScreenKit.field(category, "name");
-                    names.append(names.length() == 0 ? "" : "、").append(name != null ? name : category);
-                }
-                ScreenKit.label(c, "分类");
-                ScreenKit.label(c, names.toString());
-            }
-            ScreenKit.label(c, versionLine(skill, installed));
+            // The first commit's header (skill-detail-header: name, "官方精选", "版本 … · 已启用", "可更新") and information
+            // group (skill-detail-information: "技能说明", "分类", "已安装版本", the "启用技能" switch, off while busy).
+            new SkillDetailLambda(skill, busy, skill.currentVersion, 0).invoke(ColumnScopeImpl.INSTANCE, c, 0);
+            new SkillDetailContent(skill, skill.currentVersion, busy, onSetEnabled, 0).invoke(ColumnScopeImpl.INSTANCE, c, 0);
             if (message != null) {
                 ScreenKit.label(c, message);
             }
@@ -139,17 +127,10 @@ public final class SkillScreens {
                 ScreenKit.loading(c, "正在处理…");
             }
             if (installed) {
-                if (skill.installed != null) {
-                    ScreenKit.label(c, "已安装版本");
-                    ScreenKit.label(c, skill.installed.version);
-                }
-                boolean on = enabled(skill);
                 if (updatable(skill)) {
-                    ScreenKit.label(c, "可更新");
                     ScreenKit.button(c, "更新", !busy, null, ScreenKit.call(onInstall));
                 }
-                ScreenKit.button(c, "使用", on, null, ScreenKit.call(onUse));
-                ScreenKit.button(c, "启用技能", !busy, on, ScreenKit.call(onSetEnabled, !on));
+                ScreenKit.button(c, "使用", enabled(skill), null, ScreenKit.call(onUse));
                 ScreenKit.button(c, "卸载", !busy, null, ScreenKit.call(onUninstall));
             } else {
                 ScreenKit.button(c, "安装", !busy, null, ScreenKit.call(onInstall));

@@ -94,7 +94,8 @@ public class SkillJobsTest {
         activity.getBackDispatcher().onBackPressed();
         open("skill/web-search");
         String detail = until("已安装版本");
-        assertTrue(detail, detail.contains("技能说明") && detail.contains("research") && detail.contains("Text \"1.2.0\""));
+        assertTrue(detail, detail.contains("[tag=skill-detail-header]") && detail.contains("版本 1.3.0 · 已启用 · 可更新")
+                && detail.contains("[tag=skill-detail-information]") && detail.contains("技能说明") && detail.contains("research") && detail.contains("Text \"1.2.0\""));
     }
 
     // J19: installing a catalog skill (skills.install) makes it installed and enabled.
@@ -114,8 +115,8 @@ public class SkillJobsTest {
         openSkillsTab();
         open("skill/web-search");
         assertTrue(until("启用技能"), host.click("启用技能"));
-        String off = until(() -> host.screen().contains("版本 1.3.0 · 已禁用") && host.screen().contains("Button \"启用技能\" clickable\n"));
-        assertTrue(off, off.contains("版本 1.3.0 · 已禁用") && off.contains("Button \"启用技能\" clickable\n"));
+        String off = until(() -> host.screen().contains("版本 1.3.0 · 已禁用") && host.screen().contains("Switch [tag=skill-enabled-switch] clickable\n"));
+        assertTrue(off, off.contains("版本 1.3.0 · 已禁用") && off.contains("Switch [tag=skill-enabled-switch] clickable\n"));
         assertTrue(host.click("启用技能"));
         String on = until("版本 1.3.0 · 已启用");
         assertTrue(on, on.contains("版本 1.3.0 · 已启用"));
