@@ -78,7 +78,8 @@ internal class AgentController(
         val catalog = SkillCatalog(result.catalog.map { it.toItem() }, result.source, result.message)
         _state.update { current ->
             if (current.computerId != computerId) return@update current
-            current.copy(skillManagement = catalog, skills = installed, skillMessage = result.message)
+            // A result without a note (a catalog load) keeps the note of an action that finished before it.
+            current.copy(skillManagement = catalog, skills = installed, skillMessage = result.message ?: current.skillMessage)
         }
     }
 

@@ -700,7 +700,7 @@ public final class AgentPanelLambda implements o71 {
                             levelAction = new TaskThinkingLevelAction(agentController, taskId);
                             composer.f0(levelAction);
                         }
-                        TaskDetailScreens.taskDetailScreen(task, models, runCount, connected, tasksLoading, (x61) onBack,
+                        TaskDetailScreens.taskDetailScreen(task, models, runCount, connected, tasksLoading, agentState.errorMessage, (x61) onBack,
                                 (ValueCallback) firstAction, (ValueCallback) secondAction, (ValueCallback) levelAction, (Function0) onOpenRuns,
                                 (x61) thirdAction, (x61) taskAction, (x61) lastAction, composer, 0);
                         composer.p(false);

@@ -10,13 +10,17 @@ public final class TaskDetailScreens {
     private TaskDetailScreens() {
     }
 
-    public static void taskDetailScreen(TaskEntry task, List models, int runCount, boolean connected, boolean loading, x61 onBack,
+    public static void taskDetailScreen(TaskEntry task, List models, int runCount, boolean connected, boolean loading, String message, x61 onBack,
             ValueCallback onSetEnabled, ValueCallback onSetModel, ValueCallback onSetThinkingLevel, Function0 onOpenRuns, x61 onRunNow, x61 onEdit, x61 onDelete, Composer composer, int changed) {
         composer.startReplaceGroup(-497541366);
         ScreenKit.column(composer, null, c -> {
             ScreenKit.header(c, task.title, onBack);
             if (loading) {
                 ScreenKit.loading(c, "正在加载定时任务");
+            }
+            // What the desktop answered to a change made here (e.g. a thinking level the model does not offer).
+            if (message != null) {
+                ScreenKit.label(c, message);
             }
             // The first commit's information group (task-detail-info-group): name, instruction, schedule, time zone, and
             // the next and last run in the task's time zone.

@@ -143,6 +143,10 @@ public class TaskJobsTest {
         if (state().availableModels.isEmpty()) {
             activity.controller.loadAppInfo();
         }
+        // A level the task's model does not offer is refused by the desktop; its answer shows on the page.
+        assertTrue(host.click("max"));
+        String refused = until(() -> host.screen().contains("模型 model-fast 不支持思考强度 max"));
+        assertTrue(refused, refused.contains("模型 model-fast 不支持思考强度 max"));
         until(() -> host.screen().contains("Button \"Pro\""));
         assertTrue(host.screen(), host.click("Pro"));
         until(() -> "model-pro".equals(task("task-1").modelId));
