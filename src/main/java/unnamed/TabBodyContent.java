@@ -116,9 +116,10 @@ public final class TabBodyContent implements n71 {
     }
 
     private void tasks(Composer c, SyncState s) {
-        ScreenKit.button(c, "搜索定时任务", true, null, new EndpointCallAction(navigation, 1));
-        ScreenKit.button(c, "新建定时任务", s.connected && !s.taskBusy, null,
-                () -> ControllerActions.call(controller, "createTaskInSession"));
+        Function0 onSearch = () -> new EndpointCallAction(navigation, 1).a();
+        Function0 onCreate = () -> ControllerActions.call(controller, "createTaskInSession");
+        // The first commit's tab controls: "搜索定时任务" (tasks-search-action) and the new-task button, off while busy or offline.
+        new ScheduledTaskLambda(onSearch, onCreate, s.taskBusy, !s.connected).invoke(ColumnScopeImpl.INSTANCE, c, 0);
         if (s.tasksLoading) {
             ScreenKit.loading(c, "正在加载定时任务");
         }
@@ -136,7 +137,7 @@ public final class TabBodyContent implements n71 {
                     }, null, null);
         }
         if (shown.isEmpty() && !s.tasksLoading) {
-            TaskScreens.emptyTasks(c, null);
+            new ScheduledTaskLambda((String) null, onCreate, s.taskBusy, !s.connected).invoke(ColumnScopeImpl.INSTANCE, c, 0);
         }
     }
 }
