@@ -515,7 +515,7 @@ public final class AgentPanelLambda implements o71 {
                 }
                 // The three nulls leave the list's title and empty-state texts to the callee's
                 // defaults.
-                RunRecordScreens.runRecordList(runRecords, null, null, null, (x61) onBack, (i71) onOpenUrl, composer, 0, 14);
+                RunRecordScreens.runRecordList(runRecords, agentState.tasks, null, null, null, (x61) onBack, (i71) onOpenUrl, composer, 0, 14);
                 return unit;
             }
             // Task list screen with its own search query, created once with no inputs.
@@ -742,7 +742,7 @@ public final class AgentPanelLambda implements o71 {
                         onOpenUrl = openUrl;
                     }
                     // Unlike case 5, the title and empty-state texts are passed explicitly here.
-                    RunRecordScreens.runRecordList(runs, "运行记录", "暂无运行记录", "任务运行后会在这里显示完整结果",
+                    RunRecordScreens.runRecordList(runs, agentState.tasks, "运行记录", "暂无运行记录", "任务运行后会在这里显示完整结果",
                             (x61) onBack, (i71) onOpenUrl, composer, 3504, 0);
                 } else {
                     // A missing taskId argument calls mx0.e and returns null instead of unit.

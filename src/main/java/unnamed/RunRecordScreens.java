@@ -13,6 +13,17 @@ public final class RunRecordScreens {
     private static final Pattern URL = Pattern.compile("https?://[^\\s)\\]>\"']+");
 
     /** The runs of one task, in list order. */
+    /** The time zone of the task taskId among tasks, or the device's. */
+    static String zoneOf(String taskId, List tasks) {
+        for (Object t : ScreenKit.items(tasks)) {
+            TaskEntry task = (TaskEntry) t;
+            if (task.id.equals(taskId) && task.timezone != null && !task.timezone.isEmpty()) {
+                return task.timezone;
+            }
+        }
+        return java.time.ZoneId.systemDefault().getId();
+    }
+
     public static ArrayList runsForTask(String taskId, List runRecords) {
         ArrayList runs = new ArrayList();
         for (Object item : ScreenKit.items(runRecords)) {
@@ -52,7 +63,7 @@ public final class RunRecordScreens {
      * empty hint at "运行记录", "暂无运行记录" and "任务运行后会在这里显示完整结果". Web addresses in a run's
      * output are offered as links.
      */
-    public static void runRecordList(List runs, String title, String emptyTitle, String emptySubtitle, x61 onBack, i71 onOpenUrl,
+    public static void runRecordList(List runs, List tasks, String title, String emptyTitle, String emptySubtitle, x61 onBack, i71 onOpenUrl,
             Composer composer, int changed, int defaults) {
         String screenTitle = (defaults & 2) != 0 || title == null ? "运行记录" : title;
         String noneTitle = (defaults & 4) != 0 || emptyTitle == null ? "暂无运行记录" : emptyTitle;
@@ -69,7 +80,10 @@ public final class RunRecordScreens {
                 shown++;
                 ScreenKit.label(c, run.title);
                 ScreenKit.label(c, statusLabel(run.status));
-                ScreenKit.label(c, run.completedAt != null ? run.scheduledFor + " → " + run.completedAt : run.scheduledFor);
+                // Times as yyyy年M月d日 HH:mm in the time zone of the run's task (the device's when the task is gone).
+                String zone = zoneOf(run.taskId, tasks);
+                String scheduled = ModelPickerUi.formatInstant(run.scheduledFor, zone);
+                ScreenKit.label(c, run.completedAt != null ? scheduled + " → " + ModelPickerUi.formatInstant(run.completedAt, zone) : scheduled);
                 if (run.output != null) {
                     ScreenKit.label(c, run.output);
                     Matcher m = URL.matcher(run.output);
