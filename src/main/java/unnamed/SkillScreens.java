@@ -95,18 +95,18 @@ public final class SkillScreens {
                     ScreenKit.button(c, "更新", idle, null, ScreenKit.call(onInstall, skill.slug));
                 }
             }
-            if (onUse != null) {
-                ScreenKit.button(c, "使用", enabled(skill), null, ScreenKit.call(onUse, skill.slug));
-            }
             if (onSetEnabled != null) {
                 boolean on = enabled(skill);
                 ScreenKit.button(c, "启用技能", idle, on, ScreenKit.call(onSetEnabled, skill.slug, !on));
             }
-            if (onUninstall != null) {
-                ScreenKit.button(c, "卸载", idle, null, ScreenKit.call(onUninstall, skill.slug));
-            }
-        } else if (onInstall != null) {
-            ScreenKit.button(c, skill.slug.equals(busySlug) ? "正在安装…" : "安装", idle, null, ScreenKit.call(onInstall, skill.slug));
+        } else if (skill.slug.equals(busySlug)) {
+            ScreenKit.label(c, "正在安装…");
+        }
+        if (onUse != null && onInstall != null && onUninstall != null) {
+            // The first commit's skill menu (skill-menu-use:/install:/uninstall:<slug>): "使用" for an enabled installed
+            // skill, then "安装" or "卸载"; each closes the menu and calls its action.
+            new SkillMenuContent(installed && enabled(skill), new ValueState(Boolean.TRUE), () -> ScreenKit.invoke(onUse, skill.slug), skill,
+                    () -> ScreenKit.invoke(onInstall, skill.slug), () -> ScreenKit.invoke(onUninstall, skill.slug)).invoke(ColumnScopeImpl.INSTANCE, c, 0);
         }
     }
 

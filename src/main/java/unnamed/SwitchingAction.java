@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchingAction implements Action {
+public final class SwitchingAction implements Action, Function0 {
     public final int stateIndex;
     public final Action next;
     public final State state;

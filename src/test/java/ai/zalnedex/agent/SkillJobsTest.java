@@ -90,7 +90,8 @@ public class SkillJobsTest {
         open("skills/search");
         assertTrue(host.type("skill-search", "PDF"));
         String found = until(() -> !host.screen().contains("日历助手"));
-        assertTrue(found, found.contains("PDF 阅读") && !found.contains("网页搜索") && !found.contains("日历助手"));
+        assertTrue(found, found.contains("PDF 阅读") && found.contains("[tag=skill-menu-install:pdf-reader]") && !found.contains("网页搜索")
+                && !found.contains("日历助手"));
         activity.getBackDispatcher().onBackPressed();
         open("skill/web-search");
         String detail = until("已安装版本");
