@@ -7,11 +7,13 @@ public final class SkillComponents {
     private SkillComponents() {
     }
 
-    /** The skill's icon: a rounded tile of sizeDp in the primary container colour. */
+    /** The skill's icon: a rounded tile of sizeDp in the primary container colour, with the name's initial. */
     public static void SkillIcon(SkillManagementItem item, int sizeDp, Composer composer, int changed) {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
         Modifier tile = SizeModifiers.size(ModifierCompanion.INSTANCE, (float) sizeDp);
-        Spacers.spacer(CoroutineUtilsKt.background(tile, colors.primaryContainer, CornerShapes.rounded(sizeDp / 4.0f)), composer, 0);
+        // The tile holds the first commit's initial-letter content (SkillItemContent kind 0): the name's first character.
+        FoundationLayout.layout(composer, CoroutineUtilsKt.background(tile, colors.primaryContainer, CornerShapes.rounded(sizeDp / 4.0f)), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> new SkillItemContent(item, sizeDp).invoke(c, 0));
     }
 
     /** A short label on a rounded primary-container background (e.g. the featured mark). */
