@@ -52,8 +52,11 @@ public final class SkillScreens {
             x61 onSyncSkills, Modifier modifier, String query, i71 onQueryChange, x61 onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1118393005);
         ScreenKit.column(composer, modifier, c -> {
-            ScreenKit.header(c, "搜索技能", onBack);
-            ScreenKit.searchField(c, "skill-search", query, onQueryChange);
+            // The first commit's skills search bar (SearchBarLambda kind 3): the field "搜索技能" (skills-search-field) and
+            // its close button (skills-search-close), which goes back.
+            String shownQuery = query == null ? "" : query;
+            ValueCallback onChange = text -> ScreenKit.invoke(onQueryChange, text);
+            new SearchBarLambda(shownQuery, shownQuery, onChange, onBack, onBack, null).invoke(c, 0);
             ScreenKit.button(c, syncing ? "正在同步技能…" : "同步技能", !syncing && busySlug == null, null, ScreenKit.call(onSyncSkills));
             if (message != null) {
                 ScreenKit.label(c, message);

@@ -88,7 +88,7 @@ public class SkillJobsTest {
         assertTrue(tab, tab.contains("Button \"网页搜索\"") && tab.contains("官方精选") && tab.contains("版本 1.3.0 · 已启用")
                 && tab.contains("可更新") && tab.contains("版本 2.0.1 · 未安装"));
         open("skills/search");
-        assertTrue(host.type("skill-search", "PDF"));
+        assertTrue(host.type("skills-search-field", "PDF"));
         String found = until(() -> !host.screen().contains("日历助手"));
         assertTrue(found, found.contains("PDF 阅读") && found.contains("[tag=skill-menu-install:pdf-reader]") && !found.contains("网页搜索")
                 && !found.contains("日历助手"));
