@@ -523,7 +523,7 @@ public final class AgentPanelLambda implements o71 {
                 }
                 // The three nulls leave the list's title and empty-state texts to the callee's
                 // defaults.
-                RunRecordScreens.runRecordList(runRecords, null, null, null, (x61) onBack, (i71) onOpenUrl, composer, 0, 14);
+                RunRecordScreens.runRecordList(runRecords, agentState.tasks, null, null, null, (x61) onBack, (i71) onOpenUrl, composer, 0, 14);
                 return unit;
             }
             // Task list screen with its own search query, created once with no inputs.
@@ -702,9 +702,15 @@ public final class AgentPanelLambda implements o71 {
                             lastAction = new cl(agentController, taskId, 4);
                             composer.f0(lastAction);
                         }
-                        TaskDetailScreens.taskDetailScreen(task, models, runCount, connected, tasksLoading, (x61) onBack,
-                                (ValueCallback) firstAction, (ValueCallback) secondAction, (Function0) onOpenRuns, (x61) thirdAction, (x61) taskAction,
-                                (x61) lastAction, composer, 0);
+                        boolean levelChanged = composer.h(agentController) | composer.f(taskId);
+                        Object levelAction = composer.K();
+                        if (levelChanged || levelAction == empty) {
+                            levelAction = new TaskThinkingLevelAction(agentController, taskId);
+                            composer.f0(levelAction);
+                        }
+                        TaskDetailScreens.taskDetailScreen(task, models, runCount, connected, tasksLoading, agentState.errorMessage, (x61) onBack,
+                                (ValueCallback) firstAction, (ValueCallback) secondAction, (ValueCallback) levelAction, (Function0) onOpenRuns,
+                                (x61) thirdAction, (x61) taskAction, (x61) lastAction, composer, 0);
                         composer.p(false);
                     }
                     return unit;
@@ -744,7 +750,7 @@ public final class AgentPanelLambda implements o71 {
                         onOpenUrl = openUrl;
                     }
                     // Unlike case 5, the title and empty-state texts are passed explicitly here.
-                    RunRecordScreens.runRecordList(runs, "运行记录", "暂无运行记录", "任务运行后会在这里显示完整结果",
+                    RunRecordScreens.runRecordList(runs, agentState.tasks, "运行记录", "暂无运行记录", "任务运行后会在这里显示完整结果",
                             (x61) onBack, (i71) onOpenUrl, composer, 3504, 0);
                 } else {
                     // A missing taskId argument calls mx0.e and returns null instead of unit.

@@ -66,14 +66,19 @@ final class ConfirmDialogs {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });
+        uninstallDialog(c, open, skill, onUninstall, list);
+    }
+
+    /** "卸载技能？" while open holds true. */
+    static void uninstallDialog(Composer c, MutableState open, SkillManagementItem skill, Object onUninstall, boolean list) {
         c.startReplaceGroup(-1932641129);
         if (Boolean.TRUE.equals(open.getValue())) {
-            uninstallDialog(c, open, skill, onUninstall, list);
+            uninstallDialogBody(c, open, skill, onUninstall, list);
         }
         c.endReplaceGroup(false);
     }
 
-    private static void uninstallDialog(Composer c, MutableState open, SkillManagementItem skill, Object onUninstall, boolean list) {
+    private static void uninstallDialogBody(Composer c, MutableState open, SkillManagementItem skill, Object onUninstall, boolean list) {
         i71 uninstall = item -> list ? ScreenKit.invoke(onUninstall, ((SkillManagementItem) item).slug) : ScreenKit.invoke(onUninstall);
         oa0 confirm = lc4.y(-1932641124, new DispatchingLambda(uninstall, skill, open, 13), c);
         dialog(c, open, new ComposableFunction(new SessionMenuAction(list ? 8 : 14), false, -1932641125),

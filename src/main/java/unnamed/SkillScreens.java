@@ -52,8 +52,11 @@ public final class SkillScreens {
             x61 onSyncSkills, Modifier modifier, String query, i71 onQueryChange, x61 onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1118393005);
         ScreenKit.column(composer, modifier, c -> {
-            ScreenKit.header(c, "搜索技能", onBack);
-            ScreenKit.searchField(c, "skill-search", query, onQueryChange);
+            // The first commit's skills search bar (SearchBarLambda kind 3): the field "搜索技能" (skills-search-field) and
+            // its close button (skills-search-close), which goes back.
+            String shownQuery = query == null ? "" : query;
+            ValueCallback onChange = text -> ScreenKit.invoke(onQueryChange, text);
+            new SearchBarLambda(shownQuery, shownQuery, onChange, onBack, onBack, null).invoke(c, 0);
             ScreenKit.button(c, syncing ? "正在同步技能…" : "同步技能", !syncing && busySlug == null, null, ScreenKit.call(onSyncSkills));
             if (message != null) {
                 ScreenKit.label(c, message);
@@ -95,18 +98,23 @@ public final class SkillScreens {
                     ScreenKit.button(c, "更新", idle, null, ScreenKit.call(onInstall, skill.slug));
                 }
             }
-            if (onUse != null) {
-                ScreenKit.button(c, "使用", enabled(skill), null, ScreenKit.call(onUse, skill.slug));
-            }
             if (onSetEnabled != null) {
                 boolean on = enabled(skill);
                 ScreenKit.button(c, "启用技能", idle, on, ScreenKit.call(onSetEnabled, skill.slug, !on));
             }
-            if (onUninstall != null) {
-                ConfirmDialogs.uninstallSkill(c, skill, idle, onUninstall, true);
-            }
-        } else if (onInstall != null) {
-            ScreenKit.button(c, skill.slug.equals(busySlug) ? "正在安装…" : "安装", idle, null, ScreenKit.call(onInstall, skill.slug));
+        } else if (skill.slug.equals(busySlug)) {
+            ScreenKit.label(c, "正在安装…");
+        }
+        if (onUse != null && onInstall != null && onUninstall != null) {
+            // The first commit's skill menu (skill-menu-use:/install:/uninstall:<slug>): "使用" for an enabled installed
+            // skill, then "安装" or "卸载"; each closes the menu and calls its action, "卸载" through its dialog.
+            MutableState uninstalling = ConfirmDialogs.state(c, Boolean.FALSE, skill.slug);
+            new SkillMenuContent(installed && enabled(skill), new ValueState(Boolean.TRUE), () -> ScreenKit.invoke(onUse, skill.slug), skill,
+                    () -> ScreenKit.invoke(onInstall, skill.slug), () -> {
+                        uninstalling.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }).invoke(ColumnScopeImpl.INSTANCE, c, 0);
+            ConfirmDialogs.uninstallDialog(c, uninstalling, skill, onUninstall, true);
         }
     }
 
@@ -116,22 +124,10 @@ public final class SkillScreens {
         composer.startReplaceGroup(1370268522);
         ScreenKit.column(composer, null, c -> {
             ScreenKit.header(c, skill.displayName, onBack);
-            if (skill.featuredRank != null) {
-                ScreenKit.label(c, "官方精选");
-            }
-            ScreenKit.label(c, "技能说明");
-            ScreenKit.label(c, skill.description);
-            SkillCatalogVersion version = skill.currentVersion;
-            if (version != null && version.categories != null && !version.categories.isEmpty()) {
-                StringBuilder names = new StringBuilder();
-                for (Object category : version.categories) {
-                    Object name = ScreenKit.field(category, "name");
-                    names.append(names.length() == 0 ? "" : "、").append(name != null ? name : category);
-                }
-                ScreenKit.label(c, "分类");
-                ScreenKit.label(c, names.toString());
-            }
-            ScreenKit.label(c, versionLine(skill, installed));
+            // The first commit's header (skill-detail-header: name, "官方精选", "版本 … · 已启用", "可更新") and information
+            // group (skill-detail-information: "技能说明", "分类", "已安装版本", the "启用技能" switch, off while busy).
+            new SkillDetailLambda(skill, busy, skill.currentVersion, 0).invoke(ColumnScopeImpl.INSTANCE, c, 0);
+            new SkillDetailContent(skill, skill.currentVersion, busy, onSetEnabled, 0).invoke(ColumnScopeImpl.INSTANCE, c, 0);
             if (message != null) {
                 ScreenKit.label(c, message);
             }
@@ -139,17 +135,10 @@ public final class SkillScreens {
                 ScreenKit.loading(c, "正在处理…");
             }
             if (installed) {
-                if (skill.installed != null) {
-                    ScreenKit.label(c, "已安装版本");
-                    ScreenKit.label(c, skill.installed.version);
-                }
-                boolean on = enabled(skill);
                 if (updatable(skill)) {
-                    ScreenKit.label(c, "可更新");
                     ScreenKit.button(c, "更新", !busy, null, ScreenKit.call(onInstall));
                 }
-                ScreenKit.button(c, "使用", on, null, ScreenKit.call(onUse));
-                ScreenKit.button(c, "启用技能", !busy, on, ScreenKit.call(onSetEnabled, !on));
+                ScreenKit.button(c, "使用", enabled(skill), null, ScreenKit.call(onUse));
                 ConfirmDialogs.uninstallSkill(c, skill, !busy, onUninstall, false);
             } else {
                 ScreenKit.button(c, "安装", !busy, null, ScreenKit.call(onInstall));

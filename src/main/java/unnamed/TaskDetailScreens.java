@@ -10,26 +10,23 @@ public final class TaskDetailScreens {
     private TaskDetailScreens() {
     }
 
-    public static void taskDetailScreen(TaskEntry task, List models, int runCount, boolean connected, boolean loading, x61 onBack,
-            ValueCallback onSetEnabled, ValueCallback onSetModel, Function0 onOpenRuns, x61 onRunNow, x61 onEdit, x61 onDelete, Composer composer, int changed) {
+    public static void taskDetailScreen(TaskEntry task, List models, int runCount, boolean connected, boolean loading, String message, x61 onBack,
+            ValueCallback onSetEnabled, ValueCallback onSetModel, ValueCallback onSetThinkingLevel, Function0 onOpenRuns, x61 onRunNow, x61 onEdit, x61 onDelete, Composer composer, int changed) {
         composer.startReplaceGroup(-497541366);
         ScreenKit.column(composer, null, c -> {
             ScreenKit.header(c, task.title, onBack);
             if (loading) {
                 ScreenKit.loading(c, "正在加载定时任务");
             }
-            ScreenKit.label(c, "任务指令");
-            ScreenKit.label(c, ScreenKit.text(task.instruction));
-            if (task.scheduleDescription != null) {
-                ScreenKit.label(c, "执行时间");
-                ScreenKit.label(c, task.scheduleDescription);
+            // What the desktop answered to a change made here (e.g. a thinking level the model does not offer).
+            if (message != null) {
+                ScreenKit.label(c, message);
             }
-            if (task.nextRunAt != null) {
-                ScreenKit.label(c, "下次运行：" + task.nextRunAt);
-            }
-            if (task.lastRunAt != null) {
-                ScreenKit.label(c, "上次运行：" + task.lastRunAt);
-            }
+            // The first commit's information group (task-detail-info-group): name, instruction, schedule, time zone, and
+            // the next and last run in the task's time zone.
+            ScheduledTaskRecord record = new ScheduledTaskRecord(null, null, task.id, task.sessionId, task.title, task.instruction, task.enabled,
+                    null, task.scheduleDescription, null, task.timezone, task.modelId, task.thinkingLevel, null, task.nextRunAt, task.lastRunAt);
+            new TaskDetailContentLambda(record, 1).invoke(ColumnScopeImpl.INSTANCE, c, 0);
             ScreenKit.button(c, task.enabled ? "停用任务" : "启用任务", connected, task.enabled, ScreenKit.call(onSetEnabled, !task.enabled));
             ScreenKit.label(c, "模型");
             for (Object model : ScreenKit.items(models)) {
@@ -37,6 +34,11 @@ public final class TaskDetailScreens {
                 Object name = model instanceof ModelOption ? ((ModelOption) model).displayName : ScreenKit.field(model, "name");
                 ScreenKit.button(c, ScreenKit.text(name != null ? name : id), connected, id != null && id.equals(task.modelId),
                         ScreenKit.call(onSetModel, id));
+            }
+            ScreenKit.label(c, "思考程度");
+            for (ThinkingLevel level : ThinkingLevel.values()) {
+                String wire = level.name().toLowerCase(java.util.Locale.ROOT);
+                ScreenKit.button(c, wire, connected, wire.equals(task.thinkingLevel), ScreenKit.call(onSetThinkingLevel, level));
             }
             ScreenKit.button(c, "立即运行", connected, null, ScreenKit.call(onRunNow));
             ScreenKit.button(c, "运行记录（" + runCount + "）", true, null, ScreenKit.call(onOpenRuns));

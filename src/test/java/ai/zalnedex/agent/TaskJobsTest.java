@@ -88,6 +88,11 @@ public class TaskJobsTest {
         return host.screen();
     }
 
+    /** An instant as the task pages show it: yyyy年M月d日 HH:mm in the task's time zone. */
+    private static String shown(String instant, String zone) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy年M月d日 HH:mm").withZone(java.time.ZoneId.of(zone)).format(java.time.Instant.parse(instant));
+    }
+
     // J24: the tab lists the desktop's tasks (enabled first); the search route filters them and says when none match.
     @Test
     public void theTasksTabListsTheDesktopsTasksAndTheSearchFiltersThem() {
@@ -124,9 +129,9 @@ public class TaskJobsTest {
         assertEquals("s-1", state().getSelectedSessionId());
     }
 
-    // J26: the detail page disables the task, picks another model for it and runs it now; the desktop's answers show.
+    // J26: the detail page disables the task, picks another model and thinking level for it and runs it now; the desktop's answers show.
     @Test
-    public void aTaskIsDisabledGivenAnotherModelAndRunNow() {
+    public void aTaskIsDisabledGivenAnotherModelAndThinkingLevelAndRunNow() {
         openTasksTab();
         String detail = open("task/task-1");
         assertTrue(detail, host.click("停用任务"));
@@ -138,13 +143,21 @@ public class TaskJobsTest {
         if (state().availableModels.isEmpty()) {
             activity.controller.loadAppInfo();
         }
+        // A level the task's model does not offer is refused by the desktop; its answer shows on the page.
+        assertTrue(host.click("max"));
+        String refused = until(() -> host.screen().contains("模型 model-fast 不支持思考强度 max"));
+        assertTrue(refused, refused.contains("模型 model-fast 不支持思考强度 max"));
         until(() -> host.screen().contains("Button \"Pro\""));
         assertTrue(host.screen(), host.click("Pro"));
         until(() -> "model-pro".equals(task("task-1").modelId));
         assertEquals("model-pro", task("task-1").modelId);
+        // The thinking level goes to the desktop as a scheduled_tasks.update of that field alone.
+        assertTrue(host.click("xhigh"));
+        until(() -> "xhigh".equals(task("task-1").thinkingLevel));
+        assertEquals("xhigh", task("task-1").thinkingLevel);
         assertTrue(host.click("立即运行"));
-        String ran = until(() -> task("task-1").lastRunAt != null && host.screen().contains("上次运行："));
-        assertTrue(ran, task("task-1").lastRunAt != null && ran.contains("上次运行："));
+        String ran = until(() -> task("task-1").lastRunAt != null && host.screen().contains(shown(task("task-1").lastRunAt, "Asia/Shanghai")));
+        assertTrue(ran, task("task-1").lastRunAt != null && ran.contains(shown(task("task-1").lastRunAt, "Asia/Shanghai")));
     }
 
     // J27: deleting asks for confirmation; only a passed biometric prompt signs the command, and the task goes.
@@ -176,7 +189,8 @@ public class TaskJobsTest {
     public void theDetailPageShowsTheTaskAndItsRunHistory() {
         openTasksTab();
         String detail = until(() -> open("task/task-1").contains("运行记录（1）"));
-        assertTrue(detail, detail.contains("总结今天的会话") && detail.contains("每 1440 分钟") && detail.contains("运行记录（1）"));
+        assertTrue(detail, detail.contains("[tag=task-detail-info-group]") && detail.contains("总结今天的会话") && detail.contains("每 1440 分钟")
+                && detail.contains("Asia/Shanghai") && detail.contains(shown(task("task-1").nextRunAt, "Asia/Shanghai")) && detail.contains("运行记录（1）"));
         assertTrue(host.click("运行记录（1）"));
         String history = until(() -> host.screen().contains("按指令「总结今天的会话」运行完成。"));
         assertTrue(history, history.contains("按指令「总结今天的会话」运行完成。"));
