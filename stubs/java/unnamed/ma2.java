@@ -9,9 +9,12 @@ public final class ma2 {
     public final CharSequence title;
     public final PendingIntent actionIntent;
 
-    /** The label and icon of this action are not in the first commit; it is built with none. */
+    /**
+     * The label and icon of this action are not in the first commit: it is built with no icon, and its label
+     * is the app's stop text (string notification_action_stop), which the builder reads when it posts.
+     */
     public ma2(PendingIntent actionIntent) {
-        this(0, "", actionIntent);
+        this(0, null, actionIntent);
     }
 
     public ma2(int icon, CharSequence title, PendingIntent actionIntent) {
@@ -20,7 +23,8 @@ public final class ma2 {
         this.actionIntent = actionIntent;
     }
 
-    public Notification.Action toPlatform() {
-        return new Notification.Action.Builder(null, title, actionIntent).build();
+    public Notification.Action toPlatform(android.content.Context context) {
+        CharSequence label = title != null ? title : context.getString(R.string.notification_action_stop);
+        return new Notification.Action.Builder(null, label, actionIntent).build();
     }
 }

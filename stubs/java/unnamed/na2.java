@@ -53,7 +53,7 @@ public final class na2 {
                 .setOngoing((q.flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setAutoCancel((q.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         for (ma2 action : b) {
-            builder.addAction(action.toPlatform());
+            builder.addAction(action.toPlatform(a));
         }
         Notification notification = builder.build();
         notification.flags |= q.flags;

@@ -139,6 +139,27 @@ internal class AgentController(
     }
 
     /**
+     * The about group's update actions. The check is the update manager's (the dev simulation,
+     * UpdateSimulationSuspend 10, when the state is in simulation mode); download and install are
+     * UpdateSimulationSuspend 11 and 12.
+     */
+    fun checkForUpdate() {
+        if ((_state.value.update as AppUpdateStatus).simulationMode) {
+            CoroutineLauncher.launch(viewModelScope, null, null, UpdateSimulationSuspend(this, null, 10), 3)
+        } else {
+            launchGuarded { deps.updateManager.checkForUpdate(false) }
+        }
+    }
+
+    fun downloadUpdate() {
+        CoroutineLauncher.launch(viewModelScope, null, null, UpdateSimulationSuspend(this, null, 11), 3)
+    }
+
+    fun installDownloadedUpdate() {
+        CoroutineLauncher.launch(viewModelScope, null, null, UpdateSimulationSuspend(this, null, 12), 3)
+    }
+
+    /**
      * Only a Downloaded update with a download present can be installed. A null id accepts
      * whatever download is current, while a non-null id must match it. Every other case ends in
      * the error message.

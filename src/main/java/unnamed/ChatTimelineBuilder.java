@@ -1230,7 +1230,7 @@ public abstract class ChatTimelineBuilder {
     public static final void ModelSettingsSection(Account account, String subtitle, ItemRequest options, List models,
             ChatSettings settings, boolean busy, ValueCallback onModelSelected, ValueCallback onThinkingLevelSelected,
             ValueCallback onOptionsChanged, ValueCallback onSettingsChanged, ValueCallback onDefaultsChanged,
-            Callback onBack, Callback onSignOut, FooterState footer, Callback onPrimaryAction, Callback onSecondaryAction,
+            Callback onBack, Callback onSignOut, AppUpdateStatus footer, Callback onPrimaryAction, Callback onSecondaryAction,
             Callback onExtraAction, Composer composer, int changed) {
         composer.startRestartGroup(-2039320019);
         int withAccount = changed | (composer.changed(account) ? 4 : 2);

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Composable content of the settings screen's connection group, chosen by kind: 0 draws the rows
- * (the desktop the shared settings are synced with, and a button that sends them to it again
- * through onConnectionChange); any other kind wraps kind 0 in the tagged group surface.
+ * Composable content of the settings screen's connection group, chosen by kind: 0 draws the background
+ * connection switch (the preference background_connection, which keeps RemoteConnectionService holding the
+ * selected desktop); a toggle hands the new value to onConnectionChange. Any other kind wraps kind 0 in the
+ * tagged group surface.
  */
 public final class ConnectionSettingsContent implements n71 {
     public final ItemRequest settings;
@@ -26,14 +27,8 @@ public final class ConnectionSettingsContent implements n71 {
         }
         ItemRequest current = settings;
         if (kind == 0) {
-            String desktop = current != null && current.id != null ? current.id : "\u672a\u540c\u6b65";
-            MessageComponents.InfoRow("\u540c\u6b65\u7535\u8111", desktop, null, composer, 6);
-            MessageComponents.Divider(null, composer, 0);
-            Function0 resend = () -> {
-                onConnectionChange.invoke(current != null ? current : new ItemRequest(null, true, true));
-                return kotlin.Unit.INSTANCE;
-            };
-            MessageComponents.ChipButton("\u91cd\u65b0\u540c\u6b65\u8bbe\u7f6e", resend, null, 0L, onConnectionChange != null, composer, 6, 20);
+            MessageComponents.CheckboxRow("\u540e\u53f0\u8fde\u63a5", current != null && current.backgroundConnection, onConnectionChange,
+                    Launcher.testTag(ModifierCompanion.b, "settings-background-connection"), onConnectionChange != null, composer, 6, 0);
         } else {
             MessageComponents.SurfaceContainer(ModifierTags.tagged(ModifierCompanion.b, "settings-connection-group"),
                     ChatTimelineBuilder.rememberLambda(-692576626, new ConnectionSettingsContent(current, onConnectionChange, 0), composer),

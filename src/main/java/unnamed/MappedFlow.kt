@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * - 0: the desktop's conversation rows as they are ([owner] is the desktop client); the session list's combine
  *   step turns them into sessions.
  * - 6: the app's preferences (PreferenceSnapshot) to the chat view settings ([ItemRequest]):
- *   the selected desktop, show thinking and show tool process (both on unless set off).
+ *   the selected desktop, show thinking and show tool process (both on unless set off), the background connection (off unless set on).
  *   [owner] is the preferences repository.
  */
 class MappedFlow(
@@ -28,6 +28,7 @@ class MappedFlow(
         (preferences.get(SELECTED_DESKTOP_ID) as String?)?.takeIf { it.isNotBlank() },
         preferences.get(PreferenceKeys.showThinkingKey) as Boolean? ?: true,
         preferences.get(PreferenceKeys.showToolProcessKey) as Boolean? ?: true,
+        preferences.get(PreferenceKeys.backgroundConnectionKey) as Boolean? ?: false,
       )
     }
     else -> throw IllegalArgumentException("MappedFlow kind $kind has no mapping")

@@ -20,7 +20,7 @@ public final class ModelSettingsLambda implements kotlin.jvm.functions.Function2
     private final ValueCallback onDefaultsChanged;
     private final Callback onBack;
     private final Callback onSignOut;
-    private final FooterState footer;
+    private final AppUpdateStatus footer;
     private final Callback onPrimaryAction;
     private final Callback onSecondaryAction;
     private final Callback onExtraAction;
@@ -29,7 +29,7 @@ public final class ModelSettingsLambda implements kotlin.jvm.functions.Function2
     public ModelSettingsLambda(Account account, String subtitle, ItemRequest options, List models, ChatSettings settings,
             boolean busy, ValueCallback onModelSelected, ValueCallback onThinkingLevelSelected,
             ValueCallback onOptionsChanged, ValueCallback onSettingsChanged, ValueCallback onDefaultsChanged,
-            Callback onBack, Callback onSignOut, FooterState footer, Callback onPrimaryAction,
+            Callback onBack, Callback onSignOut, AppUpdateStatus footer, Callback onPrimaryAction,
             Callback onSecondaryAction, Callback onExtraAction, int changed) {
         this.account = account;
         this.subtitle = subtitle;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * Scaffold content of ChatTimelineBuilder.ModelSettingsSection, in one scrolling column: the
- * account header and subtitle, the default model and default thinking level rows (each opens its
- * selection sheet), the timeline display switches, the footer (status and up to three actions),
- * and the back and sign-out rows. While busy, or before the desktop sent its settings, the rows
- * that change settings are disabled.
+ * Scaffold content of ChatTimelineBuilder.ModelSettingsSection: the settings groups (SettingsGroupsContent:
+ * account, desktop, connection, defaults, display, about, sign-out) in the tagged content list. The section's
+ * arguments are the groups' in their order: subtitle is the desktop's name, onBack opens the desktop choice,
+ * options are the preferences (connection and display groups), onOptionsChanged switches the background
+ * connection, onSettingsChanged and onDefaultsChanged switch the shown thinking and tool steps, footer is the
+ * app update's state and the three actions the about group's check, download and install.
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final LocalizedCopy scrollState;
@@ -23,7 +24,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     private final ChatSettings settings;
     private final ValueCallback onSettingsChanged;
     private final ValueCallback onDefaultsChanged;
-    private final FooterState footer;
+    private final AppUpdateStatus footer;
     private final Callback onPrimaryAction;
     private final Callback onSecondaryAction;
     private final Callback onExtraAction;
@@ -34,7 +35,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     public SettingsContentLambda(LocalizedCopy scrollState, Account account, String subtitle, Callback onBack,
             ItemRequest options, ValueCallback onOptionsChanged, ModelOption selectedModel, boolean hasSettings,
             List models, boolean busy, ChatSettings settings, ValueCallback onSettingsChanged,
-            ValueCallback onDefaultsChanged, FooterState footer, Callback onPrimaryAction, Callback onSecondaryAction,
+            ValueCallback onDefaultsChanged, AppUpdateStatus footer, Callback onPrimaryAction, Callback onSecondaryAction,
             Callback onExtraAction, Callback onSignOut, MutableValue modelMenuOpen, MutableValue levelMenuOpen) {
         this.scrollState = scrollState;
         this.account = account;
@@ -58,69 +59,24 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         this.levelMenuOpen = levelMenuOpen;
     }
 
-    private static void row(Composer composer, String text, String tag, boolean enabled, Boolean selected,
-            kotlin.jvm.functions.Function0<Object> onClick) {
-        Modifier modifier = UiSupport.testTag(FoundationLayout.text(EmptyModifier.INSTANCE, text), tag);
-        if (onClick != null) {
-            modifier = FoundationLayout.clickable(modifier, enabled, -1, selected, onClick);
-        }
-        FoundationLayout.layout(composer, modifier, null, null);
-    }
-
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Modifier column = UiSupport.testTag(EmptyModifier.INSTANCE, "model-settings");
-        FoundationLayout.layout(composer, column, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
-            Composer body = (Composer) c;
-            if (account != null) {
-                ChatTimelineBuilder.AccountHeader(account, body, 0);
+        OneArgFunction onShowThinking = value -> onSettingsChanged.invoke(value);
+        OneArgFunction onShowTools = value -> onDefaultsChanged.invoke(value);
+        SettingsGroupsContent groups = new SettingsGroupsContent(account, subtitle, onBack, options, onOptionsChanged,
+                selectedModel, hasSettings, models, busy, settings, modelMenuOpen, levelMenuOpen, onShowThinking, onShowTools,
+                footer, onPrimaryAction, onSecondaryAction, onExtraAction, onSignOut);
+        // Signed out (or before get-session answered) there is no account: the groups after the account group.
+        ValueCallback content = account != null ? groups : holder -> {
+            PointerNode all = new PopupHolder(groups).holder;
+            for (int i = 1; i < all.intervals.size(); i++) {
+                ((PopupHolder) holder).holder.add(all.sizes.get(i), all.intervals.get(i));
             }
-            if (subtitle != null && !subtitle.isEmpty()) {
-                row(body, subtitle, "model-settings-subtitle", true, null, null);
-            }
-            boolean editable = hasSettings && !busy;
-            String modelName = selectedModel != null && selectedModel.displayName != null ? selectedModel.displayName
-                    : (models.isEmpty() ? "\u672a\u540c\u6b65" : "\u6a21\u578b\u4e0d\u53ef\u7528");
-            row(body, "\u9ed8\u8ba4\u6a21\u578b\uff1a" + modelName, "model-settings-model", editable && !models.isEmpty(), null,
-                    () -> {
-                        modelMenuOpen.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            ThinkingLevel level = settings != null ? settings.thinkingLevel : null;
-            row(body, "\u9ed8\u8ba4\u601d\u8003\u5f3a\u5ea6\uff1a" + (level != null ? UiHelpers.labelOf(level) : "-"),
-                    "model-settings-level", editable && selectedModel != null, null, () -> {
-                        levelMenuOpen.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            if (options != null) {
-                row(body, "\u663e\u793a\u601d\u8003\u5185\u5bb9", "model-settings-show-thinking", true, options.showThinking, () -> {
-                    onOptionsChanged.invoke(new ItemRequest(options.id, !options.showThinking, options.showTools));
-                    return kotlin.Unit.INSTANCE;
-                });
-                row(body, "\u663e\u793a\u5de5\u5177\u8fc7\u7a0b", "model-settings-show-tools", true, options.showTools, () -> {
-                    onOptionsChanged.invoke(new ItemRequest(options.id, options.showThinking, !options.showTools));
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            if (footer != null) {
-                if (footer.status != null) {
-                    row(body, footer.status, "model-settings-status", true, null, null);
-                }
-                footerAction(body, footer.primaryLabel, "model-settings-primary", onPrimaryAction);
-                footerAction(body, footer.secondaryLabel, "model-settings-secondary", onSecondaryAction);
-                footerAction(body, footer.extraLabel, "model-settings-extra", onExtraAction);
-            }
-            row(body, "\u8fd4\u56de", "model-settings-back", true, null, onBack);
-            row(body, "\u9000\u51fa\u767b\u5f55", "model-settings-sign-out", !busy, null, onSignOut);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        ListComposables.contentList(0, 508, padding, null, null, null, content, composer, null,
+                Launcher.testTag(ModifierCompanion.b, "model-settings"), null, false);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void footerAction(Composer composer, String label, String tag, Callback action) {
-        if (label != null && action != null) {
-            row(composer, label, tag, !busy, null, action);
-        }
     }
 }

@@ -21,9 +21,9 @@ public final class UiKit {
     }
 
     /**
-     * A selection sheet: while visible, a dismissable pane titled title with one row per item. The rows
-     * of selected values show as selected; picking a row (when enabled) hands its value to onSelect
-     * and dismisses the sheet.
+     * A selection sheet: while visible, a dismissable dialog with the selection body
+     * (WeChatSelectionContent: the title card, one row per item, the dismiss card). The rows of selected values
+     * show as selected; picking a row (when enabled) hands its value to onSelect and dismisses the sheet.
      */
     public static void selectionSheet(boolean visible, String title, List items, Set selected,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier,
@@ -31,26 +31,13 @@ public final class UiKit {
         composer.startReplaceGroup(1893624117);
         if (visible) {
             Modifier pane = UiSupport.testTag(FoundationLayout.orEmpty(modifier), tag != null ? tag : "selection-sheet");
+            Function0 dismiss = onDismiss::invoke;
+            ValueCallback select = onSelect::invoke;
+            WeChatSelectionContent body = new WeChatSelectionContent(dismiss, title, new java.util.ArrayList(items), 8.0f, enabled,
+                    selected, select, null, tag != null ? tag : "selection-sheet");
             MaterialComposables.dialog(composer, pane, onDismiss,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
-                        Composer sheet = (Composer) c;
-                        FoundationLayout.layout(sheet, FoundationLayout.text(EmptyModifier.INSTANCE, title), null, null);
-                        for (Object entry : items) {
-                            SelectionSheetItem item = (SelectionSheetItem) entry;
-                            sheet.startMovableGroup(java.util.Objects.hashCode(item.value), item.value);
-                            String label = item.description != null ? item.label + "\n" + item.description : item.label;
-                            kotlin.jvm.functions.Function0<Object> pick = () -> {
-                                onSelect.invoke(item.value);
-                                onDismiss.invoke();
-                                return kotlin.Unit.INSTANCE;
-                            };
-                            Modifier row = FoundationLayout.clickable(FoundationLayout.text(EmptyModifier.INSTANCE, label),
-                                    enabled, -1, selected.contains(item.value), pick);
-                            FoundationLayout.layout(sheet, row, null, null);
-                            sheet.endMovableGroup();
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> body.invoke(new ComposeScope() {
+                    }, c, 0));
         }
         composer.endReplaceGroup(false);
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * The selectable list of the WeChat selection dialog: one row per item (tagged tag-index), selected when its value is in
- * selectedIds; clicking a row hands the item to onSelect, then closes the dialog through onDismiss.
+ * selectedIds (a SelectionSheetItem by its value); clicking a row hands the item (its value) to onSelect, then closes the dialog through onDismiss.
  */
 public final class WeChatSelectionList implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList items;
@@ -33,8 +33,13 @@ public final class WeChatSelectionList implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         ScreenKit.column((Composer) composer, null, c -> {
             for (int i = 0; i < items.size(); i++) {
-                Object item = items.get(i);
-                Modifier row = Launcher.testTag(FoundationLayout.text(null, ScreenKit.text(item)), tag + "-" + i);
+                Object entry = items.get(i);
+                // A sheet item (SelectionSheetItem) is shown by its label and description and picked by its value.
+                SelectionSheetItem sheetItem = entry instanceof SelectionSheetItem ? (SelectionSheetItem) entry : null;
+                Object item = sheetItem != null ? sheetItem.value : entry;
+                String text = sheetItem == null ? ScreenKit.text(entry)
+                        : sheetItem.description != null ? sheetItem.label + "\n" + sheetItem.description : sheetItem.label;
+                Modifier row = Launcher.testTag(FoundationLayout.text(null, text), tag + "-" + i);
                 FoundationLayout.layout(c, FoundationLayout.clickable(row, enabled, 0, selectedIds.contains(item), (kotlin.jvm.functions.Function0<Object>) () -> {
                     onSelect.invoke(item);
                     onDismiss.invoke();

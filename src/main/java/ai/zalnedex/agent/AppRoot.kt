@@ -192,7 +192,6 @@ internal class AppRoot(
                 @Suppress("UNCHECKED_CAST")
                 val models = state.models as List<ModelOption>
                 val settings = state.modelDefaults as ChatSettings?
-                val setSettings = callback { (it as ChatSettings).let { d -> setDefaults(state.desktopId, d.modelId, d.thinkingLevel) } }
                 ChatTimelineBuilder.ModelSettingsSection(
                     collected(account, composer) as? Account, desktop?.name ?: state.desktopId, state.requestOptions, models, settings, state.loading,
                     callback { id ->
@@ -201,12 +200,16 @@ internal class AppRoot(
                         setDefaults(state.desktopId, id as String, level)
                     },
                     callback { setDefaults(state.desktopId, settings?.modelId, it as ThinkingLevel) },
-                    callback { storeOptions(it as ItemRequest) },
-                    setSettings,
-                    setSettings,
-                    action { EndpointCallAction(navigation, 0).a() },
+                    // The connection group's switch, then the display group's two (SetFlagCoroutine 0, 1, 2).
+                    callback { storeFlag(SetFlagCoroutine(it as Boolean, null, 0)) },
+                    callback { storeFlag(SetFlagCoroutine(it as Boolean, null, 1)) },
+                    callback { storeFlag(SetFlagCoroutine(it as Boolean, null, 2)) },
+                    action { EndpointCallAction(navigation, 6).a() },
                     action { signOut() },
-                    null, null, null, null, composer, 0)
+                    state.updateStatus as unnamed.AppUpdateStatus,
+                    action { controller.checkForUpdate() },
+                    action { controller.downloadUpdate() },
+                    action { controller.installDownloadedUpdate() }, composer, 0)
             }
         }
         return graph
@@ -229,10 +232,9 @@ internal class AppRoot(
     /** The signed-in account (the account state: InitialState until read, null when signed out). */
     private val account = controller.deps.appComponents.store as MutableStateFlow<Any?>
 
-    /** Stores the chat view settings; the controller's settings flow (the preferences) brings them back into the state. */
-    private fun storeOptions(options: ItemRequest) {
-        SupportOps.edit(AppDataStore.dataStore(activity), SetFlagCoroutine(options.showThinking, null, 1))
-        SupportOps.edit(AppDataStore.dataStore(activity), SetFlagCoroutine(options.showTools, null, 2))
+    /** Stores one preference flag; the controller's settings flow (the preferences) brings it back into the state. */
+    private fun storeFlag(write: SetFlagCoroutine) {
+        SupportOps.edit(AppDataStore.dataStore(activity), write)
     }
 
     /** Sets the selected desktop's default model and thinking level, then reloads the models and defaults. */

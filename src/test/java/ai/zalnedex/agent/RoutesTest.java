@@ -73,8 +73,8 @@ public class RoutesTest {
 
     @Test
     public void theSessionsTabShortcutsOpenTheirScreensAndBackReturns() {
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
-                .findViewById(android.R.id.content)).getChildAt(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String[][] shortcuts = {{"公告", "公告"}, {"通知", "运行记录"}, {"电脑", "选择设备"}};
         for (String[] shortcut : shortcuts) {
             String screen = open(host, shortcut[0]);
@@ -95,16 +95,17 @@ public class RoutesTest {
         // preference, which the state reads back; a picked model becomes the desktop's default and shows after the reload.
         until(host, "欢迎使用");
         String screen = open(host, "设置");
-        assertTrue(screen, screen.contains("[tag=model-settings-show-tools] clickable selected"));
-        assertTrue(host.click("model-settings-show-tools"));
-        screen = until(host, "[tag=model-settings-show-tools] clickable\n");
-        assertTrue(screen, screen.contains("[tag=model-settings-show-tools] clickable\n"));
-        screen = until(host, "默认模型：Fast");
-        assertTrue(screen, host.click("model-settings-model"));
-        open(host, "Pro");
-        screen = until(host, "默认模型：Pro");
-        assertTrue(screen, screen.contains("默认模型：Pro"));
-        assertTrue(host.click("返回"));
+        assertTrue(screen, screen.contains("Switch clickable selected\n      Text \"显示工具过程\""));
+        assertTrue(host.click("显示工具过程"));
+        screen = until(host, "Switch clickable\n      Text \"显示工具过程\"");
+        assertTrue(screen, screen.contains("Switch clickable\n      Text \"显示工具过程\""));
+        screen = until(host, "Text \"Fast\"");
+        assertTrue(screen, host.click("默认模型"));
+        until(host, "selection-sheet-1");
+        assertTrue(host.click("selection-sheet-1"));
+        screen = until(host, "Text \"Pro\"\n    Node clickable\n      Text \"默认思考强度\"");
+        assertTrue(screen, screen.contains("Text \"Pro\"\n    Node clickable\n      Text \"默认思考强度\""));
+        activity.getBackDispatcher().onBackPressed();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(host.screen(), host.screen().contains("Button \"会话\" clickable selected"));
     }

@@ -69,26 +69,66 @@ public class ZalnedexApplicationTest {
         assertEquals(1, devices.size());
     }
 
+    /**
+     * J: the settings' connection switch (SetFlagCoroutine 0) starts the background connection service, which holds
+     * the selected desktop in the foreground (2101) until its stop action.
+     */
     @Test
-    public void theServiceConnectsTheDesktopInTheForegroundUntilItsStopAction() throws Exception {
+    public void theConnectionSwitchRunsTheServiceUntilItsStopAction() throws Exception {
         ZalnedexApplication app = (ZalnedexApplication) RuntimeEnvironment.getApplication();
         DesktopSessionManager sessions = app.appComponent().desktopSessionManager;
-        Intent start = new Intent(app, RemoteConnectionService.class).putExtra("desktop_id", "desktop-1");
+        org.robolectric.android.controller.ActivityController<MainActivity> screen0 = Robolectric.buildActivity(MainActivity.class).setup();
+        unnamed.ComposeHostView host = (unnamed.ComposeHostView) ((android.view.ViewGroup) screen0.get().findViewById(android.R.id.content)).getChildAt(0);
+        until(host, "设置");
+        assertTrue(host.click("设置"));
+        // The desktop group opens the desktop choice; the chosen desktop is the one the service holds.
+        until(host, "settings-desktop-group");
+        assertTrue(host.click("电脑"));
+        until(host, "device-row:desktop-1");
+        assertTrue(host.click("device-row:desktop-1"));
+        until(host, "current-device:desktop-1");
+        assertTrue(host.click("返回"));
+        until(host, "settings-background-connection");
+        assertTrue(host.click("settings-background-connection"));
+        String screen = until(host, "[tag=settings-background-connection] clickable selected");
+        assertTrue(screen, screen.contains("[tag=settings-background-connection] clickable selected"));
+        Intent started = null;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (started == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            started = shadowOf(app).getNextStartedService();
+        }
+        assertEquals(RemoteConnectionService.class.getName(), started.getComponent().getClassName());
+        assertEquals("desktop-1", started.getStringExtra("desktop_id"));
 
-        ServiceController<RemoteConnectionService> service = Robolectric.buildService(RemoteConnectionService.class, start).create().startCommand(0, 1);
+        ServiceController<RemoteConnectionService> service = Robolectric.buildService(RemoteConnectionService.class, started).create().startCommand(0, 1);
 
+        android.app.Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals(2101, shadowOf(service.get()).getLastForegroundNotificationId());
-        long deadline = System.currentTimeMillis() + 20_000;
+        assertFalse(notification.actions[0].title.toString().isEmpty());
+        deadline = System.currentTimeMillis() + 20_000;
         while (sessions.connectionStatus.getValue() != ConnectionStatus.Connected && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertEquals(ConnectionStatus.Connected, sessions.connectionStatus.getValue());
-        assertEquals("desktop-1", sessions.activeDesktopId);
 
-        service.withIntent(new Intent(app, RemoteConnectionService.class).setAction("ai.zalnedex.agent.STOP_REMOTE_CONNECTION")).startCommand(0, 2);
+        service.withIntent(shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
 
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        // Without the hold, the connection closes once the app leaves the foreground.
+        screen0.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectionStatus.Disconnected, sessions.connectionStatus.getValue());
+    }
+
+    private static String until(unnamed.ComposeHostView host, String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        String screen = host.screen();
+        while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            screen = host.screen();
+        }
+        return screen;
     }
 }
