@@ -1,11 +1,13 @@
 package unnamed
 
 import ai.zalnedex.agent.ZalnedexApplication
+import androidx.room.util.performSuspending
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * The app graph's services under the names AppCleanupTask's sign-out (variant 3) and session request
@@ -69,8 +71,30 @@ internal class AgentServices private constructor(private val deps: UnnamedAppRoo
             (deps.appComponents.store as MutableStateFlow<Any?>).value = user
         }
 
-        /** Drops the selected desktop, which closes its live stream. */
-        fun clear() = deps.desktopSessionManager.selectDesktop(null)
+        /**
+         * Drops the selected desktop, which closes its live stream, and the local tables: each desktop's
+         * messages, sessions, scheduled tasks and their notifications, pins, runs and sync state, then the
+         * desktops and the announcements.
+         */
+        suspend fun clear() {
+            val manager = deps.desktopSessionManager
+            manager.selectDesktop(null)
+            val dao = manager.dao
+            val db = dao.dispatcher
+            // The desktops listed, and the selected one (whose rows the stream stored before any list was asked).
+            @Suppress("UNCHECKED_CAST")
+            val desktops = (performSuspending(db, true, false, MultiTaskFunction(6)) as List<DesktopEntity>).map { it.id } +
+                listOfNotNull(deps.repository.state.first().id)
+            for (desktopId in desktops.distinct()) {
+                @Suppress("UNCHECKED_CAST")
+                val sessions = performSuspending(db, true, false, DesktopQueries(desktopId, 3)) as List<ConversationRecord>
+                dao.deleteMessages(desktopId, sessions.map { it.sessionKey })
+                for (kind in intArrayOf(5, 6, 9, 10, 12)) performSuspending(db, false, true, DesktopQueries(desktopId, kind))
+                performSuspending(db, false, true, SqlStatement(1, "DELETE FROM sync_state WHERE desktopId = ?", desktopId, emptyList<Any>()))
+            }
+            performSuspending(db, false, true, MultiTaskFunction(4))
+            performSuspending(db, false, true, MultiTaskFunction(5))
+        }
 
         /** Sends [request] for the shown session to the selected desktop. */
         suspend fun send(sessionId: String?, request: ChatRequest) {

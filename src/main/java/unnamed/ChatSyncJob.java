@@ -157,10 +157,14 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                         ((AgentController) this.store).setSyncEnabled(true);
                         ((ActivityContextHolder) this.sink).addRoute("announcements", new DispatchFunction3(19, (byte) 0));
                     } else {
-                        // Task keys are handled below. IgnoredTarget returns without emitting, and
-                        // any other type reaches Unreachable.fail.
+                        // Task keys are handled below, app-update targets here; any other type
+                        // reaches Unreachable.fail.
                         if (!(target instanceof ScheduledTaskKey)) {
                             if (target instanceof AppUpdateTarget) {
+                                // The update notification opens the install step of the downloaded release.
+                                AgentController agentController = (AgentController) this.store;
+                                agentController.installDownloadedUpdate();
+                                ((cn3) agentController.getDeps().stateHolder.value).j(target, null);
                                 return Unit.INSTANCE;
                             }
                             Unreachable.fail();

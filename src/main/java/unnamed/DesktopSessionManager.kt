@@ -87,6 +87,19 @@ internal class DesktopSessionManager(
 
     @JvmField @Volatile var activeDesktopId: String? = null
 
+    /** Counts sign-outs: a command sent before the last one stops polling (its poll would register a new device). */
+    @Volatile private var commandEpoch = 0
+
+    /** Sign-out: the commands still polling stop and the desktop's stream closes. */
+    fun stopCommands() {
+        commandEpoch++
+        synchronized(lock) {
+            backgroundDesktopId = null
+            activeDesktopId = null
+            stopSync()
+        }
+    }
+
     /** Keeps [desktopId] connected while the app is in the background (the foreground service). */
     fun connectInBackground(desktopId: String) {
         synchronized(lock) {
@@ -322,6 +335,7 @@ internal class DesktopSessionManager(
      */
     suspend fun sendAndAwait(envelope: CommandEnvelope, timeoutMillis: Long): RemoteCommandReply {
         val id = envelope.messageId
+        val epoch = commandEpoch
         queue.update { CommandQueueState(it.pendingIds + id) }
         try {
             var reply = submit(envelope)
@@ -331,6 +345,7 @@ internal class DesktopSessionManager(
                     throw CommandTimeoutException("电脑响应超时")
                 }
                 delay(POLL_MILLIS)
+                check(epoch == commandEpoch) { "已退出登录" }
                 reply = poll(id)
             }
             if (reply.status != "succeeded") {

@@ -8,7 +8,7 @@ import java.util.List;
  * arguments are the groups' in their order: subtitle is the desktop's name, onBack opens the desktop choice,
  * options are the preferences (connection and display groups), onOptionsChanged switches the background
  * connection, onSettingsChanged and onDefaultsChanged switch the shown thinking and tool steps, footer is the
- * app update's state and the three actions the about group's check, download and install.
+ * app update's state, and the last three actions are the about group's check, download and install.
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final LocalizedCopy scrollState;

@@ -66,8 +66,21 @@ public abstract class ListenableWorker {
     public final void setForeground(ForegroundInfo foregroundInfo) {
         NotificationManager manager = (NotificationManager) a.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null) {
+            foregroundId = foregroundInfo.notificationId;
             manager.notify(foregroundInfo.notificationId, foregroundInfo.notification);
         }
+    }
+
+    /** The id of the foreground notification (0: none). */
+    private volatile int foregroundId;
+
+    /** The work ended (succeeded, failed or stopped): its foreground notification goes, as the foreground service stops. */
+    final void leaveForeground() {
+        NotificationManager manager = (NotificationManager) a.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager != null && foregroundId != 0) {
+            manager.cancel(foregroundId);
+        }
+        foregroundId = 0;
     }
 
     /** The progress the running work last reported (WorkInfo's progress); Data.EMPTY until then. */

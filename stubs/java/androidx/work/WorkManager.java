@@ -334,6 +334,7 @@ public class WorkManager {
             result = t;
             end = WorkState.FAILED;
         }
+        worker.leaveForeground();
         synchronized (this) {
             entry.worker = null;
             entry.lastResult = result;

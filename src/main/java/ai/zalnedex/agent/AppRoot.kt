@@ -188,6 +188,7 @@ internal class AppRoot(
             composable { composer ->
                 // The selected desktop's models and defaults are asked once the screen opens, and again when the desktop changes or connects.
                 Effects.launchedEffect(effect { if (state.connected) controller.loadAppInfo() }, composer, state.desktopId to state.connected)
+                Effects.launchedEffect(effect { askAccountAgain() }, composer, Unit)
                 val desktop = (collected(desktops, composer) as List<*>?)?.firstOrNull { (it as DesktopRecord).id == state.desktopId } as DesktopRecord?
                 @Suppress("UNCHECKED_CAST")
                 val models = state.models as List<ModelOption>
@@ -232,6 +233,13 @@ internal class AppRoot(
     /** The signed-in account (the account state: InitialState until read, null when signed out). */
     private val account = controller.deps.appComponents.store as MutableStateFlow<Any?>
 
+    /** get-session again while it has not answered (the server was unreachable when the app started): when the app's screen and the settings open. */
+    private suspend fun askAccountAgain() {
+        if (account.value === unnamed.InitialState.INSTANCE) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { controller.deps.appComponents.perform(it) }
+        }
+    }
+
     /** Stores one preference flag; the controller's settings flow (the preferences) brings it back into the state. */
     private fun storeFlag(write: SetFlagCoroutine) {
         SupportOps.edit(AppDataStore.dataStore(activity), write)
@@ -248,10 +256,12 @@ internal class AppRoot(
 
     /**
      * Signs out: the view model's sign-out (CleanupTask kind 3: revokes this phone's device record, clears the
-     * account, notifications, history and device credentials, resets the state), then the account server's
+     * account, notifications, local tables, history and device credentials, resets the state), then the account server's
      * session; the account state goes back to signed out.
      */
     private fun signOut() {
+        // The commands still polling stop first: a poll after the device is revoked would register a new one.
+        controller.deps.desktopSessionManager.stopCommands()
         controller.viewModelScope.launch(block = SharedTask(controller, suspend {
             try {
                 unnamed.AppCleanupTask(3, null, controller).invoke()
@@ -341,6 +351,7 @@ internal class AppRoot(
         val entry = currentEntry.value as BackStackEntry?
         val state = syncState.value as SyncState
         composer.startReplaceGroup(ROOT_GROUP)
+        Effects.launchedEffect(effect { askAccountAgain() }, composer, Unit)
         if (entry != null) {
             @Suppress("UNCHECKED_CAST")
             val screen = (entry.destination.content as (SyncState) -> Any)(state)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AgentController
 import unnamed.AppScope
@@ -166,6 +167,15 @@ class MainActivity : Activity(), LifecycleOwner, BackPressedDispatcherOwner, Res
                         runSuspend(ChatSyncJob(target as NotificationTarget, controller.state.value, controller, navigation, null), appScope)
                     }
                 }
+        }
+        uiScope.launch {
+            // The update the install step verified (UpdateSimulationSuspend 12) opens in the package installer.
+            controller.state.map { it.downloadedApkPath }.distinctUntilChanged().collect { path ->
+                if (path != null) {
+                    controller.uiState.update { it.copy(downloadedApkPath = null) }
+                    controller._events.emit(unnamed.OpenFileEvent(path, "application/vnd.android.package-archive"))
+                }
+            }
         }
         controller.deps.stateHolder.handleNotificationIntent(intent)
     }

@@ -71,7 +71,7 @@ public class AccountJobsTest {
         assertTrue(screen, screen.contains("@tester"));
     }
 
-    /** J35: signing out revokes this phone's device record on the server and forgets its credentials. */
+    /** J35: signing out revokes this phone's device record on the server, forgets its credentials and empties the local tables. */
     @Test
     public void signingOutRevokesThisPhonesDeviceRecord() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -88,6 +88,13 @@ public class AccountJobsTest {
         String credential = vault().decryptPreference("remote_mobile_credential_v2");
         assertNotNull(credential);
         assertEquals(200, devices(deviceId, credential));
+        // The selected desktop's stream has filled the local tables.
+        unnamed.SupportOps.edit(unnamed.AppDataStore.dataStore(RuntimeEnvironment.getApplication()), new unnamed.SessionTask("desktop-1", null, 6));
+        deadline = System.currentTimeMillis() + 20_000;
+        while (rows("conversations") == 0 && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertTrue(rows("desktops") + " " + rows("conversations") + " " + rows("messages"), rows("conversations") > 0 && rows("messages") > 0);
 
         assertTrue(host.click("退出登录"));
         String screen = host.screen();
@@ -100,8 +107,26 @@ public class AccountJobsTest {
         assertNull(vault().decryptPreference("remote_mobile_device_id_v2"));
         assertNull(vault().decryptPreference("remote_mobile_credential_v2"));
         assertTrue(screen, !screen.contains("@tester"));
+        // The local tables are empty, and no command still polling registers a new device.
+        for (String table : new String[] {"desktops", "conversations", "messages", "scheduled_tasks", "sync_state", "announcements"}) {
+            assertEquals(table, 0, rows(table));
+        }
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertNull(vault().decryptPreference("remote_mobile_credential_v2"));
         // The server no longer knows the old device.
         assertEquals(String.valueOf(((unnamed.SyncState) activity.controller.getState().getValue()).errorMessage), 401, devices(deviceId, credential));
+    }
+
+    /** The number of rows of a table of the app's database. */
+    private static long rows(String table) {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("orbitly-agent-native.db").getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try {
+            return android.database.DatabaseUtils.queryNumEntries(db, table);
+        } finally {
+            db.close();
+        }
     }
 
     /** The status of the desktop list asked with a mobile device's headers. */

@@ -62,6 +62,12 @@ public class ZalnedexApplicationTest {
     @Test
     public void theDeviceRegistersAndListsTheDesktop() throws Exception {
         ZalnedexApplication app = (ZalnedexApplication) RuntimeEnvironment.getApplication();
+        // The server registers a phone only for a signed-in account: the start asks get-session, which sets its cookie.
+        kotlinx.coroutines.flow.StateFlow<?> account = (kotlinx.coroutines.flow.StateFlow<?>) app.appComponent().appComponents.store;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!(account.getValue() instanceof unnamed.Account) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
 
         List<?> devices = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> app.appComponent().jobRunner.fetchDevices(continuation));
@@ -120,6 +126,41 @@ public class ZalnedexApplicationTest {
         screen0.pause().stop();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectionStatus.Disconnected, sessions.connectionStatus.getValue());
+    }
+
+    /**
+     * J: the about group finds the stand-in's 0.0.48 and downloads it; the app's own package check decides. Under
+     * Robolectric the framework reads no signer from a package archive, so the check refuses it: the about group
+     * offers to download again, and the download's progress notification is gone.
+     */
+    @Test
+    public void anUpdateFoundInTheSettingsIsDownloadedAndItsPackageChecked() throws Exception {
+        ZalnedexApplication app = (ZalnedexApplication) RuntimeEnvironment.getApplication();
+        org.robolectric.android.controller.ActivityController<MainActivity> screen0 = Robolectric.buildActivity(MainActivity.class).setup();
+        unnamed.ComposeHostView host = (unnamed.ComposeHostView) ((android.view.ViewGroup) screen0.get().findViewById(android.R.id.content)).getChildAt(0);
+        until(host, "设置");
+        assertTrue(host.click("设置"));
+        until(host, "settings-about-group");
+        // The start's check found the release and queued its download, which the package check refused.
+        String screen = until(host, "重新下载");
+        assertTrue(screen, screen.contains("无法读取更新安装包信息"));
+        androidx.work.WorkManager work = app.appComponent().updateManager.getWorkManager();
+        String first = ((unnamed.IdAndState) work.idsAndStatesForName("app-update-download").get(0)).id;
+        // "重新下载" downloads it again (UpdateSimulationSuspend 11), with the same outcome.
+        assertTrue(host.click("重新下载"));
+        long deadline = System.currentTimeMillis() + 20_000;
+        unnamed.IdAndState again = null;
+        while ((again == null || again.id.equals(first) || !again.state.isFinished()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            again = (unnamed.IdAndState) work.idsAndStatesForName("app-update-download").get(0);
+        }
+        assertTrue(!again.id.equals(first) && again.state.isFinished());
+        screen = until(host, "重新下载");
+        assertTrue(screen, screen.contains("无法读取更新安装包信息"));
+        unnamed.AppUpdateStatus update = (unnamed.AppUpdateStatus) ((unnamed.SyncState) screen0.get().controller.getState().getValue()).update;
+        assertEquals("0.0.48", update.latest.version);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(0, shadowOf(manager).size());
     }
 
     private static String until(unnamed.ComposeHostView host, String text) {

@@ -30,8 +30,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
@@ -118,14 +116,13 @@ public final class StubServer {
         announce("欢迎使用星桥", "现在可以在手机上继续电脑端的会话。", now - 172_800_000L);
         announce("技能目录更新", "新增「日历助手」技能，可在技能页安装。", now - 86_400_000L);
         announce("维护通知", "服务将于本周六 02:00 短暂维护。", now - 3_600_000L);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("META-INF/release.txt"));
-            zip.write("package=ai.zalnedex.agent\nversionName=0.0.48\n".getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        // The release's package: the app's id at 0.0.48 with a higher versionCode, built by aapt and signed when the
+        // project builds (update/AndroidManifest.xml), so the app's own package checks decide.
+        try (java.io.InputStream in = StubServer.class.getResourceAsStream("update.apk")) {
+            apk = in.readAllBytes();
+        } catch (IOException | NullPointerException e) {
+            throw new IllegalStateException("update.apk is built with the project (mvn generate-resources)", e);
         }
-        apk = bytes.toByteArray();
         String file = "zalnedex-agent-0.0.48-universal.apk";
         release = obj("releaseId", "rel-0.0.48", "version", "0.0.48", "releaseChannel", "stable", "fileName", file,
                 "fileSize", (long) apk.length, "sha256", sha256(apk), "platform", "android", "arch", "universal",
@@ -336,8 +333,16 @@ public final class StubServer {
 
     // ---- devices and the event stream ----
 
-    /** Registers (or, with a matching deviceId and credential, re-registers) the phone's EC P-256 key. */
+    /**
+     * Registers (or, with a matching deviceId and credential, re-registers) the phone's EC P-256 key; only for a
+     * signed-in account (the session cookie that get-session set).
+     */
     private void register(HttpExchange ex) throws IOException {
+        List<String> cookies = ex.getRequestHeaders().getOrDefault("Cookie", List.of());
+        if (cookies.stream().flatMap(c -> java.util.Arrays.stream(c.split(";"))).map(String::trim)
+                .noneMatch(("better-auth.session_token=" + sessionToken)::equals)) {
+            throw new HttpError(401, "请先登录", "unauthorized");
+        }
         Map<String, Object> b = body(ex);
         require(b, "name");
         require(b, "clientVersion");
