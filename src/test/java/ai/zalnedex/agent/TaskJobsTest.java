@@ -205,7 +205,8 @@ public class TaskJobsTest {
         java.util.function.Supplier<Notification> posted = () -> {
             for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
                 android.content.Intent target = Shadows.shadowOf(n.contentIntent).getSavedIntent();
-                if (!"n-0".equals(target.getStringExtra("ai.zalnedex.agent.notification.NOTIFICATION_ID"))) {
+                if ("scheduled-task-results".equals(n.getChannelId())
+                        && !"n-0".equals(target.getStringExtra("ai.zalnedex.agent.notification.NOTIFICATION_ID"))) {
                     return n;
                 }
             }
