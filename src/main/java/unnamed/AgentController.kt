@@ -455,7 +455,7 @@ internal class AgentController(
     fun useSkill(slug: String) {
         launchGuarded {
             val sessionId = createSession(requireComputerId())
-            _events.emit(OpenChatEvent(sessionId, ChatSessionState(sessionId, "/skill:$slug ")))
+            _events.emit(OpenChatEvent(sessionId, SkillSelection(java.util.UUID.randomUUID().toString(), sessionId, "/skill:$slug ", listOf(Skill(slug, slug)))))
         }
     }
 
@@ -567,7 +567,10 @@ internal class AgentController(
     /** Stops a draft attachment's transfer and removes it. */
     fun cancelAttachment(id: String) = deps.attachmentStore.deleteAttachment(id)
 
-    fun discardAttachment(id: String) = deps.attachmentStore.deleteAttachment(id)
+    /** "移除": the draft attachment goes with its row and its copy (fetchByKey kind 0). */
+    fun discardAttachment(id: String) {
+        launchGuarded { fetchByKey(0, this, id) }
+    }
 
     /** Sends a failed attachment again to the shown session. */
     fun retryAttachment(id: String): Job? {

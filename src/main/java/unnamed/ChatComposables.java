@@ -109,20 +109,24 @@ public final class ChatComposables {
      * composer (ChatContent: the draft's attachment chips, the actions, the input, send or stop) as its bottom bar.
      */
     public static void ChatSkillsSection(SessionSummary sessionEntry, SearchMode searchMode, List messages, boolean loading, boolean running,
-            List attachments, List plans, List suggestions, Map referenceNames, String sessionKey, ChatSessionState currentSession,
+            List attachments, List plans, List suggestions, Map referenceNames, String sessionKey, SkillSelection currentSession,
             Function1 sessionAction, Function0 navigateAction, Function0 routeAction, Function0 loadOlder, Function6 sendMessage,
             Function0 stopRun, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function1 cancelAttachment,
             Function1 retryAttachment, Function1 discardAttachment, Function1 openAttachment, Function1 openUrl, Function1 scopeAction,
             Function1 copyMessageText, Function1 executePlan, Function1 dismissPlan, Function2 answerPlanQuestions, Function1 storeAction,
             Function0 chatAction, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1710418340);
-        // A chat opened with a text (OpenChatEvent's ChatSessionState, e.g. a task edit request) starts its composer with it.
-        String opening = currentSession != null ? currentSession.text : null;
+        // The composer's content: its text, one marker character per token (EditorTokens), and the tokens.
         MutableState draft = (MutableState) FoundationLayout.remember(composer,
-                () -> new MutableStateBox(TextValue.create(opening != null ? opening : "", 0L, null), SnapshotPolicies.STRUCTURAL_POLICY), sessionKey);
+                () -> new MutableStateBox(new EditorState(TextValue.create("", 0L, null), 2), SnapshotPolicies.STRUCTURAL_POLICY), sessionKey);
+        MutableState applied = (MutableState) FoundationLayout.remember(composer, () -> new MutableStateBox(null, SnapshotPolicies.STRUCTURAL_POLICY), sessionKey);
+        // A chat opened with a selection of its session (OpenChatEvent's SkillSelection: a task edit request, a skill's
+        // "使用") starts its composer with the selection's text, its "/skill:" commands as tokens (AuthCommandCoroutine case 1).
+        Effects.launchedEffect(new AuthCommandCoroutine(currentSession, sessionKey, callback(sessionAction), draft, applied, null, 1), composer, currentSession);
         MutableState expanded = (MutableState) FoundationLayout.remember(composer, () -> new MutableStateBox(Boolean.FALSE, SnapshotPolicies.STRUCTURAL_POLICY), sessionKey);
         Object[] holders = (Object[]) FoundationLayout.remember(composer, () -> new Object[] {new fr1(0, 0), new n40(), new ng2(), new n31(), new q23(), new q20()});
-        String text = ((TextValue) draft.getValue()).annotated.text.trim();
+        EditorState editor = (EditorState) draft.getValue();
+        String text = sentText(editor).trim();
         ArrayList<AttachmentDto> chips = new ArrayList<>();
         List<AttachmentEntity> ready = new ArrayList<>();
         boolean transferring = false;
@@ -146,7 +150,7 @@ public final class ChatComposables {
             }
             sendMessage.invoke(text, new ArrayList<>(skills), ready, searchMode, sessionEntry != null ? sessionEntry.modelId : null,
                     sessionEntry != null ? thinkingLevel(sessionEntry.thinkingLevel) : null);
-            draft.setValue(TextValue.create("", 0L, null));
+            draft.setValue(new EditorState(TextValue.create("", 0L, null), 2));
             return kotlin.Unit.INSTANCE;
         };
         x61 toggle = () -> {
@@ -154,13 +158,21 @@ public final class ChatComposables {
             return kotlin.Unit.INSTANCE;
         };
         i71 onInput = value -> {
-            draft.setValue(value);
+            // A token whose marker the edit removed goes with it.
+            String edited = ((TextValue) value).annotated.text;
+            List<Object> kept = new ArrayList<>();
+            for (Object token : ((EditorState) draft.getValue()).tokens) {
+                if (edited.indexOf(((EditorToken) token).marker()) >= 0) {
+                    kept.add(token);
+                }
+            }
+            draft.setValue(new EditorState((TextValue) value, kept));
             return kotlin.Unit.INSTANCE;
         };
         ChatContent bottomBar = new ChatContent((Boolean) expanded.getValue(), searchMode, callback(storeAction), action(primaryAction),
                 action(secondaryAction), action(tertiaryAction), action(routeAction), chips, running, callback(retryAttachment),
                 callback(discardAttachment), callback(cancelAttachment), toggle, (q20) holders[5], action(stopRun), send, sendEnabled,
-                (n31) holders[3], onInput, null, (TextValue) draft.getValue(), value -> send.a(), (q23) holders[4]);
+                (n31) holders[3], onInput, null, editor.textValue, value -> send.a(), (q23) holders[4]);
         Function2<Object, Object, Object> topBar = body(c -> {
             button(c, "返回", true, null, call(navigateAction));
             label(c, sessionEntry != null && sessionEntry.title != null ? sessionEntry.title : "新会话");
@@ -211,12 +223,24 @@ public final class ChatComposables {
     }
 
     /** Each suggestion a row that puts its text in the composer. */
+    /** The composer's text as sent: each skill token's marker becomes its "/skill:<name>" command. */
+    private static String sentText(EditorState editor) {
+        String text = editor.textValue.annotated.text;
+        for (Object token : editor.tokens) {
+            if (token instanceof EditorTokens.SkillToken) {
+                EditorTokens.SkillToken skill = (EditorTokens.SkillToken) token;
+                text = text.replace(String.valueOf(skill.markerChar), "/skill:" + skill.skill.name);
+            }
+        }
+        return text;
+    }
+
     private static List<Object> suggestionRows(Iterable<?> suggestions, MutableState draft) {
         List<Object> rows = new ArrayList<>();
         for (Object suggestion : suggestions) {
             String text = textOf(suggestion);
             rows.add(new Suggestion(text, () -> {
-                draft.setValue(TextValue.create(text, ((long) text.length() << 32) | text.length(), null));
+                draft.setValue(new EditorState(TextValue.create(text, ((long) text.length() << 32) | text.length(), null), 2));
                 return kotlin.Unit.INSTANCE;
             }));
         }

@@ -122,10 +122,10 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
 
         sessionKey.getClass();
         ReadableValue sessionState = (ReadableValue) this.sessionFlow;
-        ChatSessionState storeValue = (ChatSessionState) sessionState.getValue();
+        SkillSelection storeValue = (SkillSelection) sessionState.getValue();
         // State left over from another session is dropped, so switching keys never shows the
         // previous session's state.
-        ChatSessionState currentSession = storeValue != null && Equality.areEqual(storeValue.sessionKey, sessionKey) ? storeValue : null;
+        SkillSelection currentSession = storeValue != null && Equality.areEqual(storeValue.ownerId, sessionKey) ? storeValue : null;
         List messages = sessionConfig.messages;
         boolean loading = sessionConfig.loading;
         boolean running = sessionConfig.running;

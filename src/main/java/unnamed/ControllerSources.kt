@@ -168,7 +168,7 @@ object ChatLaunches {
     /** Opens [sessionId]'s chat with [text] as the draft it starts with. */
     @JvmStatic
     fun create(sessionId: String, text: String, @Suppress("UNUSED_PARAMETER") kind: LaunchKind): OpenChatEvent =
-        OpenChatEvent(sessionId, ChatSessionState(sessionId, text))
+        OpenChatEvent(sessionId, SkillSelection(java.util.UUID.randomUUID().toString(), sessionId, text, emptyList()))
 }
 
 /** An archived list item (one with an archive time). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The chat screen's callback (kind 24) that drops the chat draft once the screen of its session has taken it: the
- * draft state is cleared only while it holds a ChatSessionState of sessionKey.
+ * draft state is cleared only while it holds a SkillSelection of sessionKey.
  */
 public final class LambdaAction implements Function1 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class LambdaAction implements Function1 {
     @Override
     public Object invoke(Object consumed) {
         Object draft = draftState.getValue();
-        if (draft instanceof ChatSessionState && sessionKey.equals(((ChatSessionState) draft).sessionKey)) {
+        if (draft instanceof SkillSelection && sessionKey.equals(((SkillSelection) draft).ownerId)) {
             draftState.setValue(null);
         }
         return kotlin.Unit.INSTANCE;

@@ -149,15 +149,16 @@ public class SkillJobsTest {
         assertTrue(synced, synced.contains("版本 1.3.0 · 已启用") && !synced.contains("可更新"));
     }
 
-    // J23: "使用" opens a new chat with the skill's "/skill:<slug>" in the composer; sending it passes the skill in
+    // J23: "使用" opens a new chat with the skill's "/skill:<slug>" as a token in the composer; sending it passes the skill in
     // chat.send, and the desktop's run uses it.
     @Test
     public void theUseButtonPutsTheSkillIntoANewChatsMessage() {
         openSkillsTab();
         open("skill/web-search");
         assertTrue(until("使用"), host.click("使用"));
-        String chat = until("TextField \"/skill:web-search");
-        assertTrue(chat, chat.contains("[tag=chat-input]") && chat.contains("TextField \"/skill:web-search"));
+        // The command is a token in the composer (one marker character), sent as "/skill:web-search".
+        String chat = until("TextField \"\ue000 \"");
+        assertTrue(chat, chat.contains("[tag=chat-input]") && !chat.contains("/skill:web-search"));
         assertTrue(host.click("发送"));
         String answered = until("使用的技能：web-search");
         assertTrue(answered, answered.contains("使用的技能：web-search"));
