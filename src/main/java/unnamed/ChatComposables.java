@@ -170,8 +170,8 @@ public final class ChatComposables {
             return kotlin.Unit.INSTANCE;
         };
         ChatContent bottomBar = new ChatContent((Boolean) expanded.getValue(), searchMode, callback(storeAction), action(primaryAction),
-                action(secondaryAction), action(tertiaryAction), action(routeAction), chips, running, callback(retryAttachment),
-                callback(discardAttachment), callback(cancelAttachment), toggle, (q20) holders[5], action(stopRun), send, sendEnabled,
+                action(secondaryAction), action(tertiaryAction), action(routeAction), chips, running, callback(cancelAttachment),
+                callback(retryAttachment), callback(discardAttachment), toggle, (q20) holders[5], action(stopRun), send, sendEnabled,
                 (n31) holders[3], onInput, null, editor.textValue, value -> send.a(), (q23) holders[4]);
         Function2<Object, Object, Object> topBar = body(c -> {
             button(c, "返回", true, null, call(navigateAction));

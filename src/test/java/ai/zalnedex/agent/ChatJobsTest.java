@@ -203,7 +203,11 @@ public class ChatJobsTest {
     @Test
     public void aMessageIsSentWithTheDraftsUploadedAttachments() throws Exception {
         ComposeHostView host = openChat();
+        // The first upload fails: the row offers "重试", which uploads it again.
+        server.failNextUpload();
         pick(host, file("report.txt", "季度报告"));
+        until(host, screen -> button(host.root, "重试") != null);
+        assertTrue(button(host.root, "重试").performClick());
         AttachmentEntity a = uploaded(host);
         // The desktop's id of the imported attachment is kept; chat.send names it with the draft it was imported into.
         assertNotNull(a.remoteAttachmentId);

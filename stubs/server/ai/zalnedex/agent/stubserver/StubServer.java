@@ -103,6 +103,7 @@ public final class StubServer {
     private final Map<String, Map<String, Object>> challenges = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> commands = new ConcurrentHashMap<>();
     private final Map<String, Blob> blobs = new ConcurrentHashMap<>();
+    private volatile boolean failNextUpload;
     private final List<Map<String, Object>> announcements = new ArrayList<>();
     private String readCursor;
     private final Desktop desktop = new Desktop(blobs);
@@ -161,6 +162,11 @@ public final class StubServer {
     /** The desktop's agent answers text in the session titled title (from the desktop app, not the phone). */
     public void replyOnDesktop(String title, String text) {
         desktop.reply(title, text);
+    }
+
+    /** The next upload of a blob's content fails (a server error; its bytes are not kept). */
+    public void failNextUpload() {
+        failNextUpload = true;
     }
 
     public static void main(String[] args) throws Exception {
@@ -562,6 +568,11 @@ public final class StubServer {
         Blob blob = blobs.get(id);
         if (blob == null) {
             throw new HttpError(404, "文件不存在", "blob_not_found");
+        }
+        if (failNextUpload) {
+            failNextUpload = false;
+            ex.getRequestBody().readAllBytes();
+            throw new HttpError(503, "上传失败", "upload_failed");
         }
         String header = ex.getRequestHeaders().getFirst("Content-Range");
         Matcher m = CONTENT_RANGE.matcher(header == null ? "" : header.trim());
