@@ -572,14 +572,9 @@ internal class AgentController(
         launchGuarded { fetchByKey(0, this, id) }
     }
 
-    /** Sends a failed attachment again to the shown session. */
-    fun retryAttachment(id: String): Job? {
-        val computerId = _state.value.computerId ?: return null
-        val attachment = deps.attachmentStore.attachments.value[id] ?: return null
-        return viewModelScope.launch(block = SharedTask(this, suspend {
-            deps.attachmentStore.send(listOf(attachment), computerId, _state.value.selectedSessionId)
-        }, null, null, 5))
-    }
+    /** "重试": a failed attachment's row is uploaded again (retryTask). */
+    fun retryAttachment(id: String): Job? =
+        viewModelScope.launch(block = SharedTask(this, suspend { deps.attachmentStore.retryTask(id) }, null, null, 5))
 
     /**
      * Sends a message to the shown session (chat.send): the text, the /skill: tokens, the attachments

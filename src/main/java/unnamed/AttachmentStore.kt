@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -71,7 +72,7 @@ class AttachmentStore internal constructor(
             val entity = AttachmentEntity(
                 id, desktopId, null, draftId, kind, name, mimeType, size,
                 digest.digest().joinToString("") { "%02x".format(it) },
-                Uri.fromFile(target).toString(), null, null, "local", 0L, System.currentTimeMillis(), relativePath,
+                Uri.fromFile(target).toString(), null, null, DownloadStatus.Queued.name, 0L, System.currentTimeMillis(), relativePath,
             )
             put(entity)
             entity
@@ -88,7 +89,7 @@ class AttachmentStore internal constructor(
     private suspend fun upload(attachment: AttachmentEntity, desktopId: String): AttachmentEntity {
         val credentials = devices.loadCredentials()
         val file = File(attachmentsDir, attachment.relativePath)
-        var current = attachment.copyWith(state = "uploading")
+        var current = attachment.copyWith(state = DownloadStatus.Transferring.name)
         put(current)
         try {
             val blob = remoteApi.uploadBlob(
@@ -98,8 +99,11 @@ class AttachmentStore internal constructor(
             val uploadUrl = blob.uploadUrl
             if (uploadUrl != null && blob.uploadedBytes < attachment.size) {
                 val source = UploadSource(resolver, Uri.fromFile(file), blob.uploadedBytes, attachment.size)
-                remoteApi.streamUpload(uploadUrl, credentials.deviceId, credentials.credential, attachment.mimeType, source)
-                    .collect { sent -> put(current.copyWith(transferredBytes = blob.uploadedBytes + sent).also { current = it }) }
+                // Each progress value goes into the row (stampedUpdate: its transferred bytes and change time).
+                channelFlow<Any?> {
+                    remoteApi.streamUpload(uploadUrl, credentials.deviceId, credentials.credential, attachment.mimeType, source)
+                        .collect { sent -> stampedUpdate(this, this@AttachmentStore, current, blob.uploadedBytes + sent) }
+                }.collect()
             }
             val imported = sessionManager.runCommand(
                 desktopId,
@@ -107,7 +111,7 @@ class AttachmentStore internal constructor(
             ).payload as? kotlinx.serialization.json.JsonObject
             // The desktop's id of the imported attachment is what chat.send's attachmentIds name.
             val attachmentId = (imported?.get("attachmentId") as? kotlinx.serialization.json.JsonPrimitive)?.content
-            current = current.copyWith(state = "uploaded", remoteBlobId = blob.blobId, transferredBytes = attachment.size,
+            current = current.copyWith(state = DownloadStatus.Ready.name, remoteBlobId = blob.blobId, transferredBytes = attachment.size,
                 remoteAttachmentId = attachmentId)
             put(current)
             return current
@@ -115,7 +119,7 @@ class AttachmentStore internal constructor(
             // "取消"/"移除" cancel the transfer: the row goes (deleteAttachment), it does not turn failed.
             throw e
         } catch (e: Throwable) {
-            put(current.copyWith(state = "failed"))
+            put(current.copyWith(state = DownloadStatus.Failed.name))
             throw e
         }
     }

@@ -85,21 +85,8 @@ public final class ChatComposables {
 
     /** A draft attachment row as the chat shows it (DownloadStatusContent, the chip's click in StateTask kind 1). */
     static AttachmentDto attachmentDto(AttachmentEntity entity) {
-        DownloadStatus status;
-        switch (entity.state) {
-            case "uploading":
-                status = DownloadStatus.Transferring;
-                break;
-            case "uploaded":
-                status = DownloadStatus.Ready;
-                break;
-            case "failed":
-                status = DownloadStatus.Failed;
-                break;
-            default:
-                status = DownloadStatus.Queued;
-                break;
-        }
+        // The row's state is the name of its DownloadStatus.
+        DownloadStatus status = DownloadStatus.valueOf(entity.state);
         return new AttachmentDto(entity.id, "image".equals(entity.kind) ? AttachmentKind.Image : AttachmentKind.File, entity.originalName,
                 status, entity.size, entity.transferredBytes, null, null);
     }
@@ -133,7 +120,7 @@ public final class ChatComposables {
         for (Object entry : items(attachments)) {
             AttachmentEntity attachment = (AttachmentEntity) entry;
             chips.add(attachmentDto(attachment));
-            if ("uploaded".equals(attachment.state)) {
+            if (DownloadStatus.Ready.name().equals(attachment.state)) {
                 ready.add(attachment);
             } else {
                 transferring = true;

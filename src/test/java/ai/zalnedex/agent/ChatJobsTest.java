@@ -130,7 +130,7 @@ public class ChatJobsTest {
     private AttachmentEntity uploadedAttachment() {
         for (Object entry : state().attachments) {
             AttachmentEntity attachment = (AttachmentEntity) entry;
-            if ("uploaded".equals(attachment.state) && attachment.remoteBlobId != null) {
+            if ("Ready".equals(attachment.state) && attachment.remoteBlobId != null) {
                 return attachment;
             }
         }
