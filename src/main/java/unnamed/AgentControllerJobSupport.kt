@@ -303,8 +303,8 @@ internal class ForwardingCollector(private val downstream: FlowCollector<Any?>, 
 }
 
 /**
- * Attachment rows with the store's live copy of each (transfer state and progress) where it has one; kind 1
- * passes the session's files, kind 0 the draft's attachments.
+ * Attachment rows, each replaced by the store's live copy (transfer state) where that is newer than the row (the
+ * upload's progress goes into the row); kind 1 passes the session's files, kind 0 the draft's attachments.
  */
 internal class AttachmentCollector(
     private val downstream: FlowCollector<Any?>,
@@ -313,7 +313,9 @@ internal class AttachmentCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val live = store.attachments.value
-        downstream.emit((value as? List<*>).orEmpty().filterIsInstance<AttachmentEntity>().map { live[it.id] ?: it })
+        downstream.emit((value as? List<*>).orEmpty().filterIsInstance<AttachmentEntity>().map { row ->
+            live[row.id]?.takeIf { it.touchedAt >= row.touchedAt } ?: row
+        })
     }
 }
 
