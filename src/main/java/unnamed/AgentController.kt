@@ -474,7 +474,7 @@ internal class AgentController(
     fun useSkill(slug: String) {
         launchGuarded {
             val sessionId = createSession(requireComputerId())
-            _events.emit(OpenChatEvent(sessionId, ChatSessionState(sessionId, "/skill:$slug ")))
+            _events.emit(OpenChatEvent(sessionId, SkillSelection(java.util.UUID.randomUUID().toString(), sessionId, "/skill:$slug ", listOf(Skill(slug, slug)))))
         }
     }
 
@@ -586,16 +586,14 @@ internal class AgentController(
     /** Stops a draft attachment's transfer and removes it. */
     fun cancelAttachment(id: String) = deps.attachmentStore.deleteAttachment(id)
 
-    fun discardAttachment(id: String) = deps.attachmentStore.deleteAttachment(id)
-
-    /** Sends a failed attachment again to the shown session. */
-    fun retryAttachment(id: String): Job? {
-        val computerId = _state.value.computerId ?: return null
-        val attachment = deps.attachmentStore.attachments.value[id] ?: return null
-        return viewModelScope.launch(block = SharedTask(this, suspend {
-            deps.attachmentStore.send(listOf(attachment), computerId, _state.value.selectedSessionId)
-        }, null, null, 5))
+    /** "移除": the draft attachment goes with its row and its copy (fetchByKey kind 0). */
+    fun discardAttachment(id: String) {
+        launchGuarded { fetchByKey(0, this, id) }
     }
+
+    /** "重试": a failed attachment's row is uploaded again (retryTask). */
+    fun retryAttachment(id: String): Job? =
+        viewModelScope.launch(block = SharedTask(this, suspend { deps.attachmentStore.retryTask(id) }, null, null, 5))
 
     /**
      * Sends a message to the shown session (chat.send): the text, the /skill: tokens, the attachments

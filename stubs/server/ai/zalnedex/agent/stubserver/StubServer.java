@@ -101,6 +101,7 @@ public final class StubServer {
     private final Map<String, Map<String, Object>> challenges = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> commands = new ConcurrentHashMap<>();
     private final Map<String, Blob> blobs = new ConcurrentHashMap<>();
+    private volatile boolean failNextUpload;
     private final List<Map<String, Object>> announcements = new ArrayList<>();
     private String readCursor;
     private final Desktop desktop = new Desktop(blobs);
@@ -163,6 +164,11 @@ public final class StubServer {
     /** Makes a daily task ("M H * * *" in timezone) on the desktop itself, which the desktop does not publish. */
     public void addDesktopTask(String id, String title, String instruction, String timezone, String cron) {
         desktop.addTask(id, title, instruction, timezone, cron);
+    }
+
+    /** The next upload of a blob's content fails (a server error; its bytes are not kept). */
+    public void failNextUpload() {
+        failNextUpload = true;
     }
 
     public static void main(String[] args) throws Exception {
@@ -572,6 +578,11 @@ public final class StubServer {
         Blob blob = blobs.get(id);
         if (blob == null) {
             throw new HttpError(404, "文件不存在", "blob_not_found");
+        }
+        if (failNextUpload) {
+            failNextUpload = false;
+            ex.getRequestBody().readAllBytes();
+            throw new HttpError(503, "上传失败", "upload_failed");
         }
         String header = ex.getRequestHeaders().getFirst("Content-Range");
         Matcher m = CONTENT_RANGE.matcher(header == null ? "" : header.trim());
