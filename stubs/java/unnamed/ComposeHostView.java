@@ -93,6 +93,12 @@ public class ComposeHostView extends FrameLayout implements OwnerView {
         return done;
     }
 
+    public boolean pullToRefresh(String textOrTag) {
+        boolean done = find(textOrTag).performPullToRefresh();
+        settle();
+        return done;
+    }
+
     public boolean type(String textOrTag, String text) {
         boolean done = find(textOrTag).performTextInput(text);
         settle();

@@ -290,6 +290,11 @@ public class LayoutTreeNode implements UiNode {
         return run(withAction(SemanticsActions.ON_LONG_CLICK), SemanticsActions.ON_LONG_CLICK, null);
     }
 
+    /** Pulls the nearest pull-to-refresh box down past its threshold (its onRefresh runs). */
+    public boolean performPullToRefresh() {
+        return run(withAction(SemanticsActions.PULL_TO_REFRESH), SemanticsActions.PULL_TO_REFRESH, null);
+    }
+
     /** Replaces the text of the nearest text input with text. */
     public boolean performTextInput(String text) {
         return run(withAction(SemanticsActions.SET_TEXT), SemanticsActions.SET_TEXT, text);

@@ -9,7 +9,14 @@ public final class PullRefreshUtils {
     public static void pullRefresh(boolean refreshing, Function0 onRefresh, String tag, Modifier modifier, PullRefreshState state,
             ValueCallback listContent, Composer composer, int changed) {
         composer.startRestartGroup(-1731360862);
-        Modifier m = Launcher.testTag(FoundationLayout.orEmpty(modifier), tag);
+        // The box's pull gesture: pulled past the threshold while not refreshing, it calls onRefresh.
+        Modifier m = SemanticsModifiers.semantics(Launcher.testTag(FoundationLayout.orEmpty(modifier), tag), false,
+                (kotlin.jvm.functions.Function1<SemanticsBuilder, Object>) b -> {
+                    if (!refreshing && onRefresh != null) {
+                        b.set(SemanticsActions.PULL_TO_REFRESH, onRefresh);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
         FoundationLayout.layout(composer, m, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
             Composer inner = (Composer) c;
             ListContentBuilder list = new ListContentBuilder();

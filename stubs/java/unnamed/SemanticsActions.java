@@ -15,6 +15,8 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey PASTE_TEXT = new SemanticsPropertyKey("PasteText");
     public static final SemanticsPropertyKey EXPAND = new SemanticsPropertyKey("Expand");
     public static final SemanticsPropertyKey COLLAPSE = new SemanticsPropertyKey("Collapse");
+    /** The pull-to-refresh gesture of a PullToRefreshBox (its onRefresh), so a run can make the gesture a user makes. */
+    public static final SemanticsPropertyKey PULL_TO_REFRESH = new SemanticsPropertyKey("PullToRefresh");
 
     /** Sets the test tag of a semantics receiver (the decompiled callers type it as ValueCallback). */
     public static void applyKey(Object receiver, String key) {

@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** The tasks list content under the pull-to-refresh box (LazyListScope block): one row per task, keyed by position. */
+/**
+ * The tasks list content under the pull-to-refresh box (LazyListScope block): one row per task (keyed by its
+ * id) with open, enable/disable, run now and edit; with no task, the first commit's empty state
+ * (ScheduledTaskLambda kind 1: label is the search query, null on the tab; contentModifier the new-task action;
+ * enabled and showIndicator its busy and blocked flags, as the tab hands them).
+ */
 public final class PullRefreshContentLambda implements ValueCallback {
     public final String label;
     public final List items;
@@ -32,12 +37,16 @@ public final class PullRefreshContentLambda implements ValueCallback {
     @Override
     public Object invoke(Object scope) {
         ListContentBuilder list = (ListContentBuilder) scope;
-        for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            ListContentBuilder.addItem(list, label + "-" + i, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
-                FoundationLayout.layout((Composer) c, FoundationLayout.text(null, String.valueOf(item)), null, null);
+        boolean actionsEnabled = !enabled && !showIndicator;
+        for (Object item : items) {
+            TaskEntry task = (TaskEntry) item;
+            ListContentBuilder.addItem(list, task.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
+                TaskScreens.taskRow((Composer) c, task, actionsEnabled, onRefresh, onDismiss, onLoadMore, onStart, null);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        if (items.isEmpty()) {
+            ListContentBuilder.addItem(list, "empty", new ScheduledTaskLambda(label, contentModifier, enabled, showIndicator));
         }
         return kotlin.Unit.INSTANCE;
     }

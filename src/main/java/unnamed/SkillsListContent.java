@@ -4,8 +4,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * The skills tab's list (LazyListScope block): a header with the title and description, then one row
- * per skill (its display name; a tap hands the skill to onClick).
+ * The skills tab's list (LazyListScope block): a header with the texts given (title, description), then one row
+ * per skill, the first commit's ListItemContent (key is the busy skill, selectedIds the installed ones; onClick
+ * (select and detail) and onLongClick get the skill's slug, onDismiss the skill, colors the skill and a value).
  */
 public final class SkillsListContent implements ValueCallback {
     public final String title;
@@ -47,20 +48,21 @@ public final class SkillsListContent implements ValueCallback {
     @Override
     public Object invoke(Object scope) {
         ListContentBuilder list = (ListContentBuilder) scope;
-        ListContentBuilder.addItem(list, "header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
-            Composer composer = (Composer) c;
-            FoundationLayout.layout(composer, FoundationLayout.text(null, title), null, null);
-            FoundationLayout.layout(composer, FoundationLayout.text(null, description), null, null);
-            return kotlin.Unit.INSTANCE;
-        });
-        for (Object entry : items) {
-            SkillManagementItem item = (SkillManagementItem) entry;
-            ListContentBuilder.addItem(list, item.slug, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
-                Modifier row = FoundationLayout.clickable(FoundationLayout.text(null, item.displayName), true, 0, null,
-                        (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item));
-                FoundationLayout.layout((Composer) c, row, null, null);
+        if (title != null || description != null) {
+            ListContentBuilder.addItem(list, "header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
+                Composer composer = (Composer) c;
+                for (String text : new String[] {title, description}) {
+                    if (text != null) {
+                        FoundationLayout.layout(composer, FoundationLayout.text(null, text), null, null);
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        for (int i = 0; i < items.size(); i++) {
+            SkillManagementItem item = (SkillManagementItem) items.get(i);
+            ListContentBuilder.addItem(list, item.slug,
+                    new ListItemContent(item, key, selectedIds, onClick, onLongClick, onClick, colors, onDismiss, i, items));
         }
         return kotlin.Unit.INSTANCE;
     }

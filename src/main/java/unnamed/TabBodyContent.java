@@ -98,11 +98,11 @@ public final class TabBodyContent implements n71 {
         if (s.skillsSyncing) {
             ScreenKit.loading(c, "正在同步技能…");
         }
-        if (s.skillMessage != null) {
-            ScreenKit.label(c, s.skillMessage);
-        }
         SkillCatalog catalog = s.skillCatalog instanceof SkillCatalog ? (SkillCatalog) s.skillCatalog : null;
         if (catalog == null) {
+            if (s.skillMessage != null) {
+                ScreenKit.label(c, s.skillMessage);
+            }
             if (s.skillsLoading || s.tasksLoading) {
                 ScreenKit.loading(c, "正在从电脑获取在线技能目录");
             } else {
@@ -110,14 +110,20 @@ public final class TabBodyContent implements n71 {
             }
             return;
         }
-        java.util.Set<String> installed = new java.util.LinkedHashSet<>();
+        java.util.LinkedHashSet<String> installed = new java.util.LinkedHashSet<>();
         for (Object skill : ScreenKit.items(s.installedSkills)) {
             installed.add(((InstalledSkill) skill).slug);
         }
-        for (Object item : SkillScreens.catalogSkills(catalog)) {
-            SkillManagementItem skill = (SkillManagementItem) item;
-            SkillScreens.skillRow(c, skill, installed.contains(skill.slug), s.busySkillSlug, new t81(navigation, 5), null, null, null, null);
-        }
+        // The first commit's skills list (skills-list): pulling it syncs the skills; its header shows the skill note,
+        // its rows (ListItemContent) open their skill, the installed ones show their state, the busy one its install.
+        NavigationAction sync = () -> {
+            controller.syncSkills();
+            return kotlin.Unit.INSTANCE;
+        };
+        ModifierSource pull = (ModifierSource) FoundationLayout.remember(c, ModifierSource::new);
+        new SkillsListComposable(s.skillsSyncing, sync, pull, s.skillMessage, null, null, catalog, true, SkillScreens.catalogSkills(catalog),
+                java.util.Collections.emptyList(), s.busySkillSlug, installed, new t81(navigation, 5), null, null, null,
+                java.util.Collections.emptyList(), null).invoke(ColumnScopeImpl.INSTANCE, c, 0);
     }
 
     private void tasks(Composer c, SyncState s) {
@@ -125,24 +131,23 @@ public final class TabBodyContent implements n71 {
         Function0 onCreate = () -> ControllerActions.call(controller, "createTaskInSession");
         // The first commit's tab controls: "搜索定时任务" (tasks-search-action) and the new-task button, off while busy or offline.
         new ScheduledTaskLambda(onSearch, onCreate, s.taskBusy, !s.connected).invoke(ColumnScopeImpl.INSTANCE, c, 0);
-        if (s.tasksLoading) {
-            ScreenKit.loading(c, "正在加载定时任务");
-        }
         java.util.List<TaskEntry> shown = TaskScreens.matching(s.tasks, null);
-        boolean enabled = s.connected && !s.taskBusy;
-        for (TaskEntry task : shown) {
-            TaskScreens.taskRow(c, task, enabled, new t81(navigation, 8),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (id, on) -> {
-                        controller.setTaskEnabled((String) id, (Boolean) on);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (kotlin.jvm.functions.Function1<Object, Object>) id -> {
-                        controller.runTask((String) id);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null);
-        }
-        if (shown.isEmpty() && !s.tasksLoading) {
-            new ScheduledTaskLambda((String) null, onCreate, s.taskBusy, !s.connected).invoke(ColumnScopeImpl.INSTANCE, c, 0);
-        }
+        // The first commit's pull-to-refresh list (tasks-pull-refresh): pulling it refreshes the tasks, its rows open a
+        // task, enable/disable it and run it now; with no task it shows the empty state.
+        Function0 refresh = () -> {
+            controller.refreshTasks();
+            return kotlin.Unit.INSTANCE;
+        };
+        PullRefreshState pull = (PullRefreshState) FoundationLayout.remember(c, PullRefreshState::new);
+        CoroutineFunction onSetEnabled = (id, on) -> {
+            controller.setTaskEnabled((String) id, (Boolean) on);
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueCallback onRun = id -> {
+            controller.runTask((String) id);
+            return kotlin.Unit.INSTANCE;
+        };
+        new PullRefreshContent(s.tasksLoading, refresh, pull, null, shown, onCreate, s.taskBusy, !s.connected, new t81(navigation, 8), onSetEnabled, onRun,
+                null, null).invoke(dx.a, c, 0);
     }
 }

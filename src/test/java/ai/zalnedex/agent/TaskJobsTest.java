@@ -113,7 +113,7 @@ public class TaskJobsTest {
     public void refreshShowsATaskMadeOnTheDesktop() {
         openTasksTab();
         server.addDesktopTask("task-3", "晨间简报", "整理早间新闻", "America/New_York", "15 7 * * *");
-        assertTrue(host.click("刷新"));
+        assertTrue(host.pullToRefresh("tasks-pull-refresh"));
         String tab = until(() -> host.screen().contains("晨间简报"));
         assertTrue(tab, tab.contains("晨间简报") && task("task-3") != null);
     }
@@ -205,7 +205,8 @@ public class TaskJobsTest {
         java.util.function.Supplier<Notification> posted = () -> {
             for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
                 android.content.Intent target = Shadows.shadowOf(n.contentIntent).getSavedIntent();
-                if (!"n-0".equals(target.getStringExtra("ai.zalnedex.agent.notification.NOTIFICATION_ID"))) {
+                if (!"n-0".equals(target.getStringExtra("ai.zalnedex.agent.notification.NOTIFICATION_ID"))
+                        && !"official-announcements".equals(n.getChannelId())) {
                     return n;
                 }
             }
