@@ -56,20 +56,9 @@ final class ConfirmDialogs {
     }
 
     /**
-     * The "卸载" button of a skill and its dialog "卸载技能？" (the list's, whose confirm button is tagged
-     * confirm-list-uninstall-skill, or the detail page's); confirming uninstalls the skill (onUninstall(slug), or
-     * onUninstall() on the detail page).
+     * "卸载技能？" while open holds true (the list's, whose confirm button is tagged confirm-list-uninstall-skill, or the
+     * detail page's); confirming uninstalls the skill (onUninstall(slug), or onUninstall() on the detail page).
      */
-    static void uninstallSkill(Composer c, SkillManagementItem skill, boolean enabled, Object onUninstall, boolean list) {
-        MutableState open = state(c, Boolean.FALSE, skill.slug);
-        ScreenKit.button(c, "卸载", enabled, null, () -> {
-            open.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        });
-        uninstallDialog(c, open, skill, onUninstall, list);
-    }
-
-    /** "卸载技能？" while open holds true. */
     static void uninstallDialog(Composer c, MutableState open, SkillManagementItem skill, Object onUninstall, boolean list) {
         c.startReplaceGroup(-1932641129);
         if (Boolean.TRUE.equals(open.getValue())) {

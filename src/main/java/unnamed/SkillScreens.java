@@ -124,24 +124,26 @@ public final class SkillScreens {
         composer.startReplaceGroup(1370268522);
         ScreenKit.column(composer, null, c -> {
             ScreenKit.header(c, skill.displayName, onBack);
-            // The first commit's header (skill-detail-header: name, "官方精选", "版本 … · 已启用", "可更新") and information
-            // group (skill-detail-information: "技能说明", "分类", "已安装版本", the "启用技能" switch, off while busy).
-            new SkillDetailLambda(skill, busy, skill.currentVersion, 0).invoke(ColumnScopeImpl.INSTANCE, c, 0);
-            new SkillDetailContent(skill, skill.currentVersion, busy, onSetEnabled, 0).invoke(ColumnScopeImpl.INSTANCE, c, 0);
-            if (message != null) {
-                ScreenKit.label(c, message);
-            }
+            // The first commit's skill card (AppCardRenderer): the message, the header (skill-detail-header: name, "官方精选",
+            // "版本 … · 已启用", "可更新"), the information group (skill-detail-information: "技能说明", "分类", "已安装版本", the
+            // "启用技能" switch), then "安装", or "使用" (an enabled skill) and "卸载", which opens "卸载技能？"; all off while busy.
+            MutableState uninstalling = ConfirmDialogs.state(c, Boolean.FALSE, skill.slug);
+            Callback0 install = () -> ScreenKit.invoke(onInstall);
+            Callback0 use = () -> ScreenKit.invoke(onUse);
+            Callback1 toggle = on -> ScreenKit.invoke(onSetEnabled, on);
+            ActionState uninstall = () -> {
+                uninstalling.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ListContentBuilder card = new ListContentBuilder();
+            new AppCardRenderer(install, use, toggle, uninstall, skill.currentVersion, skill, message, enabled(skill), busy).invoke(card);
+            card.composeItems(c);
+            ConfirmDialogs.uninstallDialog(c, uninstalling, skill, onUninstall, false);
             if (busy) {
                 ScreenKit.loading(c, "正在处理…");
             }
-            if (installed) {
-                if (updatable(skill)) {
-                    ScreenKit.button(c, "更新", !busy, null, ScreenKit.call(onInstall));
-                }
-                ScreenKit.button(c, "使用", enabled(skill), null, ScreenKit.call(onUse));
-                ConfirmDialogs.uninstallSkill(c, skill, !busy, onUninstall, false);
-            } else {
-                ScreenKit.button(c, "安装", !busy, null, ScreenKit.call(onInstall));
+            if (installed && updatable(skill)) {
+                ScreenKit.button(c, "更新", !busy, null, ScreenKit.call(onInstall));
             }
         });
         composer.endReplaceGroup(false);
