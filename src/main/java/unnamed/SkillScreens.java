@@ -136,7 +136,8 @@ public final class SkillScreens {
                 return kotlin.Unit.INSTANCE;
             };
             ListContentBuilder card = new ListContentBuilder();
-            new AppCardRenderer(install, use, toggle, uninstall, skill.currentVersion, skill, message, enabled(skill), busy).invoke(card);
+            new AppCardRenderer(install, use, toggle, uninstall, skill.currentVersion, skill, message == null || message.isEmpty() ? null : message,
+                    enabled(skill), busy).invoke(card);
             card.composeItems(c);
             ConfirmDialogs.uninstallDialog(c, uninstalling, skill, onUninstall, false);
             if (busy) {

@@ -121,7 +121,8 @@ public final class TabBodyContent implements n71 {
             return kotlin.Unit.INSTANCE;
         };
         ModifierSource pull = (ModifierSource) FoundationLayout.remember(c, ModifierSource::new);
-        new SkillsListComposable(s.skillsSyncing, sync, pull, s.skillMessage, null, null, catalog, true, SkillScreens.catalogSkills(catalog),
+        String note = s.skillMessage == null || s.skillMessage.isEmpty() ? null : s.skillMessage;
+        new SkillsListComposable(s.skillsSyncing, sync, pull, note, null, null, catalog, true, SkillScreens.catalogSkills(catalog),
                 java.util.Collections.emptyList(), s.busySkillSlug, installed, new t81(navigation, 5), null, null, null,
                 java.util.Collections.emptyList(), null).invoke(ColumnScopeImpl.INSTANCE, c, 0);
     }

@@ -47,14 +47,6 @@ public final class TaskScreens {
         }
     }
 
-    static void emptyTasks(Composer c, String query) {
-        if (query != null && !query.trim().isEmpty()) {
-            ScreenKit.label(c, "未找到相关定时任务");
-        } else {
-            EmptyStateViews.emptyState("还没有定时任务", "可以通过会话告诉 Agent 需要在何时执行什么任务", null, null, c, 0, 12);
-        }
-    }
-
     public static void taskListScreen(List tasks, boolean connected, boolean loading, boolean busy, i71 onOpenTask, x61 onCreateTask,
             m71 onSetTaskEnabled, i71 onRunTask, i71 onEditTask, i71 onDeleteTask, x61 onRefreshTasks, Modifier modifier, String query,
             i71 onQueryChange, x61 onBack, Composer composer, int changed, int defaults) {
@@ -74,7 +66,9 @@ public final class TaskScreens {
                 taskRow(c, task, enabled, onOpenTask, onSetTaskEnabled, onRunTask, onEditTask, onDeleteTask);
             }
             if (shown.isEmpty() && !loading) {
-                emptyTasks(c, query);
+                // The first commit's empty state (ScheduledTaskLambda kind 1): none yet, or none matching the query.
+                String shownQuery = query != null && !query.trim().isEmpty() ? query : null;
+                new ScheduledTaskLambda(shownQuery, (Function0) () -> ScreenKit.invoke(onCreateTask), busy, !connected).invoke(ColumnScopeImpl.INSTANCE, c, 0);
             }
         });
         composer.endReplaceGroup(false);
