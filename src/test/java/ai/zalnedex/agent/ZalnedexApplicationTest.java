@@ -160,7 +160,10 @@ public class ZalnedexApplicationTest {
         unnamed.AppUpdateStatus update = (unnamed.AppUpdateStatus) ((unnamed.SyncState) screen0.get().controller.getState().getValue()).update;
         assertEquals("0.0.48", update.latest.version);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        assertEquals(0, shadowOf(manager).size());
+        // No "update downloaded" notification (the announcements' own may be there).
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            assertTrue(n.getChannelId(), !"app-updates".equals(n.getChannelId()));
+        }
     }
 
     private static String until(unnamed.ComposeHostView host, String text) {
