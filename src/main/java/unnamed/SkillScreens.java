@@ -85,25 +85,15 @@ public final class SkillScreens {
     static void skillRow(Composer c, SkillManagementItem skill, boolean installed, String busySlug, Object onOpen, Object onUse,
             Object onInstall, Object onSetEnabled, Object onUninstall) {
         boolean idle = busySlug == null;
-        ScreenKit.button(c, skill.displayName, true, null, ScreenKit.call(onOpen, skill.slug));
-        if (skill.featuredRank != null) {
-            ScreenKit.label(c, "官方精选");
+        // The row's name, badge, description, version and state, "可更新" or "正在安装…" (the list's row, ItemRow).
+        ItemRow.render(skill, skill.slug.equals(busySlug), installed, (Function0) () -> ScreenKit.invoke(onOpen, skill.slug), null, null, null,
+                null, c, 0);
+        if (installed && updatable(skill) && onInstall != null) {
+            ScreenKit.button(c, "更新", idle, null, ScreenKit.call(onInstall, skill.slug));
         }
-        ScreenKit.label(c, skill.description);
-        ScreenKit.label(c, versionLine(skill, installed));
-        if (installed) {
-            if (updatable(skill)) {
-                ScreenKit.label(c, "可更新");
-                if (onInstall != null) {
-                    ScreenKit.button(c, "更新", idle, null, ScreenKit.call(onInstall, skill.slug));
-                }
-            }
-            if (onSetEnabled != null) {
-                boolean on = enabled(skill);
-                ScreenKit.button(c, "启用技能", idle, on, ScreenKit.call(onSetEnabled, skill.slug, !on));
-            }
-        } else if (skill.slug.equals(busySlug)) {
-            ScreenKit.label(c, "正在安装…");
+        if (installed && onSetEnabled != null) {
+            boolean on = enabled(skill);
+            ScreenKit.button(c, "启用技能", idle, on, ScreenKit.call(onSetEnabled, skill.slug, !on));
         }
         if (onUse != null && onInstall != null && onUninstall != null) {
             // The first commit's skill menu (skill-menu-use:/install:/uninstall:<slug>): "使用" for an enabled installed
