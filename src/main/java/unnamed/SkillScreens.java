@@ -85,25 +85,15 @@ public final class SkillScreens {
     static void skillRow(Composer c, SkillManagementItem skill, boolean installed, String busySlug, Object onOpen, Object onUse,
             Object onInstall, Object onSetEnabled, Object onUninstall) {
         boolean idle = busySlug == null;
-        ScreenKit.button(c, skill.displayName, true, null, ScreenKit.call(onOpen, skill.slug));
-        if (skill.featuredRank != null) {
-            ScreenKit.label(c, "官方精选");
+        // The row's name, badge, description, version and state, "可更新" or "正在安装…" (the list's row, ItemRow).
+        ItemRow.render(skill, skill.slug.equals(busySlug), installed, (Function0) () -> ScreenKit.invoke(onOpen, skill.slug), null, null, null,
+                null, c, 0);
+        if (installed && updatable(skill) && onInstall != null) {
+            ScreenKit.button(c, "更新", idle, null, ScreenKit.call(onInstall, skill.slug));
         }
-        ScreenKit.label(c, skill.description);
-        ScreenKit.label(c, versionLine(skill, installed));
-        if (installed) {
-            if (updatable(skill)) {
-                ScreenKit.label(c, "可更新");
-                if (onInstall != null) {
-                    ScreenKit.button(c, "更新", idle, null, ScreenKit.call(onInstall, skill.slug));
-                }
-            }
-            if (onSetEnabled != null) {
-                boolean on = enabled(skill);
-                ScreenKit.button(c, "启用技能", idle, on, ScreenKit.call(onSetEnabled, skill.slug, !on));
-            }
-        } else if (skill.slug.equals(busySlug)) {
-            ScreenKit.label(c, "正在安装…");
+        if (installed && onSetEnabled != null) {
+            boolean on = enabled(skill);
+            ScreenKit.button(c, "启用技能", idle, on, ScreenKit.call(onSetEnabled, skill.slug, !on));
         }
         if (onUse != null && onInstall != null && onUninstall != null) {
             // The first commit's skill menu (skill-menu-use:/install:/uninstall:<slug>): "使用" for an enabled installed
@@ -124,24 +114,27 @@ public final class SkillScreens {
         composer.startReplaceGroup(1370268522);
         ScreenKit.column(composer, null, c -> {
             ScreenKit.header(c, skill.displayName, onBack);
-            // The first commit's header (skill-detail-header: name, "官方精选", "版本 … · 已启用", "可更新") and information
-            // group (skill-detail-information: "技能说明", "分类", "已安装版本", the "启用技能" switch, off while busy).
-            new SkillDetailLambda(skill, busy, skill.currentVersion, 0).invoke(ColumnScopeImpl.INSTANCE, c, 0);
-            new SkillDetailContent(skill, skill.currentVersion, busy, onSetEnabled, 0).invoke(ColumnScopeImpl.INSTANCE, c, 0);
-            if (message != null) {
-                ScreenKit.label(c, message);
-            }
+            // The first commit's skill card (AppCardRenderer): the message, the header (skill-detail-header: name, "官方精选",
+            // "版本 … · 已启用", "可更新"), the information group (skill-detail-information: "技能说明", "分类", "已安装版本", the
+            // "启用技能" switch), then "安装", or "使用" (an enabled skill) and "卸载", which opens "卸载技能？"; all off while busy.
+            MutableState uninstalling = ConfirmDialogs.state(c, Boolean.FALSE, skill.slug);
+            Callback0 install = () -> ScreenKit.invoke(onInstall);
+            Callback0 use = () -> ScreenKit.invoke(onUse);
+            Callback1 toggle = on -> ScreenKit.invoke(onSetEnabled, on);
+            ActionState uninstall = () -> {
+                uninstalling.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ListContentBuilder card = new ListContentBuilder();
+            new AppCardRenderer(install, use, toggle, uninstall, skill.currentVersion, skill, message == null || message.isEmpty() ? null : message,
+                    enabled(skill), busy).invoke(card);
+            card.composeItems(c);
+            ConfirmDialogs.uninstallDialog(c, uninstalling, skill, onUninstall, false);
             if (busy) {
                 ScreenKit.loading(c, "正在处理…");
             }
-            if (installed) {
-                if (updatable(skill)) {
-                    ScreenKit.button(c, "更新", !busy, null, ScreenKit.call(onInstall));
-                }
-                ScreenKit.button(c, "使用", enabled(skill), null, ScreenKit.call(onUse));
-                ConfirmDialogs.uninstallSkill(c, skill, !busy, onUninstall, false);
-            } else {
-                ScreenKit.button(c, "安装", !busy, null, ScreenKit.call(onInstall));
+            if (installed && updatable(skill)) {
+                ScreenKit.button(c, "更新", !busy, null, ScreenKit.call(onInstall));
             }
         });
         composer.endReplaceGroup(false);

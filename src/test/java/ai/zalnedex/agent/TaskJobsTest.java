@@ -113,7 +113,7 @@ public class TaskJobsTest {
     public void refreshShowsATaskMadeOnTheDesktop() {
         openTasksTab();
         server.addDesktopTask("task-3", "晨间简报", "整理早间新闻", "America/New_York", "15 7 * * *");
-        assertTrue(host.click("刷新"));
+        assertTrue(host.pullToRefresh("tasks-pull-refresh"));
         String tab = until(() -> host.screen().contains("晨间简报"));
         assertTrue(tab, tab.contains("晨间简报") && task("task-3") != null);
     }
