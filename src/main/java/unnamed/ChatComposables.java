@@ -458,7 +458,9 @@ public final class ChatComposables {
 
     /**
      * A list of items (announcements, timeline rows): each item shown by its text, clicking it hands the item
-     * to the first item callback given; content, when given, is composed after the items.
+     * to the first item callback given; content, when given, is composed after the items. The list is laid out
+     * reversed (item 0 at the bottom: ShowAnnouncements hands it the newest-first rows reversed so that the newest
+     * shows on top), so the items print last first, in their order on screen.
      */
     public static void TimelineList(List items, Object style, Object modifier, Object alignment, List extraItems, List extraKeys,
             Map attributes, Object onClick, Object onLongClick, Object onDrag, Object onDrop, Object onHover, Object onFocus,
@@ -466,7 +468,7 @@ public final class ChatComposables {
         composer.startReplaceGroup(-1570207413);
         Object onItem = onClick != null ? onClick : onLongClick;
         column(composer, modifier instanceof Modifier ? (Modifier) modifier : null, c -> {
-            for (Object item : items(items)) {
+            for (Object item : new ListWrapper(items != null ? items : java.util.Collections.emptyList())) {
                 if (onItem != null) {
                     button(c, textOf(item), true, null, call(onItem, item));
                 } else {

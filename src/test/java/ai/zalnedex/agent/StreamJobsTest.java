@@ -123,11 +123,11 @@ public class StreamJobsTest {
         assertTrue(button(host.root, "公告").performClick());
         await(() -> host.screen().contains("欢迎使用星桥"));
         String screen = host.screen();
-        // ShowAnnouncements hands the timeline the stored rows (newest first) as a reversed view, one "# title\n\nbody" each.
+        // Newest first on screen, one "# title\n\nbody" each.
         int newest = screen.indexOf("# 维护通知\n\n服务将于本周六 02:00 短暂维护。");
         int middle = screen.indexOf("# 技能目录更新\n\n新增「日历助手」技能，可在技能页安装。");
         int oldest = screen.indexOf("# 欢迎使用星桥\n\n现在可以在手机上继续电脑端的会话。");
-        assertTrue(screen, oldest >= 0 && oldest < middle && middle < newest);
+        assertTrue(screen, newest >= 0 && newest < middle && middle < oldest);
 
         unnamed.RenderNode preferences = app.appComponent().repository;
         await(() -> "0000000003".equals(readCursor(preferences)));
