@@ -447,11 +447,10 @@ internal class DesktopSessionManager(
 
     private suspend fun submit(envelope: CommandEnvelope): RemoteCommandReply {
         val credentials = sessionStore.loadCredentials()
-        val body = buildJsonObject {
-            put("mobileDeviceId", credentials.deviceId)
-            put("mobileCredential", credentials.credential)
-            put("command", remoteApi.json.encodeToJsonElement(CommandEnvelope.serializer(), envelope))
-        }.toString()
+        val body = remoteApi.json.encodeToString(
+            SubmitCommandRequest.serializer<SubmitCommandRequest>(),
+            SubmitCommandRequest(credentials.deviceId, credentials.credential, envelope),
+        )
         val request = okhttp3.Request.Builder()
             .url(remoteApi.resolveUrl("/api/remote-agent/v2/commands"))
             .post(body.toRequestBody(JSON))

@@ -10,17 +10,17 @@ public final class SubmitCommandRequest {
 
     public final String mobileDeviceId;
     public final String mobileCredential;
-    public final CommandPayload command;
+    public final CommandEnvelope command;
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
-    public SubmitCommandRequest(int seen, String mobileDeviceId, String mobileCredential, CommandPayload command) {
+    public SubmitCommandRequest(int seen, String mobileDeviceId, String mobileCredential, CommandEnvelope command) {
         FieldMask.require(seen, 7, SERIAL_NAME, ELEMENT_NAMES);
         this.mobileDeviceId = mobileDeviceId;
         this.mobileCredential = mobileCredential;
         this.command = command;
     }
 
-    public SubmitCommandRequest(String mobileDeviceId, String mobileCredential, CommandPayload command) {
+    public SubmitCommandRequest(String mobileDeviceId, String mobileCredential, CommandEnvelope command) {
         this.mobileDeviceId = mobileDeviceId;
         this.mobileCredential = mobileCredential;
         this.command = command;

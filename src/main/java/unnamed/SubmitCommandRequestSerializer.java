@@ -10,7 +10,7 @@ public final class SubmitCommandRequestSerializer implements GeneratedSerializer
 	@Override
 	public final KSerializer2[] childSerializers() {
 		TextSerializer textSerializer = TextSerializer.INSTANCE;
-		return new KSerializer2[]{textSerializer, textSerializer, CommandPayloadSerializer.INSTANCE};
+		return new KSerializer2[]{textSerializer, textSerializer, KSerializer2.of(CommandEnvelope.Companion.serializer())};
 	}
 
 	@Override
@@ -19,7 +19,7 @@ public final class SubmitCommandRequestSerializer implements GeneratedSerializer
 		CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
 		String mobileDeviceId = null;
 		String mobileCredential = null;
-		CommandPayload command = null;
+		CommandEnvelope command = null;
 		// Each bit records one decoded field: 1 device id, 2 credential, 4 command.
 		int i = 0;
 		boolean running = true;
@@ -42,7 +42,7 @@ public final class SubmitCommandRequestSerializer implements GeneratedSerializer
 					return null;
 				}
 				// The previous command is passed in so a repeated field can be merged into it.
-				command = (CommandPayload) structDecoder.decodeSerializableElement(serialDescriptor, 2, CommandPayloadSerializer.INSTANCE, command);
+				command = structDecoder.decodeSerializableElement(serialDescriptor, 2, CommandEnvelope.Companion.serializer(), command);
 				i |= 4;
 			}
 		}
@@ -60,7 +60,7 @@ public final class SubmitCommandRequestSerializer implements GeneratedSerializer
 		// All three fields are always written, in index order 0, 1, 2.
 		structEncoder.encodeStringElement(serialDescriptor, 0, request.mobileDeviceId);
 		structEncoder.encodeStringElement(serialDescriptor, 1, request.mobileCredential);
-		structEncoder.encodeSerializableElement(serialDescriptor, 2, CommandPayloadSerializer.INSTANCE, request.command);
+		structEncoder.encodeSerializableElement(serialDescriptor, 2, CommandEnvelope.Companion.serializer(), request.command);
 		structEncoder.endStructure(serialDescriptor);
 	}
 
