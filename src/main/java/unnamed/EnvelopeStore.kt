@@ -7,9 +7,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.put
 
 /**
  * A stream frame whose `type` the protocol model has no class for: kept as its JSON object so the
@@ -38,7 +36,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
                     applySnapshot(db, desktopId, frame.snapshot.json)
                     snapshot = true
                 }
-                is PlanUpdatedEvent -> setPlan(db, desktopId, frame.sessionKey, frame.plan?.let { planJson(it) })
+                is PlanUpdatedEvent -> setPlan(db, desktopId, frame.sessionKey, frame.plan?.let { encode(PlanSerializer.INSTANCE, it).toString() })
                 is RunFinishedEvent -> exec(db, "DELETE FROM runs WHERE desktopId = ? AND runId = ?", desktopId, frame.runId)
                 is RawFrame -> applyRaw(db, desktopId, frame)
                 else -> Unit
@@ -92,7 +90,6 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
             "message.updated" -> o.obj("message")?.let { upsertMessage(db, desktopId, o.str("sessionKey"), it) }
             "run.started" -> insertRun(db, desktopId, o)
             "run.finished" -> exec(db, "DELETE FROM runs WHERE desktopId = ? AND runId = ?", desktopId, o.str("runId"))
-            "plan.updated" -> o.str("sessionKey")?.let { setPlan(db, desktopId, it, o.obj("plan")?.toString()) }
             "session_pins.updated" -> {
                 exec(db, "UPDATE conversations SET pinnedAt = NULL WHERE desktopId = ?", desktopId)
                 o.array("pins").forEach { pin ->
@@ -109,16 +106,14 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
 
     /** ProtocolSession → conversations (the DAO's insert adapter); the pin and the read-only flag stay as stored unless pins are given. */
     private fun upsertSession(db: Database, desktopId: String, element: JsonElement, pins: Map<String, Long>?) {
-        // The plan is kept as the frame's JSON: the session's Plan serializer reads the stored (domain) form, not the wire's.
-        val raw = element as JsonObject
-        val s = decode<ProtocolSession>(ProtocolSessionSerializer.INSTANCE, JsonObject(raw - "latestPlan"))
+        val s = decode<ProtocolSession>(ProtocolSessionSerializer.INSTANCE, element)
         val id = "$desktopId:${s.key}"
         val stored = db.prepare("SELECT pinnedAt, readOnly, latestPlanJson FROM conversations WHERE id = ?").use { st ->
             st.bindText(id, 1)
             if (st.step()) Triple(if (st.isNull(0)) null else st.getLong(0), st.getLong(1) != 0L, if (st.isNull(2)) null else st.getText(2)) else null
         }
         val pinnedAt = if (pins != null) pins[s.key] else stored?.first
-        val plan = raw["latestPlan"]?.takeIf { it !is JsonNull }?.toString() ?: stored?.third
+        val plan = s.latestPlan?.let { encode(PlanSerializer.INSTANCE, it).toString() } ?: stored?.third
         dao.queueEleven.insert(db, ConversationRecord(
             id, desktopId, s.key, s.title, s.summary, s.createdAt, s.updatedAt, pinnedAt, s.running, stored?.second ?: false,
             wire(ProtocolSession.`$childSerializers`[7].value, s.mode), s.modelId, wire(ProtocolSession.`$childSerializers`[9].value, s.thinkingLevel), plan,
@@ -187,14 +182,6 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     private fun setPlan(db: Database, desktopId: String, sessionKey: String, planJson: String?) {
         exec(db, "UPDATE conversations SET latestPlanJson = ? WHERE desktopId = ? AND sessionKey = ?", planJson, desktopId, sessionKey)
     }
-
-    private fun planJson(plan: Plan): String = buildJsonObject {
-        put("id", plan.id)
-        put("title", plan.title)
-        put("markdown", plan.markdown)
-        put("status", plan.status.name.lowercase())
-        put("confirmationStatus", plan.confirmationStatus.name.lowercase())
-    }.toString()
 
     /** Runs one statement; values bind in order (null, String, Long/Int, Boolean as 0/1). */
     private fun exec(db: Database, sql: String, vararg values: Any?) {
