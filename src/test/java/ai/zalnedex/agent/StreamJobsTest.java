@@ -137,6 +137,38 @@ public class StreamJobsTest {
         assertTrue(body, body.contains("\"unreadCount\":0"));
     }
 
+    /** J38: a reply in a chat the user has left is notified, and so is a question in a chat not on screen. */
+    @Test
+    public void aReplyInALeftChatAndAQuestionElsewhereAreNotified() throws Exception {
+        ZalnedexApplication app = (ZalnedexApplication) RuntimeEnvironment.getApplication();
+        unnamed.SupportOps.edit(unnamed.AppDataStore.dataStore(app), new unnamed.SessionTask("desktop-1", null, 6));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = host(activity);
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        await(() -> host.screen().contains("欢迎使用"));
+        assertTrue(host.click("欢迎使用"));
+        await(() -> host.screen().contains("chat-input"));
+        activity.getBackDispatcher().onBackPressed();
+        await(() -> !host.screen().contains("chat-input"));
+        server.replyOnDesktop("欢迎使用", "离开后电脑上的回复");
+        await(() -> chatNotice(manager, "离开后电脑上的回复") != null);
+        android.app.Notification reply = chatNotice(manager, "离开后电脑上的回复");
+        assertTrue(reply != null && "欢迎使用".equals(String.valueOf(reply.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))));
+
+        DesktopSessionManager sessions = app.appComponent().desktopSessionManager;
+        unnamed.ChatSendCommand ask = new unnamed.ChatSendCommand(0x1FF, "s-2", "今天做什么？", java.util.UUID.randomUUID().toString(), null,
+                List.of(), List.of(), unnamed.SearchMode.Default, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> sessions.request("desktop-1", ask, c));
+        await(() -> chatNotice(manager, "关于「今天做什么？」，你希望得到怎样的回答？") != null);
+        assertTrue(chatNotice(manager, "关于「今天做什么？」，你希望得到怎样的回答？") != null);
+    }
+
+    private static android.app.Notification chatNotice(android.app.NotificationManager manager, String text) {
+        return Shadows.shadowOf(manager).getAllNotifications().stream().filter(n -> "chat-messages".equals(n.getChannelId())
+                && text.equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))).findFirst().orElse(null);
+    }
+
     private static Object readCursor(unnamed.RenderNode preferences) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
