@@ -5,6 +5,9 @@ package unnamed;
  * Serial name "blob"; elements in this order: attachment, blob.
  */
 public final class BlobEnvelope implements RemoteServerFrame {
+    /** The first commit's companion of this frame: gives its serializer. */
+    public static final BlobCompanion Companion = new BlobCompanion();
+
     public static final String SERIAL_NAME = "blob";
     private static final String[] ELEMENT_NAMES = {"attachment", "blob"};
 

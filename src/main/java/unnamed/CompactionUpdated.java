@@ -5,6 +5,9 @@ package unnamed;
  * Serial name "compaction.updated"; elements in this order: sessionKey, runId, status.
  */
 public final class CompactionUpdated implements RemoteServerFrame {
+    /** The first commit's companion of this frame: gives its serializer. */
+    public static final SerializerCompanion Companion = new SerializerCompanion();
+
     public static final String SERIAL_NAME = "compaction.updated";
     private static final String[] ELEMENT_NAMES = {"sessionKey", "runId", "status"};
 

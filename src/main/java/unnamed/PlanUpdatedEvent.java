@@ -5,6 +5,9 @@ package unnamed;
  * Serial name "plan.updated"; elements in this order: sessionKey, runId?, plan?.
  */
 public final class PlanUpdatedEvent implements RemoteServerFrame {
+    /** The first commit's companion of this frame: gives its serializer. */
+    public static final ProxySerializerHolder Companion = new ProxySerializerHolder();
+
     public static final String SERIAL_NAME = "plan.updated";
     private static final String[] ELEMENT_NAMES = {"sessionKey", "runId", "plan"};
 

@@ -73,7 +73,8 @@ internal class ListenerAdapter(
     private fun decode(data: String): RemoteServerEnvelope {
         val element = api.json.parseToJsonElement(data).jsonObject
         return try {
-            api.json.decodeFromJsonElement(RemoteServerEnvelope.serializer<RemoteServerEnvelope>(), element)
+            @Suppress("UNCHECKED_CAST")
+            api.json.decodeFromJsonElement(RemoteServerEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<RemoteServerEnvelope>, element)
         } catch (e: SerializationException) {
             val frame = element["frame"] as? JsonObject ?: throw e
             fun text(name: String) = (element[name] as? JsonPrimitive)?.content ?: throw e

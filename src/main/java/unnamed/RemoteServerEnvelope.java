@@ -41,11 +41,8 @@ public final class RemoteServerEnvelope {
         this.frame = frame;
     }
 
-    /** This model's serializer (the generated-style RemoteServerEnvelopeSerializer), typed for Kotlin callers. */
-    @SuppressWarnings("unchecked")
-    public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(RemoteServerEnvelopeSerializer.INSTANCE);
-    }
+    /** The first commit's companion of the envelope: gives its serializer (RemoteServerEnvelopeSerializer). */
+    public static final FirstSerializerCompanion Companion = new FirstSerializerCompanion();
 
     @Override
     public boolean equals(Object other) {

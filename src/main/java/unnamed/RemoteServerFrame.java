@@ -11,6 +11,9 @@ public interface RemoteServerFrame {
     /** The sealed serializer over every frame kind, built on first use. */
     LazyValue SERIALIZER = new LazyValue(() -> Frames.serializer());
 
+    /** The first commit's companion of the sealed frame: gives the serializer above. */
+    LazySerializerHolder Companion = new LazySerializerHolder();
+
     /** The frame kinds and their generated serializers. */
     final class Frames {
         private Frames() {
@@ -21,8 +24,8 @@ public interface RemoteServerFrame {
             return KSerializer2.of(new kotlinx.serialization.SealedClassSerializer(SERIAL_NAME, kind(RemoteServerFrame.class),
                     new kotlin.reflect.KClass[] {kind(PlanUpdatedEvent.class), kind(PlanQuestionsEvent.class), kind(CompactionUpdated.class),
                         kind(SnapshotFrame.class), kind(ArtifactItem.class), kind(BlobEnvelope.class), kind(RunFinishedEvent.class), kind(ToolUpdatedEvent.class)},
-                    new kotlinx.serialization.KSerializer[] {PlanUpdatedSerializer.INSTANCE, PlanQuestionsSerializer.INSTANCE, CompactionUpdatedSerializer.INSTANCE,
-                        SnapshotSerializer.INSTANCE, ItemRecord.INSTANCE, BlobSerializer.INSTANCE, RunFinishedEventSerializer.INSTANCE, ToolUpdatedEventSerializer.INSTANCE}));
+                    new kotlinx.serialization.KSerializer[] {PlanUpdatedEvent.Companion.serializer(), PlanQuestionsSerializer.INSTANCE, CompactionUpdated.Companion.serializer(),
+                        SnapshotSerializer.INSTANCE, ItemRecord.INSTANCE, BlobEnvelope.Companion.serializer(), RunFinishedEventSerializer.INSTANCE, ToolUpdatedEventSerializer.INSTANCE}));
         }
 
         private static kotlin.reflect.KClass kind(Class<?> type) {
