@@ -20,7 +20,7 @@ internal class ApiCallBlock(
             when (variant) {
                 3 -> client.json.decodeFromString(DeviceListResponse.serializer(), text)
                 6 -> client.json.decodeFromString(RegistrationResult.serializer(), text)
-                7 -> client.json.decodeFromString(RevokeRemoteDeviceResponse.serializer<RevokeRemoteDeviceResponse>(), text)
+                7 -> client.json.decodeFromString(RevokeRemoteDeviceResponse.Companion.serializer() as kotlinx.serialization.KSerializer<RevokeRemoteDeviceResponse>, text)
                 else -> throw IllegalArgumentException("unknown API call $variant")
             }
         }

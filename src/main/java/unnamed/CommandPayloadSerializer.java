@@ -17,8 +17,8 @@ public final class CommandPayloadSerializer implements KSerializer {
 
     private static kotlinx.serialization.KSerializer<?>[] kindSerializers() {
         return new kotlinx.serialization.KSerializer<?>[] {
-            ChatSendSerializer.INSTANCE, SessionsSetPinnedSerializer.INSTANCE, SkillInstallSerializer.INSTANCE,
-            SkillsSetEnabledSerializer.INSTANCE, AttachmentImportSerializer.INSTANCE, SessionRenameCommandSerializer.INSTANCE,
+            ChatSendSerializer.INSTANCE, SessionsSetPinnedSerializer.INSTANCE, SkillInstall.Companion.serializer(),
+            SetEnabledRequest.Companion.serializer(), AttachmentImportSerializer.INSTANCE, SessionRenameCommandSerializer.INSTANCE,
             PlanQuestionsRespondCommandSerializer.INSTANCE, ScheduledNotificationsMarkReadCommandSerializer.INSTANCE,
             SessionSettingsCommandSerializer.INSTANCE, TaskUpdateCommandSerializer.INSTANCE, ScheduledTaskDeleteRequestSerializer.INSTANCE,
         };

@@ -170,7 +170,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
 
     /** ProtocolScheduledNotification → scheduled_notifications (the DAO's insert adapter); the status by its name (Succeeded, ...), as the queries compare it. */
     private fun upsertNotification(db: Database, desktopId: String, element: JsonElement) {
-        val n = decode<ProtocolScheduledNotification>(ProtocolScheduledNotificationSerializer.INSTANCE, element)
+        val n = decode<ProtocolScheduledNotification>(ProtocolScheduledNotification.Companion.serializer() as kotlinx.serialization.KSerializer<*>, element)
         dao.queueFive.insert(db, ScheduledNotificationRecord(n.id, desktopId, n.taskId, n.title, n.output, n.status.name, n.scheduledFor, n.completedAt, n.error) as Any)
     }
 

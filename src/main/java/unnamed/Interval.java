@@ -5,6 +5,8 @@ package unnamed;
  * Serial name "interval"; elements in this order: description, timezone, anchorAt, everyMinutes.
  */
 public final class Interval implements ProtocolSchedule {
+    /** The first commit's companion of the interval schedule: gives its serializer. */
+    public static final SerializerHolder6 Companion = new SerializerHolder6();
     public static final String SERIAL_NAME = "interval";
     private static final String[] ELEMENT_NAMES = {"description", "timezone", "anchorAt", "everyMinutes"};
 

@@ -8,5 +8,8 @@ public interface ProtocolSchedule extends TaskSchedule {
 
     /** The sealed serializer over the schedule kinds present (cron, interval), "type" naming the kind; built on first use. */
     LazyValue SERIALIZER = GeneratedSerializers.lazySealed(SERIAL_NAME, ProtocolSchedule.class,
-            new Class<?>[]{CronSchedule.class, Interval.class}, () -> new kotlinx.serialization.KSerializer<?>[]{CronSerializer.INSTANCE, IntervalSerializer.INSTANCE});
+            new Class<?>[]{CronSchedule.class, Interval.class}, () -> new kotlinx.serialization.KSerializer<?>[]{CronSerializer.INSTANCE, Interval.Companion.serializer()});
+
+    /** The first commit's companion of the schedule: gives the sealed serializer above. */
+    SerializerCompanion3 Companion = new SerializerCompanion3();
 }

@@ -5,6 +5,8 @@ package unnamed;
  * Serial name "ai.zalnedex.agent.data.remote.generated.ProtocolScheduledNotification"; elements in this order: id, taskId, title, output?, status, scheduledFor, completedAt?, error?.
  */
 public final class ProtocolScheduledNotification {
+    /** The first commit's companion of the task result: gives its serializer. */
+    public static final RunEntitySerializerHolder Companion = new RunEntitySerializerHolder();
     public static final String SERIAL_NAME = "ai.zalnedex.agent.data.remote.generated.ProtocolScheduledNotification";
     private static final String[] ELEMENT_NAMES = {"id", "taskId", "title", "output", "status", "scheduledFor", "completedAt", "error"};
 

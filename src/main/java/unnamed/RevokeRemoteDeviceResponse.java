@@ -20,11 +20,8 @@ public final class RevokeRemoteDeviceResponse {
         this.revoked = revoked;
     }
 
-    /** This model's serializer (the generated-style RevokeRemoteDeviceResponseSerializer), typed for Kotlin callers. */
-    @SuppressWarnings("unchecked")
-    public static <T> kotlinx.serialization.KSerializer<T> serializer() {
-        return (kotlinx.serialization.KSerializer<T>) (Object) GeneratedSerializers.instance(RevokeRemoteDeviceResponseSerializer.INSTANCE);
-    }
+    /** The first commit's companion of the revoke reply: gives its serializer (RevokeRemoteDeviceResponseSerializer). */
+    public static final SecondSerializerCompanion Companion = new SecondSerializerCompanion();
 
     @Override
     public boolean equals(Object other) {

@@ -46,7 +46,7 @@ public final class SerializerFactory implements Producer {
 				// same position.
 				return Equality.enumSerializer("ai.zalnedex.agent.data.remote.generated.ProtocolScheduledRunStatus", ProtocolScheduledRunStatus.values(), new String[]{"queued", "running", "succeeded", "failed", "skipped", "interrupted", "aborted"}, new Annotation[][]{null, null, null, null, null, null, null});
 			case 10:
-				return ProtocolSchedule.SERIALIZER.getValue();
+				return ProtocolSchedule.Companion.serializer();
 			case 11:
 				return ThinkingLevel.Companion.serializer();
 			case 12:

@@ -5,6 +5,8 @@ package unnamed;
  * Serial name "skills.set_enabled"; elements in this order: slug, enabled.
  */
 public final class SetEnabledRequest implements CommandPayload {
+    /** The first commit's companion of skills.set_enabled: gives its serializer. */
+    public static final SerializerHolder7 Companion = new SerializerHolder7();
     public static final String SERIAL_NAME = "skills.set_enabled";
     private static final String[] ELEMENT_NAMES = {"slug", "enabled"};
 

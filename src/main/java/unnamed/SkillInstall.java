@@ -5,6 +5,8 @@ package unnamed;
  * Serial name "skills.install"; elements in this order: slug.
  */
 public final class SkillInstall implements CommandPayload {
+    /** The first commit's companion of skills.install: gives its serializer. */
+    public static final SerializerHolder5 Companion = new SerializerHolder5();
     public static final String SERIAL_NAME = "skills.install";
     private static final String[] ELEMENT_NAMES = {"slug"};
 
