@@ -349,21 +349,13 @@ data class InstalledSkill(@JvmField val slug: String, @JvmField val version: Str
  */
 @Serializable
 class SkillManagementResult(
-    val installed: List<Installed> = emptyList(),
+    val installed: List<@Serializable(with = InstalledSkillKSerializer::class) ProtocolInstalledSkill> = emptyList(),
     val catalog: List<CatalogEntry> = emptyList(),
     val source: String? = null,
     val message: String? = null
 ) : ResponsePayload {
     @Serializable
-    class Installed(val slug: String, val installedVersion: String, val installedRevision: Int, val enabled: Boolean) {
-        fun toSkill() = InstalledSkill(slug, installedVersion, installedRevision, enabled)
-    }
-
-    @Serializable
     class Category(val key: String, val name: String)
-
-    @Serializable
-    class Icon(val pathname: String, val mediaType: String, val sha256: String)
 
     @Serializable
     class Version(
@@ -374,7 +366,7 @@ class SkillManagementResult(
         val displayName: String,
         val displayDescription: String,
         val categories: List<Category> = emptyList(),
-        val icon: Icon? = null
+        val icon: @Serializable(with = SkillIconKSerializer::class) ProtocolSkillIcon? = null
     ) {
         fun toVersion() = SkillCatalogVersion(
             version, revision, name, description, displayName, displayDescription,
@@ -387,7 +379,7 @@ class SkillManagementResult(
     class CatalogEntry(
         val slug: String,
         val currentVersion: Version? = null,
-        val installed: Installed? = null,
+        val installed: @Serializable(with = InstalledSkillKSerializer::class) ProtocolInstalledSkill? = null,
         val displayName: String,
         val internalName: String,
         val description: String,
@@ -398,6 +390,19 @@ class SkillManagementResult(
         )
     }
 }
+
+/** An installed skill of the desktop's reply as the skills screens keep it. */
+fun ProtocolInstalledSkill.toSkill() = InstalledSkill(slug, installedVersion, installedRevision, enabled)
+
+/** ProtocolInstalledSkill's serializer (through its first-commit companion) for Kotlin properties. */
+@Suppress("UNCHECKED_CAST")
+object InstalledSkillKSerializer : kotlinx.serialization.KSerializer<ProtocolInstalledSkill>
+    by (ProtocolInstalledSkill.Companion.serializer() as kotlinx.serialization.KSerializer<ProtocolInstalledSkill>)
+
+/** ProtocolSkillIcon's serializer (through its first-commit companion) for Kotlin properties. */
+@Suppress("UNCHECKED_CAST")
+object SkillIconKSerializer : kotlinx.serialization.KSerializer<ProtocolSkillIcon>
+    by (ProtocolSkillIcon.Companion.serializer() as kotlinx.serialization.KSerializer<ProtocolSkillIcon>)
 
 /** Removes an installed skill from the desktop (a sensitive, signed command). */
 @Serializable

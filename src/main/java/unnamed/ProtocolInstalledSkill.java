@@ -5,6 +5,8 @@ package unnamed;
  * Serial name "ai.zalnedex.agent.data.remote.generated.ProtocolInstalledSkill"; elements in this order: slug, installedVersion, installedRevision, enabled.
  */
 public final class ProtocolInstalledSkill {
+    /** The first commit's companion of the installed skill: gives its serializer. */
+    public static final ProtocolSerializerHolder Companion = new ProtocolSerializerHolder();
     public static final String SERIAL_NAME = "ai.zalnedex.agent.data.remote.generated.ProtocolInstalledSkill";
     private static final String[] ELEMENT_NAMES = {"slug", "installedVersion", "installedRevision", "enabled"};
 

@@ -5,6 +5,8 @@ package unnamed;
  * Serial name "ai.zalnedex.agent.data.remote.generated.ProtocolSkillIcon"; elements in this order: pathname, mediaType, sha256.
  */
 public final class ProtocolSkillIcon {
+    /** The first commit's companion of the skill icon: gives its serializer. */
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
     public static final String SERIAL_NAME = "ai.zalnedex.agent.data.remote.generated.ProtocolSkillIcon";
     private static final String[] ELEMENT_NAMES = {"pathname", "mediaType", "sha256"};
 
