@@ -54,16 +54,12 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     }
 
     private fun applySnapshot(db: Database, desktopId: String, snapshot: JsonObject) {
-        val pinned = HashMap<String, Long>()
-        snapshot.array("pins").forEach { pin ->
-            val p = decode<ProtocolSessionPin>(ProtocolSessionPin.Companion.serializer(), pin)
-            pinned[p.sessionKey] = p.pinnedAt
-        }
+        val pins = pinProjection(snapshot.array("pins"))
         // The snapshot is the desktop's whole state: its synced rows are replaced, not merged.
         for (table in listOf("conversations", "messages", "runs", "scheduled_tasks", "scheduled_notifications")) {
             exec(db, "DELETE FROM $table WHERE desktopId = ?", desktopId)
         }
-        snapshot.array("sessions").forEach { upsertSession(db, desktopId, it, pinned) }
+        snapshot.array("sessions").forEach { upsertSession(db, desktopId, it, pins.pinnedAtBySessionKey as Map<String, Long>) }
         snapshot.array("messages").forEach { (it as? JsonObject)?.let { m -> upsertMessage(db, desktopId, m.str("sessionKey"), m) } }
         snapshot.array("runs").forEach { (it as? JsonObject)?.let { r -> insertRun(db, desktopId, r) } }
         snapshot.array("scheduledTasks").forEach { upsertTask(db, desktopId, it) }
@@ -92,9 +88,8 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
             "run.finished" -> exec(db, "DELETE FROM runs WHERE desktopId = ? AND runId = ?", desktopId, o.str("runId"))
             "session_pins.updated" -> {
                 exec(db, "UPDATE conversations SET pinnedAt = NULL WHERE desktopId = ?", desktopId)
-                o.array("pins").forEach { pin ->
-                    val p = decode<ProtocolSessionPin>(ProtocolSessionPin.Companion.serializer(), pin)
-                    exec(db, "UPDATE conversations SET pinnedAt = ? WHERE desktopId = ? AND sessionKey = ?", p.pinnedAt, desktopId, p.sessionKey)
+                for ((key, pinnedAt) in pinProjection(o.array("pins")).pinnedAtBySessionKey) {
+                    exec(db, "UPDATE conversations SET pinnedAt = ? WHERE desktopId = ? AND sessionKey = ?", pinnedAt, desktopId, key)
                 }
             }
             "scheduled_task.updated" -> o["task"]?.let { upsertTask(db, desktopId, it) }
@@ -102,6 +97,18 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
             "scheduled_notification.updated" -> o["notification"]?.let { upsertNotification(db, desktopId, it) }
             else -> Unit
         }
+    }
+
+    /** The pins of a frame (ProtocolSessionPin) and the pin time of each session key, in the frame's order. */
+    private fun pinProjection(pins: List<JsonElement>): SessionPinProjection {
+        val list = ArrayList<ProtocolSessionPin>()
+        val byKey = LinkedHashMap<String, Long>()
+        pins.forEach { pin ->
+            val p = decode<ProtocolSessionPin>(ProtocolSessionPin.Companion.serializer(), pin)
+            list.add(p)
+            byKey[p.sessionKey] = p.pinnedAt
+        }
+        return SessionPinProjection(list, byKey)
     }
 
     /** ProtocolSession → conversations (the DAO's insert adapter); the pin and the read-only flag stay as stored unless pins are given. */

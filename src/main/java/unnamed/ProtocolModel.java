@@ -5,6 +5,9 @@ package unnamed;
  * object the desktop sent (id and name read from it).
  */
 public final class ProtocolModel {
+    /** The first commit's companion of the model: gives its serializer (ModelSerializer). */
+    public static final ModelCompanion Companion = new ModelCompanion();
+
     public final kotlinx.serialization.json.JsonObject json;
     public final String id;
     public final String name;

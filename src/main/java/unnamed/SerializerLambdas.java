@@ -14,7 +14,7 @@ public final class SerializerLambdas implements kotlin.jvm.functions.Function0<O
     @Override
     public Object invoke() {
         if (kind == 4) {
-            return KSerializer2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ModelSerializer.INSTANCE));
+            return KSerializer2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ProtocolModel.Companion.serializer()));
         }
         throw new IllegalStateException("No serializer for kind " + kind);
     }
