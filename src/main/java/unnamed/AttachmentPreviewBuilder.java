@@ -20,7 +20,7 @@ public abstract class AttachmentPreviewBuilder {
      * "..." only when text was longer.
      */
     public static final PreviewResult buildPreview(Message message) {
-        List<MessageBlock> list = message.parts;
+        List<ProtocolMessageBlock> list = message.parts;
         MessageRole role = message.role;
         ArrayList textBlocks = new ArrayList();
         for (Object part : list) {
@@ -33,10 +33,10 @@ public abstract class AttachmentPreviewBuilder {
         boolean hasUserInputPart;
         boolean hasGeneratedImage = false;
         if (!list.isEmpty()) {
-            Iterator<MessageBlock> it = list.iterator();
+            Iterator<ProtocolMessageBlock> it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (it.next() instanceof UserInputPart) {
+                    if (it.next() instanceof ImageEntity) {
                         hasUserInputPart = true;
                         break;
                     }
@@ -50,7 +50,7 @@ public abstract class AttachmentPreviewBuilder {
         }
         ArrayList toolBlocks = new ArrayList();
         for (Object part : list) {
-            if (part instanceof ToolBlock) {
+            if (part instanceof ProtocolToolBlock) {
                 toolBlocks.add(part);
             }
         }
@@ -60,7 +60,7 @@ public abstract class AttachmentPreviewBuilder {
         while (i < size) {
             Object toolBlock = toolBlocks.get(i);
             i++;
-            toolResults.add(((ToolBlock) toolBlock).tool);
+            toolResults.add(((ProtocolToolBlock) toolBlock).tool);
         }
         boolean requestsUserInput = false;
         // Only assistant messages can request user input, and only through a tool named exactly
@@ -71,7 +71,7 @@ public abstract class AttachmentPreviewBuilder {
             while (i2 < size2) {
                 Object item = toolResults.get(i2);
                 i2++;
-                ToolResult toolResult = (ToolResult) item;
+                ProtocolTool toolResult = (ProtocolTool) item;
                 if (Equality.equals(toolResult.name, "request_user_input")) {
                     requestsUserInput = true;
                     break;
@@ -84,7 +84,7 @@ public abstract class AttachmentPreviewBuilder {
             while (i3 < size3) {
                 Object item = toolResults.get(i3);
                 i3++;
-                ToolResult toolResult2 = (ToolResult) item;
+                ProtocolTool toolResult2 = (ProtocolTool) item;
                 // Pending or cancelled image tools never count. A completed one needs a user-input
                 // part, or an attachment path in the text or in its output; a null output is
                 // treated as empty.

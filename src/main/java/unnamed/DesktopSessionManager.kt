@@ -197,18 +197,16 @@ internal class DesktopSessionManager(
         val role = (message["role"] as? JsonPrimitive)?.content ?: "assistant"
         val parsed = Message()
         parsed.role = MessageRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: return
-        // Text, image and tool blocks, as the preview tells a question (request_user_input) or an image ("[图片]").
-        parsed.parts = (message["blocks"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { block ->
-            val o = block as? JsonObject ?: return@mapNotNull null
-            val text = (o["text"] as? JsonPrimitive)?.content
-            val tool = o["tool"] as? JsonObject
+        // Text, image and tool blocks through their serializers, as the preview tells a question (request_user_input) or an image ("[图片]").
+        @Suppress("UNCHECKED_CAST")
+        fun <T> block(serializer: Any, o: JsonObject): T =
+            replyJson.decodeFromJsonElement(GeneratedSerializers.instance(serializer as kotlinx.serialization.KSerializer<*>) as kotlinx.serialization.KSerializer<T>, JsonObject(o - "type"))
+        parsed.parts = (message["blocks"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { b ->
+            val o = b as? JsonObject ?: return@mapNotNull null
             when ((o["type"] as? JsonPrimitive)?.content) {
-                "text" -> text?.let { ProtocolTextBlock(it, 1) }
-                "image" -> UserInputPart()
-                "tool" -> tool?.let {
-                    ToolBlock(ToolResult((it["name"] as? JsonPrimitive)?.content, (it["pending"] as? JsonPrimitive)?.content == "true",
-                        (it["cancelled"] as? JsonPrimitive)?.content == "true", (it["output"] as? JsonPrimitive)?.content))
-                }
+                "text" -> block<ProtocolTextBlock>(ProtocolTextBlock.Companion.serializer(), o)
+                "image" -> block<ImageEntity>(ImageEntity.Companion.serializer(), o)
+                "tool" -> block<ProtocolToolBlock>(ProtocolToolBlock.Companion.serializer(), o)
                 else -> null
             }
         }

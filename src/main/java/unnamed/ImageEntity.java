@@ -5,6 +5,8 @@ package unnamed;
  * Serial name "image"; elements in this order: mimeType, source.
  */
 public final class ImageEntity implements ProtocolMessageBlock {
+    /** The first commit's companion of the image block: gives its serializer (ImageSerializer). */
+    public static final SerializerProvider3 Companion = new SerializerProvider3();
     public static final String SERIAL_NAME = "image";
     private static final String[] ELEMENT_NAMES = {"mimeType", "source"};
 

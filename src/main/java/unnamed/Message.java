@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Message {
     /** The message's content blocks, in order. */
-    public java.util.List<MessageBlock> parts = java.util.Collections.emptyList();
+    public java.util.List<ProtocolMessageBlock> parts = java.util.Collections.emptyList();
     /** Who wrote the message. */
     public MessageRole role;
 }

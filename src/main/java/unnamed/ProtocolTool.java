@@ -6,10 +6,22 @@ package unnamed;
 public final class ProtocolTool {
     public final kotlinx.serialization.json.JsonObject json;
     public final String name;
+    /** Still running (the desktop waits for it, e.g. a question), cancelled, and what it gave back. */
+    public final boolean pending;
+    public final boolean cancelled;
+    public final String output;
 
     public ProtocolTool(kotlinx.serialization.json.JsonObject json) {
         this.json = json;
         this.name = JsonModelSerializer.string(json, "name");
+        this.pending = flag(json, "pending");
+        this.cancelled = flag(json, "cancelled");
+        this.output = JsonModelSerializer.string(json, "output");
+    }
+
+    private static boolean flag(kotlinx.serialization.json.JsonObject json, String key) {
+        Object element = json.get(key);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive && "true".equals(((kotlinx.serialization.json.JsonPrimitive) element).getContent());
     }
 
     @Override
