@@ -129,7 +129,7 @@ internal class ChatMessages(private val controller: AgentController) {
 
         private fun part(block: JsonObject): MessagePart = when (val type = text(block, "type")) {
             "text" -> TextPart(text(block, "text").orEmpty())
-            "thinking" -> ThinkingPart(text(block, "text").orEmpty())
+            "thinking" -> @Suppress("UNCHECKED_CAST") replyJson.decodeFromJsonElement(GeneratedSerializers.instance(Thinking.Companion.serializer() as kotlinx.serialization.KSerializer<*>) as kotlinx.serialization.KSerializer<ThinkingPart>, JsonObject(block - "type"))
             "image" -> AttachmentPart(text(block, "name"), text(block, "mimeType"), text(block, "source"))
             "tool" -> toolPart(block["tool"] as? JsonObject ?: JsonObject(emptyMap()))
             else -> StepPart(type)
