@@ -557,9 +557,9 @@ internal class AgentController(
     fun answerPlanQuestions(toolCallId: String, answers: Map<*, *>) {
         val computerId = _state.value.computerId ?: return
         val sessionId = _state.value.selectedSessionId ?: return
-        val given = ArrayList<PlanAnswer>(answers.size)
+        val given = ArrayList<PlanAnswer2>(answers.size)
         for ((question, value) in answers) {
-            given.add(PlanAnswer(question.toString(), (value as? List<*>)?.map { it.toString() } ?: listOfNotNull(value?.toString())))
+            given.add(PlanAnswer2(3, question.toString(), (value as? List<*>)?.map { it.toString() } ?: listOfNotNull(value?.toString())))
         }
         launchGuarded { deps.desktopSessionManager.request(computerId, PlanQuestionsRespondCommand(sessionId, toolCallId, given)) }
     }

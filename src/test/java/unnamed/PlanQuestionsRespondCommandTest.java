@@ -16,8 +16,8 @@ public class PlanQuestionsRespondCommandTest {
     @Test
     public void encodesTheAnswersPerQuestionAndDecodesThemBack() {
         ArrayList<Object> answers = new ArrayList<>();
-        answers.add(new PlanAnswer("q1", Arrays.asList("yes")));
-        answers.add(new PlanAnswer("q2", Arrays.asList("a", "b")));
+        answers.add(new PlanAnswer2(3, "q1", Arrays.asList("yes")));
+        answers.add(new PlanAnswer2(3, "q2", Arrays.asList("a", "b")));
         PlanQuestionsRespondCommand command = new PlanQuestionsRespondCommand("s1", "call-9", answers);
         ConfigState json = appJson();
 
