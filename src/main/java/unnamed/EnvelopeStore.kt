@@ -55,10 +55,10 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
 
     private fun applySnapshot(db: Database, desktopId: String, snapshot: JsonObject) {
         val pins = pinProjection(snapshot.array("pins"))
-        // The snapshot is the desktop's whole state: its synced rows are replaced, not merged.
-        for (table in listOf("conversations", "messages", "runs", "scheduled_tasks", "scheduled_notifications")) {
-            exec(db, "DELETE FROM $table WHERE desktopId = ?", desktopId)
-        }
+        // The snapshot is the desktop's whole state: its synced rows are replaced, not merged (the DAO's deletes of
+        // conversations, runs, scheduled_tasks and scheduled_notifications; the DAO has none for a desktop's messages).
+        for (kind in intArrayOf(12, 10, 5, 6)) DesktopQueries(desktopId, kind).invoke(db)
+        exec(db, "DELETE FROM messages WHERE desktopId = ?", desktopId)
         snapshot.array("sessions").forEach { upsertSession(db, desktopId, it, pins.pinnedAtBySessionKey as Map<String, Long>) }
         snapshot.array("messages").forEach { (it as? JsonObject)?.let { m -> upsertMessage(db, desktopId, m.str("sessionKey"), m) } }
         snapshot.array("runs").forEach { (it as? JsonObject)?.let { r -> insertRun(db, desktopId, r) } }
@@ -85,7 +85,6 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
             }
             "message.updated" -> o.obj("message")?.let { upsertMessage(db, desktopId, o.str("sessionKey"), it) }
             "run.started" -> insertRun(db, desktopId, o)
-            "run.finished" -> exec(db, "DELETE FROM runs WHERE desktopId = ? AND runId = ?", desktopId, o.str("runId"))
             "session_pins.updated" -> {
                 exec(db, "UPDATE conversations SET pinnedAt = NULL WHERE desktopId = ?", desktopId)
                 for ((key, pinnedAt) in pinProjection(o.array("pins")).pinnedAtBySessionKey) {
