@@ -188,10 +188,9 @@ internal class DesktopSessionManager(
      * session key (opening the chat cancels the group), one a message; a tap opens the chat.
      */
     private suspend fun notifyMessage(envelope: RemoteServerEnvelope) {
-        val frame = envelope.frame as? RawFrame ?: return
-        if (frame.type != "message.updated") return
-        val sessionKey = (frame.json["sessionKey"] as? JsonPrimitive)?.content ?: return
-        val message = frame.json["message"] as? JsonObject ?: return
+        val frame = envelope.frame as? MessageUpdated ?: return
+        val sessionKey = frame.sessionKey
+        val message = frame.message
         val messageId = ((message["id"] ?: message["messageId"]) as? JsonPrimitive)?.content ?: return
         if (foreground && (chatStore.state.value as ChatStoreState).sessionId == sessionKey) return
         val role = (message["role"] as? JsonPrimitive)?.content ?: "assistant"

@@ -11,8 +11,8 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * A stream frame whose `type` the protocol model has no class for: kept as its JSON object so the
- * local store can still apply it (session.updated, session.deleted, message.updated, run.started,
- * session_pins.updated, scheduled_task.updated/deleted, scheduled_notification.updated, ...).
+ * local store can still apply it (scheduled_task.updated/deleted: the sealed schedule has no class for a
+ * one-time schedule).
  */
 class RawFrame(@JvmField val json: JsonObject) : RemoteServerFrame {
     val type: String? get() = (json["type"] as? JsonPrimitive)?.content
@@ -38,6 +38,21 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
                 }
                 is PlanUpdatedEvent -> setPlan(db, desktopId, frame.sessionKey, frame.plan?.let { encode(PlanSerializer.INSTANCE, it).toString() })
                 is RunFinishedEvent -> exec(db, "DELETE FROM runs WHERE desktopId = ? AND runId = ?", desktopId, frame.runId)
+                is SessionUpdated -> upsertSession(db, desktopId, frame.session, null)
+                is SessionDeleted -> {
+                    exec(db, "DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?", desktopId, frame.sessionKey)
+                    exec(db, "DELETE FROM messages WHERE desktopId = ? AND sessionKey = ?", desktopId, frame.sessionKey)
+                    exec(db, "DELETE FROM runs WHERE desktopId = ? AND sessionKey = ?", desktopId, frame.sessionKey)
+                }
+                is MessageUpdated -> upsertMessage(db, desktopId, frame.sessionKey, frame.message)
+                is RunStarted -> insertRun(db, desktopId, frame.sessionKey, frame.runId, frame.startedAt)
+                is SessionPinsUpdated -> {
+                    exec(db, "UPDATE conversations SET pinnedAt = NULL WHERE desktopId = ?", desktopId)
+                    for ((key, pinnedAt) in pinProjection(frame.pins).pinnedAtBySessionKey) {
+                        exec(db, "UPDATE conversations SET pinnedAt = ? WHERE desktopId = ? AND sessionKey = ?", pinnedAt, desktopId, key)
+                    }
+                }
+                is ScheduledNotificationUpdated -> upsertNotification(db, desktopId, frame.notification)
                 is RawFrame -> applyRaw(db, desktopId, frame)
                 else -> Unit
             }
@@ -54,16 +69,16 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     }
 
     private fun applySnapshot(db: Database, desktopId: String, snapshot: JsonObject) {
-        val pins = pinProjection(snapshot.array("pins"))
+        val pins = pinProjection(snapshot.array("pins").map { decode<ProtocolSessionPin>(ProtocolSessionPin.Companion.serializer(), it) })
         // The snapshot is the desktop's whole state: its synced rows are replaced, not merged (the DAO's deletes of
         // conversations, runs, scheduled_tasks and scheduled_notifications; the DAO has none for a desktop's messages).
         for (kind in intArrayOf(12, 10, 5, 6)) DesktopQueries(desktopId, kind).invoke(db)
         exec(db, "DELETE FROM messages WHERE desktopId = ?", desktopId)
-        snapshot.array("sessions").forEach { upsertSession(db, desktopId, it, pins.pinnedAtBySessionKey as Map<String, Long>) }
+        snapshot.array("sessions").forEach { upsertSession(db, desktopId, decode(ProtocolSessionSerializer.INSTANCE, it), pins.pinnedAtBySessionKey as Map<String, Long>) }
         snapshot.array("messages").forEach { (it as? JsonObject)?.let { m -> upsertMessage(db, desktopId, m.str("sessionKey"), m) } }
-        snapshot.array("runs").forEach { (it as? JsonObject)?.let { r -> insertRun(db, desktopId, r) } }
+        snapshot.array("runs").forEach { (it as? JsonObject)?.let { r -> r.str("runId")?.let { id -> insertRun(db, desktopId, r.str("sessionKey") ?: "", id, r.long("startedAt") ?: 0L) } } }
         snapshot.array("scheduledTasks").forEach { upsertTask(db, desktopId, it) }
-        snapshot.array("scheduledNotifications").forEach { upsertNotification(db, desktopId, it) }
+        snapshot.array("scheduledNotifications").forEach { upsertNotification(db, desktopId, decode(ProtocolScheduledNotification.Companion.serializer() as kotlinx.serialization.KSerializer<*>, it)) }
         // The first snapshot of a desktop is the delivery baseline: the results it brings are not announced.
         if (DesktopQueries(desktopId, 8).invoke(db) == null) {
             val now = System.currentTimeMillis()
@@ -77,42 +92,21 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     private fun applyRaw(db: Database, desktopId: String, frame: RawFrame) {
         val o = frame.json
         when (frame.type) {
-            "session.updated" -> o["session"]?.let { upsertSession(db, desktopId, it, null) }
-            "session.deleted" -> o.str("sessionKey")?.let { key ->
-                exec(db, "DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?", desktopId, key)
-                exec(db, "DELETE FROM messages WHERE desktopId = ? AND sessionKey = ?", desktopId, key)
-                exec(db, "DELETE FROM runs WHERE desktopId = ? AND sessionKey = ?", desktopId, key)
-            }
-            "message.updated" -> o.obj("message")?.let { upsertMessage(db, desktopId, o.str("sessionKey"), it) }
-            "run.started" -> insertRun(db, desktopId, o)
-            "session_pins.updated" -> {
-                exec(db, "UPDATE conversations SET pinnedAt = NULL WHERE desktopId = ?", desktopId)
-                for ((key, pinnedAt) in pinProjection(o.array("pins")).pinnedAtBySessionKey) {
-                    exec(db, "UPDATE conversations SET pinnedAt = ? WHERE desktopId = ? AND sessionKey = ?", pinnedAt, desktopId, key)
-                }
-            }
             "scheduled_task.updated" -> o["task"]?.let { upsertTask(db, desktopId, it) }
             "scheduled_task.deleted" -> exec(db, "DELETE FROM scheduled_tasks WHERE desktopId = ? AND taskId = ?", desktopId, o.str("taskId"))
-            "scheduled_notification.updated" -> o["notification"]?.let { upsertNotification(db, desktopId, it) }
             else -> Unit
         }
     }
 
     /** The pins of a frame (ProtocolSessionPin) and the pin time of each session key, in the frame's order. */
-    private fun pinProjection(pins: List<JsonElement>): SessionPinProjection {
-        val list = ArrayList<ProtocolSessionPin>()
+    private fun pinProjection(pins: List<ProtocolSessionPin>): SessionPinProjection {
         val byKey = LinkedHashMap<String, Long>()
-        pins.forEach { pin ->
-            val p = decode<ProtocolSessionPin>(ProtocolSessionPin.Companion.serializer(), pin)
-            list.add(p)
-            byKey[p.sessionKey] = p.pinnedAt
-        }
-        return SessionPinProjection(list, byKey)
+        pins.forEach { byKey[it.sessionKey] = it.pinnedAt }
+        return SessionPinProjection(ArrayList(pins), byKey)
     }
 
     /** ProtocolSession → conversations (the DAO's insert adapter); the pin and the read-only flag stay as stored unless pins are given. */
-    private fun upsertSession(db: Database, desktopId: String, element: JsonElement, pins: Map<String, Long>?) {
-        val s = decode<ProtocolSession>(ProtocolSessionSerializer.INSTANCE, element)
+    private fun upsertSession(db: Database, desktopId: String, s: ProtocolSession, pins: Map<String, Long>?) {
         val id = "$desktopId:${s.key}"
         val stored = db.prepare("SELECT pinnedAt, readOnly, latestPlanJson FROM conversations WHERE id = ?").use { st ->
             st.bindText(id, 1)
@@ -145,9 +139,8 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     }
 
     /** A started run → runs (RunEntity through the DAO's insert adapter). */
-    private fun insertRun(db: Database, desktopId: String, r: JsonObject) {
-        val runId = r.str("runId") ?: return
-        dao.queueThree.insert(db, RunEntity("$desktopId:$runId", desktopId, r.str("sessionKey") ?: "", runId, r.long("startedAt") ?: 0L) as Any)
+    private fun insertRun(db: Database, desktopId: String, sessionKey: String, runId: String, startedAt: Long) {
+        dao.queueThree.insert(db, RunEntity("$desktopId:$runId", desktopId, sessionKey, runId, startedAt) as Any)
     }
 
     /**
@@ -175,8 +168,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
     }
 
     /** ProtocolScheduledNotification → scheduled_notifications (the DAO's insert adapter); the status by its name (Succeeded, ...), as the queries compare it. */
-    private fun upsertNotification(db: Database, desktopId: String, element: JsonElement) {
-        val n = decode<ProtocolScheduledNotification>(ProtocolScheduledNotification.Companion.serializer() as kotlinx.serialization.KSerializer<*>, element)
+    private fun upsertNotification(db: Database, desktopId: String, n: ProtocolScheduledNotification) {
         dao.queueFive.insert(db, ScheduledNotificationRecord(n.id, desktopId, n.taskId, n.title, n.output, n.status.name, n.scheduledFor, n.completedAt, n.error) as Any)
     }
 

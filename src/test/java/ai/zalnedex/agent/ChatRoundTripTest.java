@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ChatSendCommand;
 import unnamed.DesktopSessionManager;
 import unnamed.ProtocolRunStatus;
-import unnamed.RawFrame;
+import unnamed.MessageUpdated;
 import unnamed.RemoteCommandReply;
 import unnamed.RemoteServerEnvelope;
 import unnamed.RunFinishedEvent;
@@ -97,16 +97,15 @@ public class ChatRoundTripTest {
                 && ((RunFinishedEvent) e.frame).runId.equals(runId)).frame;
         assertEquals("s-1", finished.sessionKey);
         assertEquals(ProtocolRunStatus.Succeeded, finished.status);
-        RawFrame answer = null;
+        MessageUpdated answer = null;
         for (RemoteServerEnvelope e : seen) {
-            if (e.frame instanceof RawFrame && "message.updated".equals(((RawFrame) e.frame).getType())
-                    && runId.equals(text(((RawFrame) e.frame).json.get("message"), "runId"))) {
-                answer = (RawFrame) e.frame;
+            if (e.frame instanceof MessageUpdated && runId.equals(text(((MessageUpdated) e.frame).getMessage(), "runId"))) {
+                answer = (MessageUpdated) e.frame;
             }
         }
         assertNotNull(answer);
-        assertEquals("s-1", text(answer.json, "sessionKey"));
-        assertTrue(answer.json.toString().contains("你的消息共 6 个字符"));
+        assertEquals("s-1", answer.getSessionKey());
+        assertTrue(answer.getMessage().toString().contains("你的消息共 6 个字符"));
         watch.cancel(null);
         sessions.disconnectBackground();
     }
