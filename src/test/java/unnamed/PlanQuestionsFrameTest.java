@@ -60,7 +60,7 @@ public class PlanQuestionsFrameTest {
 
     @Test
     public void anUnknownFrameTypeFailsTheModelButTheStreamKeepsItRaw() throws Exception {
-        String text = envelope("{\"type\":\"run.started\",\"sessionKey\":\"s1\",\"runId\":\"run-2\",\"startedAt\":5}");
+        String text = envelope("{\"type\":\"scheduled_task.deleted\",\"taskId\":\"task-2\"}");
         OkHttpClient client = new OkHttpClient();
         RemoteApi api = new RemoteApi(client, client, client, appJson().json);
         EventStream stream = new EventStream() {
@@ -85,6 +85,6 @@ public class PlanQuestionsFrameTest {
 
         assertEquals("c-1:4", kept.cursor);
         assertTrue(kept.frame instanceof RawFrame);
-        assertEquals("run.started", ((RawFrame) kept.frame).getType());
+        assertEquals("scheduled_task.deleted", ((RawFrame) kept.frame).getType());
     }
 }
