@@ -201,27 +201,24 @@ internal class DesktopSessionManager(
      * session key (opening the chat cancels the group), one a message; a tap opens the chat.
      */
     private suspend fun notifyMessage(envelope: RemoteServerEnvelope) {
-        val frame = envelope.frame as? RawFrame ?: return
-        if (frame.type != "message.updated") return
-        val sessionKey = (frame.json["sessionKey"] as? JsonPrimitive)?.content ?: return
-        val message = frame.json["message"] as? JsonObject ?: return
+        val frame = envelope.frame as? MessageUpdated ?: return
+        val sessionKey = frame.sessionKey
+        val message = frame.message
         val messageId = ((message["id"] ?: message["messageId"]) as? JsonPrimitive)?.content ?: return
         if (foreground && (chatStore.state.value as ChatStoreState).sessionId == sessionKey) return
         val role = (message["role"] as? JsonPrimitive)?.content ?: "assistant"
         val parsed = Message()
         parsed.role = MessageRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: return
-        // Text, image and tool blocks, as the preview tells a question (request_user_input) or an image ("[图片]").
-        parsed.parts = (message["blocks"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { block ->
-            val o = block as? JsonObject ?: return@mapNotNull null
-            val text = (o["text"] as? JsonPrimitive)?.content
-            val tool = o["tool"] as? JsonObject
+        // Text, image and tool blocks through their serializers, as the preview tells a question (request_user_input) or an image ("[图片]").
+        @Suppress("UNCHECKED_CAST")
+        fun <T> block(serializer: Any, o: JsonObject): T =
+            replyJson.decodeFromJsonElement(GeneratedSerializers.instance(serializer as kotlinx.serialization.KSerializer<*>) as kotlinx.serialization.KSerializer<T>, JsonObject(o - "type"))
+        parsed.parts = (message["blocks"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { b ->
+            val o = b as? JsonObject ?: return@mapNotNull null
             when ((o["type"] as? JsonPrimitive)?.content) {
-                "text" -> text?.let { ProtocolTextBlock(it, 1) }
-                "image" -> UserInputPart()
-                "tool" -> tool?.let {
-                    ToolBlock(ToolResult((it["name"] as? JsonPrimitive)?.content, (it["pending"] as? JsonPrimitive)?.content == "true",
-                        (it["cancelled"] as? JsonPrimitive)?.content == "true", (it["output"] as? JsonPrimitive)?.content))
-                }
+                "text" -> block<ProtocolTextBlock>(ProtocolTextBlock.Companion.serializer(), o)
+                "image" -> block<ImageEntity>(ImageEntity.Companion.serializer(), o)
+                "tool" -> block<ProtocolToolBlock>(ProtocolToolBlock.Companion.serializer(), o)
                 else -> null
             }
         }
@@ -462,11 +459,10 @@ internal class DesktopSessionManager(
 
     private suspend fun submit(envelope: CommandEnvelope): RemoteCommandReply {
         val credentials = sessionStore.loadCredentials()
-        val body = buildJsonObject {
-            put("mobileDeviceId", credentials.deviceId)
-            put("mobileCredential", credentials.credential)
-            put("command", remoteApi.json.encodeToJsonElement(CommandEnvelope.serializer(), envelope))
-        }.toString()
+        val body = remoteApi.json.encodeToString(
+            SubmitCommandRequest.serializer<SubmitCommandRequest>(),
+            SubmitCommandRequest(credentials.deviceId, credentials.credential, envelope),
+        )
         val request = okhttp3.Request.Builder()
             .url(remoteApi.resolveUrl("/api/remote-agent/v2/commands"))
             .post(body.toRequestBody(JSON))

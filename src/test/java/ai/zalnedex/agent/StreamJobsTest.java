@@ -123,11 +123,11 @@ public class StreamJobsTest {
         assertTrue(button(host.root, "公告").performClick());
         await(() -> host.screen().contains("欢迎使用星桥"));
         String screen = host.screen();
-        // ShowAnnouncements hands the timeline the stored rows (newest first) as a reversed view, one "# title\n\nbody" each.
+        // Newest first on screen, one "# title\n\nbody" each.
         int newest = screen.indexOf("# 维护通知\n\n服务将于本周六 02:00 短暂维护。");
         int middle = screen.indexOf("# 技能目录更新\n\n新增「日历助手」技能，可在技能页安装。");
         int oldest = screen.indexOf("# 欢迎使用星桥\n\n现在可以在手机上继续电脑端的会话。");
-        assertTrue(screen, oldest >= 0 && oldest < middle && middle < newest);
+        assertTrue(screen, newest >= 0 && newest < middle && middle < oldest);
 
         unnamed.RenderNode preferences = app.appComponent().repository;
         await(() -> "0000000003".equals(readCursor(preferences)));
@@ -135,6 +135,38 @@ public class StreamJobsTest {
         java.net.HttpURLConnection feed = (java.net.HttpURLConnection) new java.net.URL(base + "/api/remote-agent/v2/announcements").openConnection();
         String body = new String(feed.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(body, body.contains("\"unreadCount\":0"));
+    }
+
+    /** J38: a reply in a chat the user has left is notified, and so is a question in a chat not on screen. */
+    @Test
+    public void aReplyInALeftChatAndAQuestionElsewhereAreNotified() throws Exception {
+        ZalnedexApplication app = (ZalnedexApplication) RuntimeEnvironment.getApplication();
+        unnamed.SupportOps.edit(unnamed.AppDataStore.dataStore(app), new unnamed.SessionTask("desktop-1", null, 6));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = host(activity);
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        await(() -> host.screen().contains("欢迎使用"));
+        assertTrue(host.click("欢迎使用"));
+        await(() -> host.screen().contains("chat-input"));
+        activity.getBackDispatcher().onBackPressed();
+        await(() -> !host.screen().contains("chat-input"));
+        server.replyOnDesktop("欢迎使用", "离开后电脑上的回复");
+        await(() -> chatNotice(manager, "离开后电脑上的回复") != null);
+        android.app.Notification reply = chatNotice(manager, "离开后电脑上的回复");
+        assertTrue(reply != null && "欢迎使用".equals(String.valueOf(reply.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))));
+
+        DesktopSessionManager sessions = app.appComponent().desktopSessionManager;
+        unnamed.ChatSendCommand ask = new unnamed.ChatSendCommand(0x1FF, "s-2", "今天做什么？", java.util.UUID.randomUUID().toString(), null,
+                List.of(), List.of(), unnamed.SearchMode.Default, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> sessions.request("desktop-1", ask, c));
+        await(() -> chatNotice(manager, "关于「今天做什么？」，你希望得到怎样的回答？") != null);
+        assertTrue(chatNotice(manager, "关于「今天做什么？」，你希望得到怎样的回答？") != null);
+    }
+
+    private static android.app.Notification chatNotice(android.app.NotificationManager manager, String text) {
+        return Shadows.shadowOf(manager).getAllNotifications().stream().filter(n -> "chat-messages".equals(n.getChannelId())
+                && text.equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))).findFirst().orElse(null);
     }
 
     private static Object readCursor(unnamed.RenderNode preferences) {
