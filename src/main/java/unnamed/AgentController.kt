@@ -293,30 +293,30 @@ internal class AgentController(
         // because only that action holds the busy marker while waiting for confirmation.
         _state.update { current ->
             current.copy(
-                busySkillId = if ((current.confirmation as? PendingConfirmation)?.action != ConfirmAction.UninstallSkill) current.busySkillId else null,
+                busySkillId = if ((current.confirmation as? PendingSensitiveAction)?.kind != ConfirmAction.UninstallSkill) current.busySkillId else null,
                 confirmation = null
             )
         }
     }
 
     /**
-     * The user authenticated for the pending confirmation: its command is prepared (challenge and digest), signed
+     * The user authenticated for the pending confirmation: its prepared command (challenge and digest) is signed
      * with [signature] and sent to the desktop.
      */
     fun onSigned(signature: java.security.Signature) {
-        val confirmation = _state.value.confirmation as? PendingConfirmation ?: return
-        if (confirmation.action == ConfirmAction.UninstallSkill) {
+        val confirmation = _state.value.confirmation as? PendingSensitiveAction ?: return
+        val envelope = confirmation.prepared.envelope
+        if (confirmation.kind == ConfirmAction.UninstallSkill) {
             // The signed uninstall runs as MergedSuspendLambda kind 1, which releases the busy skill when it ends.
-            val slug = (confirmation.request as SkillUninstallRequest).slug
+            val slug = (envelope.command as SkillUninstallRequest).slug
             _state.update { it.copy(confirmation = null) }
             val skill = _state.value.skills.filterIsInstance<InstalledSkill>().firstOrNull { it.slug == slug } ?: InstalledSkill(slug, "", 0, false)
-            CoroutineLaunch.launch(viewModelScope, null, null, MergedSuspendLambda(this, skill, signature, confirmation.computerId, slug, null, 1), 3)
+            CoroutineLaunch.launch(viewModelScope, null, null, MergedSuspendLambda(this, skill, signature, envelope.desktopDeviceId, slug, null, 1), 3)
             return
         }
         launchGuarded {
             try {
-                val runner = deps.jobRunner2
-                runner.signAndSend(runner.prepareCommand(confirmation.computerId ?: requireComputerId(), confirmation.title, confirmation.request), signature)
+                deps.jobRunner2.signAndSend(confirmation.prepared, signature)
             } finally {
                 dismissConfirmation()
             }

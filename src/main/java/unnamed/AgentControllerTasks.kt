@@ -237,11 +237,21 @@ internal class SharedTask(
             7 -> {
                 val computerId = first as String
                 val slug = second as String
+                if (c._state.value.busySkillId != null || c._state.value.computerId != computerId) return
+                // The command is prepared (challenge and digest) before the prompt that signs it.
+                val prepared = try {
+                    c.deps.jobRunner2.prepareCommand(computerId, "卸载技能", SkillUninstallRequest(slug))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    c.setError(e)
+                    return
+                }
                 c._state.update { current ->
                     if (current.busySkillId != null || current.computerId != computerId) return@update current
                     current.copy(
                         busySkillId = slug,
-                        confirmation = PendingConfirmation("卸载技能", SkillUninstallRequest(slug), ConfirmAction.UninstallSkill, computerId)
+                        confirmation = PendingSensitiveAction(ConfirmAction.UninstallSkill, prepared)
                     )
                 }
             }
@@ -324,17 +334,10 @@ internal class ConfirmedAction(
     override suspend fun invoke() {
         val c = controller
         val computerId = c.requireComputerId()
-        c._state.update { it.copy(confirmation = PendingConfirmation(title, request as CommandPayload, action, computerId)) }
+        val prepared = c.deps.jobRunner2.prepareCommand(computerId, title, request as CommandPayload)
+        c._state.update { it.copy(confirmation = PendingSensitiveAction(action, prepared)) }
     }
 }
-
-/** A sensitive command waiting for the user's confirmation (and the device signature). */
-data class PendingConfirmation(
-    @JvmField val title: String,
-    @JvmField val request: CommandPayload,
-    @JvmField val action: ConfirmAction,
-    @JvmField val computerId: String?
-)
 
 /** The simulated install steps of an app update: the unknown-sources permission, then the system installer. */
 enum class InstallerPrompt { UnknownSources, SystemInstaller }

@@ -423,7 +423,7 @@ public final class AuthCommandCoroutine extends SuspendLambdaBase implements Sus
                     // Prepare a signature with the stored key, or a newly created one.
                     Object signatureOutcome;
                     try {
-                        Object payload = ((PendingConfirmation) deviceViewModel.getState().getValue().confirmation).request;
+                        Object payload = ((PendingSensitiveAction) deviceViewModel.getState().getValue().confirmation).prepared;
                         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                         keyStore.load(null);
                         // An existing private key under this alias is reused; any other entry type

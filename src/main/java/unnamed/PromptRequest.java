@@ -1,10 +1,21 @@
 package unnamed;
 
-/** A request to show the biometric prompt that signs a sensitive command; prompt is the pending confirmation (its title). */
+/** A request to show the biometric prompt that signs a sensitive command: the pending action, and its prompt (the prepared command's label as title). */
 public final class PromptRequest {
-    public final PendingConfirmation prompt;
+    public final PendingSensitiveAction action;
+    public final Prompt prompt;
 
-    public PromptRequest(PendingConfirmation prompt) {
-        this.prompt = prompt;
+    public PromptRequest(PendingSensitiveAction action) {
+        this.action = action;
+        this.prompt = new Prompt(action.prepared.getLabel());
+    }
+
+    /** What the prompt shows. */
+    public static final class Prompt {
+        public final String title;
+
+        Prompt(String title) {
+            this.title = title;
+        }
     }
 }

@@ -36,7 +36,7 @@ import unnamed.ModelExtras
 import unnamed.ModelFactory
 import unnamed.ModelStore
 import unnamed.NotificationTarget
-import unnamed.PendingConfirmation
+import unnamed.PendingSensitiveAction
 import unnamed.PromptRequest
 import unnamed.ResultContract
 import unnamed.ResultRegistry
@@ -149,7 +149,7 @@ class MainActivity : Activity(), LifecycleOwner, BackPressedDispatcherOwner, Res
             // A sensitive command waiting for confirmation (delete sessions or a task, uninstall a skill) shows the
             // biometric prompt titled with its label (AuthCommandCoroutine's prompt case); its callback signs and
             // sends the command (onSigned) or drops it (dismissConfirmation).
-            controller.state.map { it.confirmation as? PendingConfirmation }.distinctUntilChanged().collect { pending ->
+            controller.state.map { it.confirmation as? PendingSensitiveAction }.distinctUntilChanged().collect { pending ->
                 if (pending != null) {
                     runSuspend(AuthCommandCoroutine(PromptRequest(pending), this@MainActivity, this@MainActivity, controller, null, 4), appScope)
                 }

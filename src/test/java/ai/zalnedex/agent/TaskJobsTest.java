@@ -171,9 +171,9 @@ public class TaskJobsTest {
         assertTrue(dialog, dialog.contains("删除定时任务？") && state().confirmation == null);
         assertTrue(host.click("confirm-delete-task"));
         until(() -> state().confirmation != null);
-        unnamed.PendingConfirmation pending = (unnamed.PendingConfirmation) state().confirmation;
-        assertEquals("删除任务", pending.title);
-        assertEquals(new unnamed.ScheduledTaskDeleteRequest("task-2"), pending.request);
+        unnamed.PendingSensitiveAction pending = (unnamed.PendingSensitiveAction) state().confirmation;
+        assertEquals("删除任务", pending.prepared.getLabel());
+        assertEquals(new unnamed.ScheduledTaskDeleteRequest("task-2"), pending.prepared.getEnvelope().getCommand());
         // Nothing passes by default: the task stays until the test's own call lets the prompt succeed.
         until(unnamed.BiometricStandIn::isPromptShowing);
         assertTrue(unnamed.BiometricStandIn.isPromptShowing());
