@@ -37,6 +37,14 @@ public final class PreferenceDataSource {
         this.state = StateFlowKt.MutableStateFlow(newPreferences(values, true));
     }
 
+    /** The values of a store: the DataStore under its wrappers (ClipboardHelper, Pipeline). */
+    public static PreferenceDataSource of(Object store) {
+        while (store instanceof ClipboardHelper) {
+            store = ((ClipboardHelper) store).impl;
+        }
+        return store instanceof Pipeline ? ((Pipeline) store).source() : (PreferenceDataSource) store;
+    }
+
     /** The current preferences, then the new ones after each edit. */
     public Flow data() {
         return state;

@@ -16,12 +16,8 @@ public final class SupportOps {
      * Returns the new, frozen preferences.
      */
     public static Object edit(Object dataStore, Object transform) {
-        Object store = dataStore;
-        while (store instanceof ClipboardHelper) {
-            store = ((ClipboardHelper) store).impl;
-        }
         try {
-            return ((PreferenceDataSource) store).edit(preferences -> {
+            return PreferenceDataSource.of(dataStore).edit(preferences -> {
                 if (transform instanceof PreferenceDataSource.EditBlock) {
                     ((PreferenceDataSource.EditBlock) transform).apply(preferences);
                 } else if (transform instanceof Function2) {

@@ -135,7 +135,7 @@ class RenderNode : SpecPairProvider, CookieStore {
         kind = 1
         first = application
         second = PreferenceState()
-        val data = ((AppDataStore.dataStore(application) as ClipboardHelper).impl as PreferenceDataSource).data()
+        val data = PreferenceDataSource.of(AppDataStore.dataStore(application)).data()
         third = MappedFlow(6, data, this)
     }
 
@@ -483,7 +483,7 @@ class RenderNode : SpecPairProvider, CookieStore {
     }
 
     suspend fun readAnnouncementCursor(str: String): Any? {
-        val data = ((AppDataStore.dataStore(first as ZalnedexApplication) as ClipboardHelper).impl as PreferenceDataSource).data()
+        val data = PreferenceDataSource.of(AppDataStore.dataStore(first as ZalnedexApplication)).data()
         val preferences = FlowOps.first(data) as PreferenceSnapshot
         return preferences.get(PreferenceKey("official_announcement_read_cursor:$str"))
     }

@@ -27,7 +27,7 @@ class ServiceContainer private constructor(
         context.getSystemService(NotificationManager::class.java)!!
 
     private val store: PreferenceDataSource
-        get() = (AppDataStore.dataStore(context) as ClipboardHelper).impl as PreferenceDataSource
+        get() = PreferenceDataSource.of(AppDataStore.dataStore(context))
 
     /** The saved update settings; empty when none are stored or they no longer decode. */
     fun loadUpdateState(): ProviderSettings {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AppDataStore
-import unnamed.ClipboardHelper
 import unnamed.PreferenceDataSource
 import unnamed.PreferenceSnapshot
 import unnamed.RenderNode
@@ -50,7 +49,7 @@ class ZalnedexApplication : Application() {
      * onDestroy disconnects.
      */
     private fun watchBackgroundConnection() {
-        val store = (AppDataStore.dataStore(this) as ClipboardHelper).impl as PreferenceDataSource
+        val store = PreferenceDataSource.of(AppDataStore.dataStore(this))
         appScope.launch {
             store.data()
                 .map { prefs -> ((prefs as PreferenceSnapshot).get(RenderNode.SELECTED_DESKTOP_ID) as String?)?.takeIf { it.isNotBlank() } }
