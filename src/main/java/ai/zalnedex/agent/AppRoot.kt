@@ -32,6 +32,7 @@ import unnamed.DesktopRecord
 import unnamed.Destination
 import unnamed.DeviceRowComposable
 import unnamed.Effects
+import unnamed.FlagResetRunnable
 import unnamed.EndpointCallAction
 import unnamed.FileUtilsKt
 import unnamed.FoundationLayout
@@ -164,6 +165,8 @@ internal class AppRoot(
         screen("task-history/{taskId}") { AgentPanelLambda(it, controller, navigation, 8) }
         screen("announcements") {
             composable { composer ->
+                // The announcement sync marks the feed read while this screen is shown; leaving it turns that off (FlagResetRunnable 0).
+                Effects.disposableEffect(Unit, { _: Any? -> controller.setSyncEnabled(true); FlagResetRunnable(controller, 0) }, composer as Composer)
                 @Suppress("UNCHECKED_CAST")
                 val list = collected(announcements, composer) as List<Announcement>? ?: emptyList()
                 FileUtilsKt.ShowAnnouncements(list, EndpointCallAction(navigation, 0), openUrl, composer as UiComposer, 0)
@@ -359,15 +362,7 @@ internal class AppRoot(
             val chats = controller.deps.desktopSessionManager.chatStore
             synchronized(chats.lock) { if ((chats.state.value as ChatStoreState).sessionId != null) chats.onChatOpened(null) }
         }
-        // The announcement sync marks the feed read while its screen is on top, however it was opened.
-        val announcementsOpen = route == "announcements"
-        if (announcementsOpen != announcementsShown) {
-            announcementsShown = announcementsOpen
-            controller.setSyncEnabled(announcementsOpen)
-        }
     }
-
-    private var announcementsShown = false
 
     /** Shows the top entry's screen with the current state; each entry keeps its own remembered values. */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
