@@ -107,11 +107,6 @@ public final class SessionScreens {
             menu = ConfirmDialogs.state(c, null);
             pendingDelete = ConfirmDialogs.state(c, null);
         }
-
-        void end() {
-            selecting.setValue(Boolean.FALSE);
-            selected.setValue(Collections.emptySet());
-        }
     }
 
     /** While selecting: "取消选择", the count, and "删除" for the picked sessions (its dialog asks first); whether it shows. */
@@ -120,15 +115,11 @@ public final class SessionScreens {
         boolean shown = Boolean.TRUE.equals(st.selecting.getValue());
         c.startReplaceGroup(-1436612706);
         if (shown) {
-            CoroutineUtilsKt.iconButton(ScreenKit.call((x61) () -> {
-                st.end();
-                return kotlin.Unit.INSTANCE;
-            }), null, true, null, null, new ComposableFunction(new SessionMenuAction(1), false, -1436612707), c, 0, 0);
+            // "取消选择": selecting off and nothing picked (StateUpdater 3).
+            CoroutineUtilsKt.iconButton(ScreenKit.call(new StateUpdater((MutableValue) st.selecting, (MutableValue) st.selected, 3)), null, true, null, null, new ComposableFunction(new SessionMenuAction(1), false, -1436612707), c, 0, 0);
             ScreenKit.label(c, "已选择 " + chosen.size() + " 个");
-            CoroutineUtilsKt.iconButton(ScreenKit.call((x61) () -> {
-                st.pendingDelete.setValue(new ArrayList<Object>(chosen));
-                return kotlin.Unit.INSTANCE;
-            }), null, !chosen.isEmpty(), null, null, new ComposableFunction(new SessionMenuAction(2), false, -1436612708), c, 0, 0);
+            // "删除": the delete dialog asks about a copy of the picked keys (StateUpdater 2).
+            CoroutineUtilsKt.iconButton(ScreenKit.call(new StateUpdater((MutableValue) st.selected, (MutableValue) st.pendingDelete, 2)), null, !chosen.isEmpty(), null, null, new ComposableFunction(new SessionMenuAction(2), false, -1436612708), c, 0, 0);
         }
         c.endReplaceGroup(false);
         return shown;
@@ -202,7 +193,7 @@ public final class SessionScreens {
             if (ScreenKit.size(outputs) > 0) {
                 ScreenKit.label(c, "输出文件 " + ScreenKit.size(outputs) + " 个");
             }
-            ConfirmDialogs.deleteSessions(c, st.pendingDelete, onDeleteSessions, st::end);
+            ConfirmDialogs.deleteSessions(c, st.pendingDelete, onDeleteSessions, new StateUpdater((MutableValue) st.selecting, (MutableValue) st.selected, 3)::invoke);
         });
         composer.endReplaceGroup(false);
     }

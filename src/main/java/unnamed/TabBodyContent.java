@@ -87,7 +87,7 @@ public final class TabBodyContent implements n71 {
         ConfirmDialogs.deleteSessions(c, st.pendingDelete, (i71) keys -> {
             controller.deleteSessions((java.util.List) keys);
             return kotlin.Unit.INSTANCE;
-        }, st::end);
+        }, new StateUpdater((MutableValue) st.selecting, (MutableValue) st.selected, 3)::invoke);
         if (shown.isEmpty() && !s.sessionsLoading) {
             EmptyStateViews.emptyState("还没有会话", "新建一个会话，让电脑上的 Agent 开始工作", null, null, c, 0, 12);
         }
