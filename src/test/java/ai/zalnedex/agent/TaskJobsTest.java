@@ -204,8 +204,8 @@ public class TaskJobsTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         java.util.function.Supplier<Notification> posted = () -> {
             for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
-                android.content.Intent target = Shadows.shadowOf(n.contentIntent).getSavedIntent();
-                if (!"n-0".equals(target.getStringExtra("ai.zalnedex.agent.notification.NOTIFICATION_ID"))) {
+                // The start's unread announcement is notified too (J36); the task run's is the other one.
+                if (!"official-announcements".equals(n.getChannelId())) {
                     return n;
                 }
             }

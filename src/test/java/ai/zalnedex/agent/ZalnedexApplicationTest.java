@@ -160,7 +160,8 @@ public class ZalnedexApplicationTest {
         unnamed.AppUpdateStatus update = (unnamed.AppUpdateStatus) ((unnamed.SyncState) screen0.get().controller.getState().getValue()).update;
         assertEquals("0.0.48", update.latest.version);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        assertEquals(0, shadowOf(manager).size());
+        // The download's notification is gone; the start's unread announcement (J36) stays.
+        assertTrue(shadowOf(manager).getAllNotifications().stream().allMatch(n -> "official-announcements".equals(n.getChannelId())));
     }
 
     private static String until(unnamed.ComposeHostView host, String text) {
