@@ -82,11 +82,11 @@ public final class SkillScreens {
         composer.endReplaceGroup(false);
     }
 
-    static void skillRow(Composer c, SkillManagementItem skill, boolean installed, String busySlug, Object onOpen, Object onUse,
-            Object onInstall, Object onSetEnabled, Object onUninstall) {
+    static void skillRow(Composer c, SkillManagementItem skill, boolean installed, String busySlug, ValueCallback onOpen,
+            ValueCallback onUse, ValueCallback onInstall, Object onSetEnabled, Object onUninstall) {
         boolean idle = busySlug == null;
         // The row's name, badge, description, version and state, "可更新" or "正在安装…" (the list's row, ItemRow).
-        ItemRow.render(skill, skill.slug.equals(busySlug), installed, (Function0) () -> ScreenKit.invoke(onOpen, skill.slug), null, null, null,
+        ItemRow.render(skill, skill.slug.equals(busySlug), installed, new ValueSetTask(onOpen, skill, 0), null, null, null,
                 null, c, 0);
         if (installed && updatable(skill) && onInstall != null) {
             ScreenKit.button(c, "更新", idle, null, ScreenKit.call(onInstall, skill.slug));
@@ -99,8 +99,8 @@ public final class SkillScreens {
             // The first commit's skill menu (skill-menu-use:/install:/uninstall:<slug>): "使用" for an enabled installed
             // skill, then "安装" or "卸载"; each closes the menu and calls its action, "卸载" through its dialog.
             MutableState uninstalling = ConfirmDialogs.state(c, Boolean.FALSE, skill.slug);
-            new SkillMenuContent(installed && enabled(skill), new ValueState(Boolean.TRUE), () -> ScreenKit.invoke(onUse, skill.slug), skill,
-                    () -> ScreenKit.invoke(onInstall, skill.slug), () -> {
+            new SkillMenuContent(installed && enabled(skill), new ValueState(Boolean.TRUE), new ValueSetTask(onUse, skill, 1), skill,
+                    new ValueSetTask(onInstall, skill, 2), () -> {
                         uninstalling.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     }).invoke(ColumnScopeImpl.INSTANCE, c, 0);
