@@ -610,37 +610,17 @@ public final class ChatComposables {
         callback.invoke(target.id, answers != null ? answers : java.util.Collections.emptyMap());
     }
 
-    /** The state of one awaitStep call across its suspensions (the first commit keeps it in ResumeContinuation2). */
-    private static final class StepContinuation extends Continuation2 {
-        int label;
-        Object result;
-        int length;
-        int offset;
-        Object dispatcher;
-
-        StepContinuation(kotlin.coroutines.Continuation completion) {
-            super(completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            this.result = result;
-            this.label |= Integer.MIN_VALUE;
-            return awaitStep(null, 0, this);
-        }
-    }
-
     /**
      * Suspends until length steps have passed: yields once per step (the continuation keeps the dispatcher,
      * the length and the step reached across suspensions).
      */
-    public static Object awaitStep(Object dispatcher, int length, kotlin.coroutines.Continuation continuation) {
-        StepContinuation state;
-        if (continuation instanceof StepContinuation && (((StepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (StepContinuation) continuation;
+    public static Object awaitStep(Dispatcher dispatcher, int length, kotlin.coroutines.Continuation continuation) {
+        ResumeContinuation2 state;
+        if (continuation instanceof ResumeContinuation2 && (((ResumeContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ResumeContinuation2) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new StepContinuation(continuation);
+            state = new ResumeContinuation2(continuation);
             state.dispatcher = dispatcher;
             state.length = length;
         }
