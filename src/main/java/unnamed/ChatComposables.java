@@ -473,12 +473,12 @@ public final class ChatComposables {
      * reversed (item 0 at the bottom: ShowAnnouncements hands it the newest-first rows reversed so that the newest
      * shows on top), so the items print last first, in their order on screen.
      */
-    public static void TimelineList(List items, Object style, Object modifier, Object alignment, List extraItems, List extraKeys,
-            Map attributes, Object onClick, Object onLongClick, Object onDrag, Object onDrop, Object onHover, Object onFocus,
-            Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1570207413);
+    public static void TimelineList(List items, ListScrollState style, Modifier modifier, Plan alignment, List extraItems, List extraKeys,
+            Map attributes, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onDrag, ValueCallback onDrop,
+            ValueCallback onHover, ValueCallback onFocus, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1570207413);
         Object onItem = onClick != null ? onClick : onLongClick;
-        column(composer, modifier instanceof Modifier ? (Modifier) modifier : null, c -> {
+        column(composer, modifier, c -> {
             for (Object item : new ListWrapper(items != null ? items : java.util.Collections.emptyList())) {
                 if (onItem != null) {
                     button(c, textOf(item), true, null, call(onItem, item));
@@ -491,7 +491,11 @@ public final class ChatComposables {
             }
             FoundationLayout.invoke(content, null, c);
         });
-        composer.endReplaceGroup(false);
+        rw2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RenderCallback(items, style, modifier, alignment, extraItems, extraKeys, attributes, onClick, onLongClick,
+                    onDrag, onDrop, onHover, onFocus, content, changed, defaults);
+        }
     }
 
     /**

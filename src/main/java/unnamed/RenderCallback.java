@@ -9,7 +9,7 @@ import java.util.Map;
 public final class RenderCallback implements SuspendFunction2 {
     public final List items;
     public final ListScrollState style;
-    public final MutableState modifier;
+    public final Modifier modifier;
     public final Plan alignment;
     public final List extraItems;
     public final List extraKeys;
@@ -27,7 +27,7 @@ public final class RenderCallback implements SuspendFunction2 {
      * The int named unused is ignored. flags is passed through unchanged as TimelineList's last
      * argument.
      */
-    public RenderCallback(List items, ListScrollState style, MutableState modifier, Plan alignment, List extraItems, List extraKeys, Map attributes, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onDrag, ValueCallback onDrop, ValueCallback onHover, ValueCallback onFocus, SuspendFunction2 content, int unused, int flags) {
+    public RenderCallback(List items, ListScrollState style, Modifier modifier, Plan alignment, List extraItems, List extraKeys, Map attributes, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onDrag, ValueCallback onDrop, ValueCallback onHover, ValueCallback onFocus, SuspendFunction2 content, int unused, int flags) {
         this.items = items;
         this.style = style;
         this.modifier = modifier;
