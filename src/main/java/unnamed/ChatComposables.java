@@ -473,12 +473,12 @@ public final class ChatComposables {
      * reversed (item 0 at the bottom: ShowAnnouncements hands it the newest-first rows reversed so that the newest
      * shows on top), so the items print last first, in their order on screen.
      */
-    public static void TimelineList(List items, Object style, Object modifier, Object alignment, List extraItems, List extraKeys,
-            Map attributes, Object onClick, Object onLongClick, Object onDrag, Object onDrop, Object onHover, Object onFocus,
-            Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1570207413);
+    public static void TimelineList(List items, ListScrollState style, Modifier modifier, Plan alignment, List extraItems, List extraKeys,
+            Map attributes, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onDrag, ValueCallback onDrop,
+            ValueCallback onHover, ValueCallback onFocus, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1570207413);
         Object onItem = onClick != null ? onClick : onLongClick;
-        column(composer, modifier instanceof Modifier ? (Modifier) modifier : null, c -> {
+        column(composer, modifier, c -> {
             for (Object item : new ListWrapper(items != null ? items : java.util.Collections.emptyList())) {
                 if (onItem != null) {
                     button(c, textOf(item), true, null, call(onItem, item));
@@ -491,7 +491,11 @@ public final class ChatComposables {
             }
             FoundationLayout.invoke(content, null, c);
         });
-        composer.endReplaceGroup(false);
+        rw2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RenderCallback(items, style, modifier, alignment, extraItems, extraKeys, attributes, onClick, onLongClick,
+                    onDrag, onDrop, onHover, onFocus, content, changed, defaults);
+        }
     }
 
     /**
@@ -610,37 +614,17 @@ public final class ChatComposables {
         callback.invoke(target.id, answers != null ? answers : java.util.Collections.emptyMap());
     }
 
-    /** The state of one awaitStep call across its suspensions (the first commit keeps it in ResumeContinuation2). */
-    private static final class StepContinuation extends Continuation2 {
-        int label;
-        Object result;
-        int length;
-        int offset;
-        Object dispatcher;
-
-        StepContinuation(kotlin.coroutines.Continuation completion) {
-            super(completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            this.result = result;
-            this.label |= Integer.MIN_VALUE;
-            return awaitStep(null, 0, this);
-        }
-    }
-
     /**
      * Suspends until length steps have passed: yields once per step (the continuation keeps the dispatcher,
      * the length and the step reached across suspensions).
      */
-    public static Object awaitStep(Object dispatcher, int length, kotlin.coroutines.Continuation continuation) {
-        StepContinuation state;
-        if (continuation instanceof StepContinuation && (((StepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (StepContinuation) continuation;
+    public static Object awaitStep(Dispatcher dispatcher, int length, kotlin.coroutines.Continuation continuation) {
+        ResumeContinuation2 state;
+        if (continuation instanceof ResumeContinuation2 && (((ResumeContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ResumeContinuation2) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new StepContinuation(continuation);
+            state = new ResumeContinuation2(continuation);
             state.dispatcher = dispatcher;
             state.length = length;
         }
