@@ -11,8 +11,7 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * A stream frame whose `type` the protocol model has no class for: kept as its JSON object so the
- * local store can still apply it (scheduled_task.updated/deleted: the sealed schedule has no class for a
- * one-time schedule).
+ * stream neither ends nor loses it; the local store skips it.
  */
 class RawFrame(@JvmField val json: JsonObject) : RemoteServerFrame {
     val type: String? get() = (json["type"] as? JsonPrimitive)?.content
@@ -53,7 +52,8 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
                     }
                 }
                 is ScheduledNotificationUpdated -> upsertNotification(db, desktopId, frame.notification)
-                is RawFrame -> applyRaw(db, desktopId, frame)
+                is ScheduledTaskUpdated -> upsertTask(db, desktopId, frame.task)
+                is ScheduledTaskDeleted -> exec(db, "DELETE FROM scheduled_tasks WHERE desktopId = ? AND taskId = ?", desktopId, frame.taskId)
                 else -> Unit
             }
             val previous = DesktopQueries(desktopId, 4).invoke(db) as SyncStateRecord?
@@ -77,7 +77,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
         snapshot.array("sessions").forEach { upsertSession(db, desktopId, decode(ProtocolSessionSerializer.INSTANCE, it), pins.pinnedAtBySessionKey as Map<String, Long>) }
         snapshot.array("messages").forEach { (it as? JsonObject)?.let { m -> upsertMessage(db, desktopId, m.str("sessionKey"), m) } }
         snapshot.array("runs").forEach { (it as? JsonObject)?.let { r -> r.str("runId")?.let { id -> insertRun(db, desktopId, r.str("sessionKey") ?: "", id, r.long("startedAt") ?: 0L) } } }
-        snapshot.array("scheduledTasks").forEach { upsertTask(db, desktopId, it) }
+        snapshot.array("scheduledTasks").forEach { upsertTask(db, desktopId, decode(ProtocolScheduledTaskSerializer.INSTANCE, it)) }
         snapshot.array("scheduledNotifications").forEach { upsertNotification(db, desktopId, decode(ProtocolScheduledNotification.Companion.serializer() as kotlinx.serialization.KSerializer<*>, it)) }
         // The first snapshot of a desktop is the delivery baseline: the results it brings are not announced.
         if (DesktopQueries(desktopId, 8).invoke(db) == null) {
@@ -86,15 +86,6 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
             val existing = DesktopQueries(desktopId, 0).invoke(db) as List<ScheduledNotificationRecord>
             dao.queueEight.insert(db, existing.map { NotificationDelivery(it.id, desktopId, now) })
             dao.queueNine.insert(db, NotificationDeliveryState(desktopId, now) as Any)
-        }
-    }
-
-    private fun applyRaw(db: Database, desktopId: String, frame: RawFrame) {
-        val o = frame.json
-        when (frame.type) {
-            "scheduled_task.updated" -> o["task"]?.let { upsertTask(db, desktopId, it) }
-            "scheduled_task.deleted" -> exec(db, "DELETE FROM scheduled_tasks WHERE desktopId = ? AND taskId = ?", desktopId, o.str("taskId"))
-            else -> Unit
         }
     }
 
@@ -147,18 +138,17 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
      * ProtocolScheduledTask → scheduled_tasks (the DAO's insert adapter); the schedule is split into its kind
      * (ScheduleKind), description, value and timezone.
      */
-    private fun upsertTask(db: Database, desktopId: String, element: JsonElement) {
-        val t = decode<ProtocolScheduledTask>(ProtocolScheduledTaskSerializer.INSTANCE, element)
+    private fun upsertTask(db: Database, desktopId: String, t: ProtocolScheduledTask) {
         val schedule: Any? = t.schedule
         val (kind, value) = when (schedule) {
             is CronSchedule -> ScheduleKind.Cron to schedule.expression
             is Interval -> ScheduleKind.Interval to schedule.everyMinutes.toString()
-            else -> ScheduleKind.Once to ((element as JsonObject).obj("schedule")?.let { it.str("at") ?: it.str("anchorAt") } ?: "")
+            else -> ScheduleKind.Once to (schedule as OnceSchedule).runAt
         }
         val (description, timezone) = when (schedule) {
             is CronSchedule -> schedule.description to schedule.timezone
             is Interval -> schedule.description to schedule.timezone
-            else -> ((element as JsonObject).obj("schedule")?.let { (it.str("description") ?: "") to (it.str("timezone") ?: "") } ?: ("" to ""))
+            else -> (schedule as OnceSchedule).description to schedule.timezone
         }
         dao.queueFour.insert(db, ScheduledTaskRecord(
             "$desktopId:${t.taskId}", desktopId, t.taskId, t.sourceSessionKey, t.title, t.instruction, t.enabled, kind.name, description,
@@ -207,7 +197,6 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
 
     private fun JsonObject.bool(name: String): Boolean? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.booleanOrNull
 
-    private fun JsonObject.obj(name: String): JsonObject? = this[name] as? JsonObject
 
     private fun JsonObject.array(name: String): List<JsonElement> = (this[name] as? JsonArray) ?: emptyList()
 }

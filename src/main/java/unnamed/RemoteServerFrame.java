@@ -25,11 +25,12 @@ public interface RemoteServerFrame {
                     new kotlin.reflect.KClass[] {kind(PlanUpdatedEvent.class), kind(PlanQuestionsEvent.class), kind(CompactionUpdated.class),
                         kind(SnapshotFrame.class), kind(ArtifactItem.class), kind(BlobEnvelope.class), kind(RunFinishedEvent.class), kind(ToolUpdatedEvent.class),
                         kind(SessionUpdated.class), kind(SessionDeleted.class), kind(MessageUpdated.class), kind(RunStarted.class), kind(SessionPinsUpdated.class),
-                        kind(ScheduledNotificationUpdated.class)},
+                        kind(ScheduledNotificationUpdated.class), kind(ScheduledTaskUpdated.class), kind(ScheduledTaskDeleted.class)},
                     new kotlinx.serialization.KSerializer[] {PlanUpdatedEvent.Companion.serializer(), PlanQuestionsSerializer.INSTANCE, CompactionUpdated.Companion.serializer(),
                         SnapshotSerializer.INSTANCE, ItemRecord.INSTANCE, BlobEnvelope.Companion.serializer(), RunFinishedEventSerializer.INSTANCE, ToolUpdatedEventSerializer.INSTANCE,
                         SessionUpdated.Companion.serializer(), SessionDeleted.Companion.serializer(), MessageUpdated.Companion.serializer(), RunStarted.Companion.serializer(),
-                        SessionPinsUpdated.Companion.serializer(), ScheduledNotificationUpdated.Companion.serializer()}));
+                        SessionPinsUpdated.Companion.serializer(), ScheduledNotificationUpdated.Companion.serializer(),
+                        ScheduledTaskUpdated.Companion.serializer(), ScheduledTaskDeleted.Companion.serializer()}));
         }
 
         private static kotlin.reflect.KClass kind(Class<?> type) {

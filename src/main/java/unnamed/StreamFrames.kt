@@ -40,6 +40,20 @@ class ScheduledNotificationUpdated(
     @Serializable(with = ScheduledNotificationKSerializer::class) val notification: ProtocolScheduledNotification,
 ) : RemoteServerFrame
 
+/** A scheduled task was added or changed. */
+@Serializable
+@SerialName("scheduled_task.updated")
+class ScheduledTaskUpdated(@Serializable(with = ScheduledTaskKSerializer::class) val task: ProtocolScheduledTask) : RemoteServerFrame
+
+/** A scheduled task was deleted on the desktop. */
+@Serializable
+@SerialName("scheduled_task.deleted")
+class ScheduledTaskDeleted(val taskId: String) : RemoteServerFrame
+
+@Suppress("UNCHECKED_CAST")
+object ScheduledTaskKSerializer : kotlinx.serialization.KSerializer<ProtocolScheduledTask>
+    by (GeneratedSerializers.instance(ProtocolScheduledTaskSerializer.INSTANCE) as kotlinx.serialization.KSerializer<ProtocolScheduledTask>)
+
 @Suppress("UNCHECKED_CAST")
 object SessionKSerializer : kotlinx.serialization.KSerializer<ProtocolSession>
     by (GeneratedSerializers.instance(ProtocolSessionSerializer.INSTANCE) as kotlinx.serialization.KSerializer<ProtocolSession>)

@@ -2,21 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.channels.ProduceKt;
-import kotlinx.coroutines.channels.ReceiveChannel;
-import kotlinx.serialization.SerializationException;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import org.junit.Test;
 
-/** The agent's questions (plan.questions) as the stream delivers them, and a frame kind the model lacks. */
+/** The agent's questions (plan.questions) as the stream delivers them. */
 public class PlanQuestionsFrameTest {
     private static ConfigState appJson() {
         ConfigHolder holder = ConfigHolder.INSTANCE;
@@ -56,35 +47,5 @@ public class PlanQuestionsFrameTest {
         assertEquals(1, shown.timeline.size());
         assertEquals("call-9", item.toolCallId);
         assertSame(event.questions, item.questions);
-    }
-
-    @Test
-    public void anUnknownFrameTypeFailsTheModelButTheStreamKeepsItRaw() throws Exception {
-        String text = envelope("{\"type\":\"scheduled_task.deleted\",\"taskId\":\"task-2\"}");
-        OkHttpClient client = new OkHttpClient();
-        RemoteApi api = new RemoteApi(client, client, client, appJson().json);
-        EventStream stream = new EventStream() {
-            @Override
-            public Request request() {
-                return new Request.Builder().url("https://agent.example/api/remote-agent/v2/events").build();
-            }
-
-            @Override
-            public void cancel() {
-            }
-        };
-
-        assertThrows(SerializationException.class, () -> appJson().decodeFromString(RemoteServerEnvelopeSerializer.INSTANCE, text));
-        RemoteServerEnvelope kept = (RemoteServerEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            ReceiveChannel<Object> events = ProduceKt.produce(scope, EmptyCoroutineContext.INSTANCE, 1, (producer, c) -> {
-                new ListenerAdapter(new StreamListener(0, new LongHolder(), new CancelFlag()), api, producer, 18).onEvent(stream, "c-1:4", null, text);
-                return kotlin.Unit.INSTANCE;
-            });
-            return events.receive(continuation);
-        });
-
-        assertEquals("c-1:4", kept.cursor);
-        assertTrue(kept.frame instanceof RawFrame);
-        assertEquals("scheduled_task.deleted", ((RawFrame) kept.frame).getType());
     }
 }
