@@ -129,11 +129,16 @@ internal class ChatMessages(private val controller: AgentController) {
 
         private fun part(block: JsonObject): MessagePart = when (val type = text(block, "type")) {
             "text" -> TextPart(text(block, "text").orEmpty())
-            "thinking" -> @Suppress("UNCHECKED_CAST") replyJson.decodeFromJsonElement(GeneratedSerializers.instance(Thinking.Companion.serializer() as kotlinx.serialization.KSerializer<*>) as kotlinx.serialization.KSerializer<ThinkingPart>, JsonObject(block - "type"))
-            "image" -> AttachmentPart(text(block, "name"), text(block, "mimeType"), text(block, "source"))
-            "tool" -> toolPart(block["tool"] as? JsonObject ?: JsonObject(emptyMap()))
+            "thinking" -> block<ThinkingPart>(Thinking.Companion.serializer(), block)
+            "image" -> block<ImageEntity>(ImageEntity.Companion.serializer(), block).let { AttachmentPart(text(block, "name"), it.mimeType, it.source) }
+            "tool" -> toolPart(block<ProtocolToolBlock>(ProtocolToolBlock.Companion.serializer(), block).tool.json)
             else -> StepPart(type)
         }
+
+        /** A block decoded by its first-commit serializer (the block's "type" is its serial name, not an element). */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> block(serializer: Any, o: JsonObject): T =
+            replyJson.decodeFromJsonElement(GeneratedSerializers.instance(serializer as kotlinx.serialization.KSerializer<*>) as kotlinx.serialization.KSerializer<T>, JsonObject(o - "type"))
 
         /** A tool block: the call (its questions, the answers given and the plan it submitted) or its result. */
         private fun toolPart(tool: JsonObject): ToolCallPart {
