@@ -138,7 +138,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
      * ProtocolScheduledTask → scheduled_tasks (the DAO's insert adapter); the schedule is split into its kind
      * (ScheduleKind), description, value and timezone.
      */
-    private fun upsertTask(db: Database, desktopId: String, t: ProtocolScheduledTask) {
+    fun upsertTask(db: Database, desktopId: String, t: ProtocolScheduledTask) {
         val schedule: Any? = t.schedule
         val (kind, value) = when (schedule) {
             is CronSchedule -> ScheduleKind.Cron to schedule.expression
@@ -164,7 +164,7 @@ internal class EnvelopeStore(private val dao: MessageRepository) {
 
     /** Decodes a frame's record into the protocol class of [serializer] (a first-commit generated serializer). */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> decode(serializer: kotlinx.serialization.KSerializer<*>, element: JsonElement): T =
+    fun <T> decode(serializer: kotlinx.serialization.KSerializer<*>, element: JsonElement): T =
         JSON.decodeFromJsonElement(GeneratedSerializers.instance(serializer) as kotlinx.serialization.KSerializer<T>, element)
 
     private fun setPlan(db: Database, desktopId: String, sessionKey: String, planJson: String?) {
