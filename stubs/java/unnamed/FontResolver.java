@@ -5,11 +5,13 @@ import android.graphics.Typeface;
 
 public class FontResolver {
 
-    /** Resolves request: a family Typeface (the default one for a null family) at the request's weight and style. */
+    /** Resolves request: a family Typeface at the request's weight and style; without one, the default family's (KeyEventMapper.createTypeface). */
     public Result resolve(Request request) {
-        Typeface base = request.fontFamily instanceof Typeface ? (Typeface) request.fontFamily : Typeface.DEFAULT;
         int weight = request.weight != null ? request.weight.weight : 400;
-        return new Result(Typeface.create(base, weight, request.style == 1));
+        if (!(request.fontFamily instanceof Typeface)) {
+            return new Result(KeyEventMapper.createTypeface(null, new z41(weight), request.style));
+        }
+        return new Result(Typeface.create((Typeface) request.fontFamily, weight, request.style == 1));
     }
 
     /** The resolved typeface. */

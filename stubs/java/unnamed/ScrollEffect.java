@@ -30,7 +30,7 @@ public class ScrollEffect {
     }
 
     private static float pull(EdgeEffect edge, float distance) {
-        return edge.onPullDistance(distance, 0.5f);
+        return PlatformCompat.onPullDistanceSafe(edge, distance, 0.5f);
     }
 
     /** Pulls the start edge by the x of delta; the x it consumed. */

@@ -153,7 +153,7 @@ public final class ConfigStore
 
     public void flushPending() {
         t52 t52Var = (t52) this.value;
-        v31 v31Var = v31.d;
+        ElementComparator v31Var = ElementComparator.DEPTH_ORDER;
         Object[] objArr = t52Var.g;
         int i = t52Var.i;
         // Only the first i slots are sorted; slots past the live count are left as they are.
