@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -19,7 +18,7 @@ public final class SkillScreens {
         for (Object item : ScreenKit.items(catalog.items)) {
             skills.add((SkillManagementItem) item);
         }
-        skills.sort(Comparator.comparing((SkillManagementItem s) -> s.featuredRank == null ? Integer.MAX_VALUE : s.featuredRank));
+        skills.sort(new ElementComparator(14));
         return skills;
     }
 
