@@ -129,39 +129,48 @@ public class ZalnedexApplicationTest {
     }
 
     /**
-     * J: the about group finds the stand-in's 0.0.48 and downloads it; the app's own package check decides. Under
-     * Robolectric the framework reads no signer from a package archive, so the check refuses it: the about group
-     * offers to download again, and the download's progress notification is gone.
+     * J: the about group finds the stand-in's 0.0.48 and downloads it; the app's own package check reads its signer
+     * (the device's package parser's v1 reader is ShadowApkSignatureVerifier) against the installed app's, the key the
+     * build signed it with: 2102 is posted and "安装更新" opens the verified package in the installer.
      */
     @Test
-    public void anUpdateFoundInTheSettingsIsDownloadedAndItsPackageChecked() throws Exception {
+    @org.robolectric.annotation.Config(shadows = {ShadowApkSignatureVerifier.class, ShadowApkSignatureVerifier.SigningInfoFromDetails.class})
+    public void anUpdateFoundInTheSettingsIsDownloadedVerifiedAndOpensTheInstaller() throws Exception {
         ZalnedexApplication app = (ZalnedexApplication) RuntimeEnvironment.getApplication();
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = new java.io.FileInputStream("target/update/key.p12")) {
+            keys.load(in, "stand-in".toCharArray());
+        }
+        android.content.pm.Signature signer = new android.content.pm.Signature(keys.getCertificate("update").getEncoded());
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo =
+                new android.content.pm.SigningInfo(new android.content.pm.SigningDetails(new android.content.pm.Signature[] {signer}, 1));
         org.robolectric.android.controller.ActivityController<MainActivity> screen0 = Robolectric.buildActivity(MainActivity.class).setup();
         unnamed.ComposeHostView host = (unnamed.ComposeHostView) ((android.view.ViewGroup) screen0.get().findViewById(android.R.id.content)).getChildAt(0);
         until(host, "设置");
         assertTrue(host.click("设置"));
         until(host, "settings-about-group");
-        // The start's check found the release and queued its download, which the package check refused.
-        String screen = until(host, "重新下载");
-        assertTrue(screen, screen.contains("无法读取更新安装包信息"));
-        androidx.work.WorkManager work = app.appComponent().updateManager.getWorkManager();
-        String first = ((unnamed.IdAndState) work.idsAndStatesForName("app-update-download").get(0)).id;
-        // "重新下载" downloads it again (UpdateSimulationSuspend 11), with the same outcome.
-        assertTrue(host.click("重新下载"));
-        long deadline = System.currentTimeMillis() + 20_000;
-        unnamed.IdAndState again = null;
-        while ((again == null || again.id.equals(first) || !again.state.isFinished()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            again = (unnamed.IdAndState) work.idsAndStatesForName("app-update-download").get(0);
-        }
-        assertTrue(!again.id.equals(first) && again.state.isFinished());
-        screen = until(host, "重新下载");
-        assertTrue(screen, screen.contains("无法读取更新安装包信息"));
-        unnamed.AppUpdateStatus update = (unnamed.AppUpdateStatus) ((unnamed.SyncState) screen0.get().controller.getState().getValue()).update;
-        assertEquals("0.0.48", update.latest.version);
+        String screen = until(host, "安装更新");
+        // The start's download runs from the Application, before the installed signer is set here: if it was
+        // refused then, "重新下载" downloads it again (UpdateSimulationSuspend 11).
+        if (!screen.contains("安装更新") && host.click("重新下载")) screen = until(host, "安装更新");
+        assertTrue(screen, host.click("安装更新"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        // No progress notification is left (the stand-in's unread announcements have their own channel).
-        assertTrue(shadowOf(manager).getAllNotifications().stream().allMatch(n -> "official-announcements".equals(n.getChannelId())));
+        assertNotNull(shadowOf(manager).getNotification(2102));
+        Intent installer = null;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (installer == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            installer = shadowOf(screen0.get()).getNextStartedActivity();
+        }
+        assertNotNull(installer);
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        // Installed with another signer, the same package is refused.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo =
+                new android.content.pm.SigningInfo(new android.content.pm.SigningDetails(new android.content.pm.Signature[] {new android.content.pm.Signature("00")}, 1, null, null));
+        unnamed.AppUpdateStatus update = (unnamed.AppUpdateStatus) ((unnamed.SyncState) screen0.get().controller.getState().getValue()).update;
+        unnamed.UpdateException refused = org.junit.Assert.assertThrows(unnamed.UpdateException.class,
+                () -> app.appComponent().updateManager.installer.verifyUpdatePackage(new java.io.File("target/update/update.apk"), update.latest));
+        assertEquals("更新安装包签名与当前应用不一致", refused.getMessage());
     }
 
     private static String until(unnamed.ComposeHostView host, String text) {
