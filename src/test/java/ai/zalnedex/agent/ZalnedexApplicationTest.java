@@ -154,10 +154,14 @@ public class ZalnedexApplicationTest {
         // refused then, "重新下载" downloads it again (UpdateSimulationSuspend 11).
         if (!screen.contains("安装更新") && host.click("重新下载")) screen = until(host, "安装更新");
         assertTrue(screen, host.click("安装更新"));
+        // The About group shows "安装更新" once the package is verified; 2102 is posted just after.
         NotificationManager manager = app.getSystemService(NotificationManager.class);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shadowOf(manager).getNotification(2102) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
         assertNotNull(shadowOf(manager).getNotification(2102));
         Intent installer = null;
-        long deadline = System.currentTimeMillis() + 10_000;
         while (installer == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             installer = shadowOf(screen0.get()).getNextStartedActivity();
