@@ -307,13 +307,16 @@ public final class AgentPanelLambda implements o71 {
                     }
                     // Both branches open a distinct V key and close with p(false); keep them
                     // paired.
-                    // A session this page has shown and that is gone now (deleted) takes the page back.
+                    // A session this page has shown and that is gone now (deleted) takes the page to the sessions list.
                     boolean[] shown = (boolean[]) FoundationLayout.remember(composer, () -> new boolean[2], sessionKey);
                     if (session == null) {
                         composer.V(731878298);
                         if (shown[0] && !shown[1]) {
                             shown[1] = true;
-                            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> new EndpointCallAction(navigation, 10).invoke());
+                            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> navigation.addRoute("sessions", options -> {
+                                ((RouteOptionsBuilder) options).popUpTo("sessions", true);
+                                return Unit.INSTANCE;
+                            }));
                         }
                         EmptyStates.notFound(null, composer, 0, 1);
                         composer.p(false);

@@ -161,9 +161,13 @@ public final class ChatSyncJob extends IndexedNode implements SuspendFunction2 {
                         // reaches Unreachable.fail.
                         if (!(target instanceof ScheduledTaskKey)) {
                             if (target instanceof AppUpdateTarget) {
-                                // The update notification opens the install step of the downloaded release.
+                                // The update notification installs its release only when it is the downloaded one
+                                // (installUpdate's id check); the install step then opens it in the installer.
                                 AgentController agentController = (AgentController) this.store;
-                                agentController.installDownloadedUpdate();
+                                agentController.installUpdate(((AppUpdateTarget) target).releaseId);
+                                if (agentController.getState().getValue().installRequested) {
+                                    agentController.checkUnknownSources();
+                                }
                                 ((cn3) agentController.getDeps().stateHolder.value).j(target, null);
                                 return Unit.INSTANCE;
                             }

@@ -5,11 +5,8 @@ package unnamed;
  * optional action below them.
  */
 public final class EmptyStateViews {
-    /** The primary button's content: the add icon. */
-    public static final ComposableFunction buttonContent = new ComposableFunction((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, i) -> {
-        MaterialComposables.icon(null, null, null, 0L, (Composer) c, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false, -1312286744);
+    /** The primary button's content: the add-task icon, "新建定时任务" (SessionMenuAction 22). */
+    public static final ComposableFunction buttonContent = new ComposableFunction(new SessionMenuAction(22), false, -1312286744);
 
     private EmptyStateViews() {
     }

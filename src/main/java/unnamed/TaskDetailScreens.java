@@ -36,7 +36,15 @@ public final class TaskDetailScreens {
                         ScreenKit.call(onSetModel, id));
             }
             ScreenKit.label(c, "思考程度");
-            for (ThinkingLevel level : ThinkingLevel.values()) {
+            // The levels the task's model offers (models.list), as the session settings offer them.
+            Object levels = null;
+            for (Object option : ScreenKit.items(models)) {
+                if (option instanceof ModelOption && ((ModelOption) option).id.equals(task.modelId)) {
+                    levels = ((ModelOption) option).thinkingLevels;
+                }
+            }
+            for (Object offered : ScreenKit.items(levels)) {
+                ThinkingLevel level = (ThinkingLevel) offered;
                 String wire = level.name().toLowerCase(java.util.Locale.ROOT);
                 ScreenKit.button(c, wire, connected, wire.equals(task.thinkingLevel), ScreenKit.call(onSetThinkingLevel, level));
             }

@@ -220,6 +220,17 @@ public class SessionJobsTest {
         idle();
         screen = until(host, "研究笔记");
         assertTrue(screen, screen.contains("Button \"研究笔记\"") && !screen.contains("项目笔记"));
+        // Deleted from the settings reached from its chat, the session's page returns to the sessions list.
+        assertTrue(host.click("研究笔记"));
+        until(host, "chat-input");
+        assertTrue(host.click("会话设置"));
+        until(host, "session-settings-main-group");
+        assertTrue(host.click("删除会话"));
+        assertTrue(host.click("confirm-delete-sessions"));
+        untilPrompt();
+        assertTrue(BiometricStandIn.succeed());
+        screen = waitFor(host, s -> !s.contains("研究笔记") && s.contains("Button \"刷新\""));
+        assertTrue(screen, screen.contains("Button \"会话\" clickable selected") && !screen.contains("chat-input") && !screen.contains("研究笔记"));
     }
 
     @Test

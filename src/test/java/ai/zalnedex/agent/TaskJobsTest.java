@@ -98,6 +98,10 @@ public class TaskJobsTest {
     public void theTasksTabListsTheDesktopsTasksAndTheSearchFiltersThem() {
         String tab = openTasksTab();
         assertTrue(tab, tab.contains("每日总结") && tab.indexOf("每日总结") < tab.indexOf("周报"));
+        // The new-task button carries its label ("新建定时任务") and opens a new chat with the new-task request.
+        assertTrue(tab, host.click("新建定时任务"));
+        String chat = until(() -> host.screen().contains("新建定时任务："));
+        assertTrue(chat, chat.contains("新建定时任务：") && chat.contains("[tag=chat-input]"));
         String search = open("tasks/search");
         assertTrue(search, search.contains("搜索定时任务") && search.contains("周报"));
         assertTrue(host.type("task-search", "本周"));
@@ -143,10 +147,9 @@ public class TaskJobsTest {
         if (state().availableModels.isEmpty()) {
             activity.controller.loadAppInfo();
         }
-        // A level the task's model does not offer is refused by the desktop; its answer shows on the page.
-        assertTrue(host.click("max"));
-        String refused = until(() -> host.screen().contains("模型 model-fast 不支持思考强度 max"));
-        assertTrue(refused, refused.contains("模型 model-fast 不支持思考强度 max"));
+        // The levels offered are those of the task's model (models.list): Fast has no xhigh or max.
+        String levels = until(() -> host.screen().contains("Button \"high\""));
+        assertTrue(levels, levels.contains("Button \"high\"") && !levels.contains("xhigh") && !levels.contains("Button \"max\""));
         until(() -> host.screen().contains("Button \"Pro\""));
         assertTrue(host.screen(), host.click("Pro"));
         until(() -> "model-pro".equals(task("task-1").modelId));
@@ -155,6 +158,10 @@ public class TaskJobsTest {
         assertTrue(host.click("xhigh"));
         until(() -> "xhigh".equals(task("task-1").thinkingLevel));
         assertEquals("xhigh", task("task-1").thinkingLevel);
+        // Back to Fast, which lacks xhigh: the desktop refuses the change and its answer shows on the page.
+        assertTrue(host.click("Fast"));
+        String refused = until(() -> host.screen().contains("模型 model-fast 不支持思考强度 xhigh"));
+        assertTrue(refused, refused.contains("模型 model-fast 不支持思考强度 xhigh"));
         assertTrue(host.click("立即运行"));
         String ran = until(() -> task("task-1").lastRunAt != null && host.screen().contains(shown(task("task-1").lastRunAt, "Asia/Shanghai")));
         assertTrue(ran, task("task-1").lastRunAt != null && ran.contains(shown(task("task-1").lastRunAt, "Asia/Shanghai")));

@@ -164,6 +164,24 @@ public class ZalnedexApplicationTest {
         }
         assertNotNull(installer);
         assertEquals("application/vnd.android.package-archive", installer.getType());
+        // The 2102 notification's intent installs only the release it names: another release opens nothing.
+        screen0.newIntent(new Intent(app, MainActivity.class).putExtra("ai.zalnedex.agent.notification.TARGET_KIND", "app-update")
+                .putExtra("ai.zalnedex.agent.notification.RELEASE_ID", "rel-9.9.9"));
+        deadline = System.currentTimeMillis() + 10_000;
+        while (screen0.get().controller.getState().getValue().errorMessage == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertEquals("当前没有可安装的应用更新", screen0.get().controller.getState().getValue().errorMessage);
+        assertEquals(null, shadowOf(screen0.get()).getNextStartedActivity());
+        // The notification's own intent names the downloaded release: the installer opens.
+        screen0.newIntent(shadowOf(shadowOf(manager).getNotification(2102).contentIntent).getSavedIntent());
+        installer = null;
+        deadline = System.currentTimeMillis() + 10_000;
+        while (installer == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            installer = shadowOf(screen0.get()).getNextStartedActivity();
+        }
+        assertEquals("application/vnd.android.package-archive", installer.getType());
         // Installed with another signer, the same package is refused.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo =
                 new android.content.pm.SigningInfo(new android.content.pm.SigningDetails(new android.content.pm.Signature[] {new android.content.pm.Signature("00")}, 1, null, null));
