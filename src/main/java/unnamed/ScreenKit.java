@@ -102,18 +102,6 @@ final class ScreenKit {
         return list instanceof Collection ? ((Collection<?>) list).size() : list instanceof Map ? ((Map<?, ?>) list).size() : 0;
     }
 
-    /** The value of a public field of a model whose class the screen does not name (models list), or null. */
-    static Object field(Object owner, String name) {
-        if (owner == null) {
-            return null;
-        }
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
     static String text(Object value) {
         return value == null ? "" : value.toString();
     }

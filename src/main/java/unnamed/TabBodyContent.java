@@ -129,7 +129,10 @@ public final class TabBodyContent implements n71 {
 
     private void tasks(Composer c, SyncState s) {
         Function0 onSearch = () -> new EndpointCallAction(navigation, 1).a();
-        Function0 onCreate = () -> ControllerActions.call(controller, "createTaskInSession");
+        Function0 onCreate = () -> {
+            controller.createTaskInSession();
+            return kotlin.Unit.INSTANCE;
+        };
         // The first commit's tab controls: "搜索定时任务" (tasks-search-action) and the new-task button, off while busy or offline.
         new ScheduledTaskLambda(onSearch, onCreate, s.taskBusy, !s.connected).invoke(ColumnScopeImpl.INSTANCE, c, 0);
         java.util.List<TaskEntry> shown = TaskScreens.matching(s.tasks, null);

@@ -30,10 +30,8 @@ public final class TaskDetailScreens {
             ScreenKit.button(c, task.enabled ? "停用任务" : "启用任务", connected, task.enabled, ScreenKit.call(onSetEnabled, !task.enabled));
             ScreenKit.label(c, "模型");
             for (Object model : ScreenKit.items(models)) {
-                Object id = ScreenKit.field(model, "id");
-                Object name = model instanceof ModelOption ? ((ModelOption) model).displayName : ScreenKit.field(model, "name");
-                ScreenKit.button(c, ScreenKit.text(name != null ? name : id), connected, id != null && id.equals(task.modelId),
-                        ScreenKit.call(onSetModel, id));
+                ModelOption option = (ModelOption) model;
+                ScreenKit.button(c, option.displayName, connected, option.id.equals(task.modelId), ScreenKit.call(onSetModel, option.id));
             }
             ScreenKit.label(c, "思考程度");
             // The levels the task's model offers (models.list), as the session settings offer them.

@@ -27,9 +27,11 @@ public final class cl implements x61 {
                 controller.runTask(key);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                return ControllerActions.call(controller, "deleteTask", key);
+                controller.deleteTask(key);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return ControllerActions.call(controller, "useSkill", key);
+                controller.useSkill(key);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 controller.installSkill(key);
                 return kotlin.Unit.INSTANCE;

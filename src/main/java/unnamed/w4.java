@@ -14,6 +14,7 @@ public final class w4 implements x61 {
 
     @Override
     public Object a() {
-        return ControllerActions.call(controller, "editTaskInSession", value);
+        controller.editTaskInSession((TaskEntry) value);
+        return kotlin.Unit.INSTANCE;
     }
 }
