@@ -267,11 +267,12 @@ internal class SharedTask(
             val computerId = c.requireComputerId()
             val reply = c.deps.desktopSessionManager.request(computerId, SessionHistoryRequest(requireNotNull(sessionId), null, 50))
             val page = ((reply.payload as? JsonObject)?.get("messages") as? JsonArray).orEmpty()
+            // Stored, the page reaches the chat through the messages table's flow, which also carries the rows the
+            // stream stored since the desktop answered (the page itself would take them off the shown chat).
             c.deps.desktopSessionManager.storeHistory(computerId, sessionId, page.mapNotNull { it as? JsonObject })
-            val messages = page.mapNotNull(ChatMessages::of)
             c._state.update { current ->
                 if (current.historySessionId != sessionId) return@update current
-                current.copy(entries = messages, historyLoading = false, selectedSessionId = sessionId, pendingInput = input ?: current.pendingInput)
+                current.copy(historyLoading = false, selectedSessionId = sessionId, pendingInput = input ?: current.pendingInput)
             }
             c.prefetchAttachments()
         } catch (e: CancellationException) {

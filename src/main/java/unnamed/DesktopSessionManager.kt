@@ -349,7 +349,7 @@ internal class DesktopSessionManager(
 
     /**
      * A page of [sessionKey]'s history fetched from the desktop (sessions.history) is stored with the stream's
-     * messages, so the chat keeps it when the table's rows next replace the shown timeline.
+     * messages; the chat shows the table's rows.
      */
     suspend fun storeHistory(desktopId: String, sessionKey: String, messages: List<JsonObject>) {
         fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content

@@ -230,6 +230,26 @@ public class ChatJobsTest {
         assertEquals(java.util.List.of("https://example.com/a"), viewed);
     }
 
+    /**
+     * A chat opened from the session list asks the desktop for its history page; a message sent before that page
+     * is in shows with the desktop's reply, which stays once the page is in.
+     */
+    @Test
+    public void aMessageSentFromAChatOpenedInTheListShowsItsReply() throws Exception {
+        unnamed.SupportOps.edit(unnamed.AppDataStore.dataStore(RuntimeEnvironment.getApplication()), new unnamed.SessionTask("desktop-1", null, 6));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        until(host, screen -> screen.contains("Button \"项目笔记\""));
+        assertTrue(host.click("项目笔记"));
+        until(host, screen -> screen.contains("[tag=chat-input]") && state().getSelectedSessionId() != null);
+        String message = "请把周三的例会改到下午三点，并通知小组成员";
+        assertTrue(host.type("chat-input", message));
+        assertTrue(host.click("发送"));
+        String reply = "你的消息共 " + message.length() + " 个字符";
+        String shown = until(host, screen -> screen.contains(reply) && screen.contains("Text \"" + message + "\"") && !state().loading);
+        assertTrue(shown, shown.contains(reply) && shown.contains("Text \"" + message + "\"") && !state().loading);
+    }
+
     @Test
     public void aPlanProposedInPlanModeIsExecuted() throws Exception {
         ComposeHostView host = openChat();
