@@ -69,6 +69,7 @@ public class Composer {
         boolean providersInvalid;
         boolean skipped;
         rw2 restartScope;
+        int invalidationsAtStart;
         Set<Object> reads;
 
         Frame(Group group, boolean inserting) {
@@ -343,6 +344,7 @@ public class Composer {
         }
         Frame f = top();
         f.restartScope = g.scope;
+        f.invalidationsAtStart = g.scope.invalidations;
         f.reads = StateReadTracker.begin();
         return this;
     }
@@ -362,7 +364,7 @@ public class Composer {
                 composition.recordReads(scope, f.reads);
             }
         }
-        if (scope != null) {
+        if (scope != null && scope.invalidations == f.invalidationsAtStart) {
             scope.invalid = false;
         }
         end();

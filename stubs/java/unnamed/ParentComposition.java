@@ -199,8 +199,9 @@ public class ParentComposition implements StateReadTracker.WriteListener, ScopeO
     /** Marks scope to compose again and schedules a recomposition. */
     public void invalidate(RestartScope scope, Object instance) {
         if (disposed || scope.released) return;
-        scope.invalid = true;
         synchronized (this) {
+            scope.invalidations++;
+            scope.invalid = true;
             invalid.add(scope);
             if (scheduled) return;
             // A write made by the composing thread itself is picked up by the running pass.

@@ -10,6 +10,8 @@ public class RestartScope {
 
     final Composer.Group group;
     volatile boolean invalid;
+    /** How many times the scope was invalidated: one invalidated while its body runs stays invalid. */
+    volatile int invalidations;
     boolean released;
 
     RestartScope(ParentComposition owner, Composer.Group group) {
