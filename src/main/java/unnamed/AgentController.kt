@@ -425,8 +425,18 @@ internal class AgentController(
         deps.clipboardHelper.clipboardManager?.setPrimaryClip(android.content.ClipData.newPlainText("message", text))
     }
 
-    /** Opens an attachment: its local copy, or its blob downloaded into cache/downloads, shown by a viewer app. */
+    /**
+     * Opens an attachment: a message's (its blob downloaded into cache/downloads, its progress on its row) or a
+     * draft's (its local copy, or its blob), shown by a viewer app.
+     */
     fun openAttachment(attachment: Any) {
+        if (attachment is AttachmentDto) {
+            launchGuarded {
+                val file = deps.attachmentStore.download(attachment)
+                _events.emit(OpenFileEvent(file.path, java.net.URLConnection.guessContentTypeFromName(attachment.fileName)))
+            }
+            return
+        }
         val entity = attachment as? AttachmentEntity ?: return
         launchGuarded {
             val blobId = entity.remoteBlobId

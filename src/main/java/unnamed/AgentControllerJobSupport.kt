@@ -262,7 +262,8 @@ internal class StateCollector(private val controller: AgentController, private v
                 // Pinned aggregates by id.
                 14 -> state.copy(sessionAggregates = list.filterIsInstance<SessionAggregatePinRecord>()
                     .associate { it.aggregateId to AggregateState(it) })
-                16 -> state.copy(attachments = list)
+                // The draft's rows, then the downloads of the messages' attachments (as the store's collector has them).
+                16 -> state.copy(attachments = list + controller.deps.attachmentStore.downloads.value.values)
                 else -> throw IllegalArgumentException("StateCollector has no kind $kind")
             }
         }

@@ -56,9 +56,10 @@ internal class ControllerTask(
             2 -> deps.updateManager._install.collect { status ->
                 if (status != null) c._state.update { it.copy(installRequested = true) }
             }
-            3 -> deps.attachmentStore.attachments.collect { map ->
-                c._state.update { it.copy(attachments = map.values.toList()) }
-            }
+            // The draft's attachments, then the downloads of the messages' attachments (with their progress).
+            3 -> kotlinx.coroutines.flow.combine(deps.attachmentStore.attachments, deps.attachmentStore.downloads) { drafts, downloads ->
+                drafts.values.toList() + downloads.values
+            }.collect { list -> c._state.update { it.copy(attachments = list) } }
             4 -> deps.desktopSessionManager.readyState.collect { ready ->
                 c._state.update { it.copy(connected = ready as Boolean) }
             }

@@ -146,8 +146,27 @@ class AttachmentStore internal constructor(
     fun downloadedFile(blobId: String): File =
         File(downloadsDir, blobId.replace(kotlin.text.Regex("[^0-9A-Za-z._-]+"), "_"))
 
-    /** Downloads a blob into the downloads folder, resuming a partial `.part` file. */
-    suspend fun download(blobId: String): File = withContext(Dispatchers.IO) {
+    /** The messages' attachments being downloaded or downloaded (by blob id), with their progress and local file. */
+    private val transfers = MutableStateFlow<Map<String, AttachmentDto>>(emptyMap())
+    @JvmField val downloads: StateFlow<Map<String, AttachmentDto>> = transfers.asStateFlow()
+
+    /** Downloads a message's attachment (its id is its blob's), its progress and then its file in [downloads]. */
+    suspend fun download(attachment: AttachmentDto): File {
+        fun update(status: DownloadStatus, total: Long, done: Long, path: String?) = transfers.update {
+            it + (attachment.id to AttachmentDto(attachment.id, attachment.kind, attachment.fileName, status, total, done, path, attachment.content))
+        }
+        try {
+            val file = download(attachment.id) { done, total -> update(DownloadStatus.Transferring, total, done, null) }
+            update(DownloadStatus.Ready, file.length(), file.length(), file.path)
+            return file
+        } catch (e: Throwable) {
+            update(DownloadStatus.Failed, attachment.totalBytes, attachment.transferredBytes, null)
+            throw e
+        }
+    }
+
+    /** Downloads a blob into the downloads folder, resuming a partial `.part` file; [progress] gets bytes done and total. */
+    suspend fun download(blobId: String, progress: ((Long, Long) -> kotlin.Unit)? = null): File = withContext(Dispatchers.IO) {
         downloadsDir.mkdirs()
         val target = downloadedFile(blobId)
         if (target.isFile) return@withContext target
@@ -157,7 +176,19 @@ class AttachmentStore internal constructor(
             remoteApi.checkResponse(response)
             // 206 continues the partial file; a full 200 body replaces it.
             val append = response.code == 206 && offset > 0
-            java.io.FileOutputStream(part, append).use { out -> response.body.byteStream().copyTo(out) }
+            var done = if (append) offset else 0L
+            val total = done + response.body.contentLength()
+            java.io.FileOutputStream(part, append).use { out ->
+                val input = response.body.byteStream()
+                val buffer = ByteArray(64 * 1024)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    out.write(buffer, 0, read)
+                    done += read
+                    progress?.invoke(done, total)
+                }
+            }
         }
         if (!part.renameTo(target)) throw IllegalStateException("附件保存失败")
         target

@@ -117,7 +117,13 @@ public final class ChatComposables {
         ArrayList<AttachmentDto> chips = new ArrayList<>();
         List<AttachmentEntity> ready = new ArrayList<>();
         boolean transferring = false;
+        Map<String, AttachmentDto> downloads = new java.util.HashMap<>();
         for (Object entry : items(attachments)) {
+            if (entry instanceof AttachmentDto) {
+                // A message's attachment being downloaded (or downloaded): its row in the timeline shows it.
+                downloads.put(((AttachmentDto) entry).id, (AttachmentDto) entry);
+                continue;
+            }
             AttachmentEntity attachment = (AttachmentEntity) entry;
             chips.add(attachmentDto(attachment));
             if (DownloadStatus.Ready.name().equals(attachment.state)) {
@@ -179,7 +185,9 @@ public final class ChatComposables {
             Object[] given = (Object[]) value;
             return answerPlanQuestions.invoke(given[0], given[1]);
         };
-        ChatTimeline timeline = new ChatTimeline(messages, (fr1) holders[0], (n40) holders[1], (ng2) holders[2], null,
+        List<Object> rows = new ArrayList<>();
+        items(messages).forEach(row -> rows.add(withFiles(row, downloads)));
+        ChatTimeline timeline = new ChatTimeline(rows, (fr1) holders[0], (n40) holders[1], (ng2) holders[2], null,
                 suggestionRows(items(suggestions), draft), footer, referenceNames, callback(openAttachment), callback(copyMessageText),
                 answer, callback(openUrl), loading ? null : value -> loadOlder.invoke(), null, null, loading);
         MaterialComposables.scaffold(modifier, topBar, bottomBar, null, null, timeline, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), composer);
@@ -387,7 +395,7 @@ public final class ChatComposables {
     /**
      * The message timeline: "加载更早的消息" (onScrollEnd, absent while loading), the suggestions (header items), the
      * rows (a message's text through LinkedTextContent and SkillMarkdownKt with its attachments, the reply
-     * placeholder's typing indicator, the agent's questions, a plan), the plans waiting (footer items), or the empty
+     * placeholder's typing indicator, the agent's questions, a plan, its thinking and tool calls), the plans waiting (footer items), or the empty
      * content when there is nothing.
      */
     public static void MessageTimeline(List messages, fr1 state, Modifier modifier, qj2 selection, List headerItems,
@@ -418,6 +426,15 @@ public final class ChatComposables {
                             java.util.Collections.emptyList(), 0L, 0L, null, onLinkClick, null, c, 0, 4102);
                 } else if (entry instanceof MessageItem) {
                     message(c, (MessageItem) entry, itemCache, onItemClick, onItemLongClick, onLinkClick);
+                } else if (entry instanceof Thinking2) {
+                    // The agent's thinking (display setting "显示思考内容"), live while the turn streams.
+                    label(c, ((Thinking2) entry).live ? "思考中…" : "思考过程");
+                    label(c, ((Thinking2) entry).text);
+                } else if (entry instanceof ToolItem) {
+                    // A tool call of the turn ("显示工具过程"): its title and where it is.
+                    ToolStatus status = ((ToolItem) entry).status;
+                    label(c, "工具：" + ((ToolItem) entry).title + "（" + (status == ToolStatus.Running ? "运行中" : status == ToolStatus.Success
+                            ? "已完成" : status == ToolStatus.Error ? "失败" : "已调用") + "）");
                 }
                 c.endMovableGroup();
             }
@@ -431,6 +448,45 @@ public final class ChatComposables {
         composer.endReplaceGroup(false);
     }
 
+    /** A markdown link or image naming an attachment by its blob: its label and its blob id. */
+    private static final java.util.regex.Pattern ATTACHMENT_LINK = java.util.regex.Pattern.compile("\\[([^\\]]*)]\\(attachment://([^)\\s]+)\\)");
+
+    /**
+     * The message with the attachments it names (its image parts, its text's "attachment://<blob id>" links) after its
+     * client message's, each as the downloads have it (its progress, its file) or else to be downloaded.
+     */
+    private static Object withFiles(Object row, Map<String, AttachmentDto> downloads) {
+        if (!(row instanceof MessageItem)) {
+            return row;
+        }
+        MessageItem item = (MessageItem) row;
+        Map<String, AttachmentDto> named = new java.util.LinkedHashMap<>();
+        for (Object part : items(item.parts)) {
+            if (part instanceof AttachmentPart) {
+                AttachmentPart a = (AttachmentPart) part;
+                String id = String.valueOf(a.url != null ? a.url : a.name).replaceFirst("^attachment://", "");
+                named.put(id, new AttachmentDto(id, a.mimeType != null && a.mimeType.startsWith("image/") ? AttachmentKind.Image : AttachmentKind.File,
+                        a.name != null ? a.name : "附件", DownloadStatus.Available, 0L, 0L, null, null));
+            } else if (part instanceof TextPart) {
+                java.util.regex.Matcher link = ATTACHMENT_LINK.matcher(((TextPart) part).text);
+                while (link.find()) {
+                    String type = java.net.URLConnection.guessContentTypeFromName(link.group(1));
+                    named.putIfAbsent(link.group(2), new AttachmentDto(link.group(2), type != null && type.startsWith("image/") ? AttachmentKind.Image
+                            : AttachmentKind.File, link.group(1), DownloadStatus.Available, 0L, 0L, null, null));
+                }
+            }
+        }
+        if (named.isEmpty()) {
+            return item;
+        }
+        List<Object> attachments = new ArrayList<>();
+        items(item.attachments).forEach(attachments::add);
+        for (AttachmentDto attachment : named.values()) {
+            attachments.add(downloads.getOrDefault(attachment.id, attachment));
+        }
+        return new MessageItem(item.key, item.timestamp, item.role, item.parts, attachments, item.sourceId, item.isError);
+    }
+
     private static final LinkHandler LINK_STYLE = new LinkHandler(Color.Unspecified, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null);
 
     /**
@@ -441,11 +497,7 @@ public final class ChatComposables {
         List<AttachmentDto> attachments = new ArrayList<>();
         StringBuilder plain = new StringBuilder();
         for (Object part : items(item.parts)) {
-            if (part instanceof AttachmentPart) {
-                AttachmentPart a = (AttachmentPart) part;
-                attachments.add(new AttachmentDto(a.url != null ? a.url : a.name, a.mimeType != null && a.mimeType.startsWith("image/")
-                        ? AttachmentKind.Image : AttachmentKind.File, a.name != null ? a.name : "附件", DownloadStatus.Available, 0L, 0L, null, null));
-            } else if (part instanceof TextPart) {
+            if (part instanceof TextPart) {
                 plain.append(plain.length() == 0 ? "" : "\n\n").append(((TextPart) part).text);
             }
         }

@@ -434,7 +434,7 @@ public abstract class ChatTimelineBuilder {
                             if (showThinking) {
                                 ThinkingPart thinking = (ThinkingPart) part;
                                 if (!StringUtils.isBlank(thinking.text)) {
-                                    timeline.add(new ThinkingItem(messageId + ":thinking:" + position, message.timestamp,
+                                    timeline.add(new Thinking2(messageId + ":thinking:" + position, message.timestamp,
                                             thinking.text, false));
                                 }
                             }
@@ -679,7 +679,7 @@ public abstract class ChatTimelineBuilder {
             String thinkingText = turn.thinkingText;
             if (thinkingText != null && !StringUtils.isBlank(thinkingText)) {
                 String turnId;
-                timeline.add(new ThinkingItem("thinking:live:".concat((turnId = turn.id) == null ? "" : turnId), anchorTime,
+                timeline.add(new Thinking2("thinking:live:".concat((turnId = turn.id) == null ? "" : turnId), anchorTime,
                         turn.thinkingText, true));
             }
         }

@@ -221,13 +221,52 @@ public class ChatJobsTest {
         assertTrue(button(host.root, "镜像").performClick());
         assertTrue(button(host.root, "官网").performClick());
         shadowOf(Looper.getMainLooper()).idle();
-        java.util.List<String> viewed = new java.util.ArrayList<>();
+        assertEquals(java.util.List.of("https://example.com/a"), viewed().stream().map(Intent::getDataString).toList());
+        // The desktop names the file as an attachment (attachment://<blob>): a click downloads it from the blob store and opens it.
+        assertTrue(button(host.root, "report.txt").performClick());
+        until(host, screen -> screen.contains("已就绪"));
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<Intent> opened = viewed();
+        assertEquals(1, opened.size());
+        assertEquals("text/plain", opened.get(0).getType());
+        Robolectric.setupContentProvider(androidx.core.content.FileProvider.class, "ai.zalnedex.agent.files");
+        assertEquals("季度报告", new String(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(opened.get(0).getData())
+                .readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** The views started so far: ACTION_VIEW intents. */
+    private static java.util.List<Intent> viewed() {
+        java.util.List<Intent> viewed = new java.util.ArrayList<>();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (Intent.ACTION_VIEW.equals(next.getAction())) {
-                viewed.add(next.getDataString());
+                viewed.add(next);
             }
         }
-        assertEquals(java.util.List.of("https://example.com/a"), viewed);
+        return viewed;
+    }
+
+    @Test
+    public void aPictureRequestShowsTheAgentsThinkingAndToolAndItsPictureOpens() throws Exception {
+        ComposeHostView host = openChat();
+        assertTrue(host.type("chat-input", "画一只猫"));
+        assertTrue(host.click("发送"));
+        // The turn's thinking and its image_generate call show in the timeline (both display settings are on).
+        String answered = until(host, screen -> screen.contains("\"发送\"") && screen.contains("图片-"));
+        assertTrue(answered, answered.contains("思考过程") && answered.contains("请求的每个字符画成一格颜色")
+                && answered.contains("工具：生成图片（已完成）"));
+
+        // The answer names the picture as an attachment; a click downloads it (its row turns ready) and opens it.
+        String name = answered.replaceAll("(?s).*(图片-\\d+\\.png).*", "$1");
+        assertTrue(button(host.root, name).performClick());
+        until(host, screen -> screen.contains("已就绪"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent view = viewed().get(0);
+        assertEquals("image/png", view.getType());
+        assertEquals("ai.zalnedex.agent.files", view.getData().getAuthority());
+        Robolectric.setupContentProvider(androidx.core.content.FileProvider.class, "ai.zalnedex.agent.files");
+        // The picture the desktop drew from the request: its first cell is the colour of "画".
+        java.awt.image.BufferedImage picture = javax.imageio.ImageIO.read(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(view.getData()));
+        assertEquals("画".codePointAt(0) * 0x9E3779B1 & 0xFFFFFF, picture.getRGB(0, 0) & 0xFFFFFF);
     }
 
     @Test

@@ -437,8 +437,9 @@ final class Desktop {
             if (!String.valueOf(a.get("draftId")).equals(str(c, "draftId"))) {
                 throw new Failure("附件不在此草稿中：" + aid);
             }
-            blocks.add("image".equals(a.get("kind")) ? obj("type", "image", "mimeType", a.get("mimeType"), "source", "attachment://" + aid)
-                    : text("附件：" + a.get("fileName")));
+            // The message names each file by its blob ("attachment://<blob id>"), as the phone's markdown reads attachments.
+            blocks.add("image".equals(a.get("kind")) ? obj("type", "image", "mimeType", a.get("mimeType"), "source", "attachment://" + a.get("blobId"),
+                    "name", a.get("fileName")) : text("附件：[" + a.get("fileName") + "](attachment://" + a.get("blobId") + ")"));
         }
         settings(s, c);
         s.put("mode", str(c, "mode") == null ? "default" : str(c, "mode"));
@@ -460,6 +461,8 @@ final class Desktop {
             ask(r, s, message);
         } else if ("plan".equals(s.get("mode"))) {
             proposePlan(r, s, message);
+        } else if (trimmed.startsWith("画")) {
+            picture(r, s, message);
         } else {
             stream(r, s, reply(message, skills));
         }
@@ -572,6 +575,57 @@ final class Desktop {
         emit("tool.updated", "sessionKey", r.sessionKey, "runId", r.runId, "tool", t);
         stream(r, session(r.sessionKey), summary + reply(r.question, List.of()));
         return obj("sessionKey", r.sessionKey, "toolCallId", callId, "runId", r.runId);
+    }
+
+    /**
+     * A picture request ("画…"): the agent runs image_generate, which draws a PNG from the request (one cell a
+     * character, coloured by its code point) into a blob, then answers with the picture as an attachment.
+     */
+    private void picture(Run r, Map<String, Object> s, String message) {
+        Map<String, Object> t = tool("image_generate", "生成图片", "running");
+        Map<String, Object> m = addMessage(s, "assistant", List.of(obj("type", "tool", "tool", t)), null, r.runId);
+        emit("tool.updated", "sessionKey", r.sessionKey, "runId", r.runId, "tool", t);
+        runner.execute(() -> {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException stop) {
+                return;
+            }
+            int[] cps = message.strip().codePoints().toArray();
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 4 * ((cps.length + 15) / 16), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < cps.length; i++) {
+                for (int p = 0; p < 16; p++) {
+                    image.setRGB(i % 16 * 4 + p % 4, i / 16 * 4 + p / 4, cps[i] * 0x9E3779B1 & 0xFFFFFF);
+                }
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "png", png);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            synchronized (this) {
+                if (r.done) {
+                    return;
+                }
+                String name = "图片-" + (++counter) + ".png";
+                StubServer.Blob b = new StubServer.Blob("blob-" + UUID.randomUUID(), StubServer.sha256(png.toByteArray()), "image/png", name, png.size());
+                b.data.writeBytes(png.toByteArray());
+                b.verified = true;
+                blobs.put(b.id, b);
+                t.putAll(obj("status", "success", "pending", false, "output", ".zalnedex/attachments/sessions/" + s.get("key") + "/" + name));
+                emit("tool.updated", "sessionKey", r.sessionKey, "runId", r.runId, "tool", t);
+                List<Object> blocks = new ArrayList<>();
+                if (s.get("thinkingLevel") != null && !"off".equals(s.get("thinkingLevel"))) {
+                    blocks.add(obj("type", "thinking", "text", "思考强度 " + s.get("thinkingLevel") + "：请求的每个字符画成一格颜色。"));
+                }
+                blocks.add(obj("type", "tool", "tool", t));
+                blocks.add(text("已按「" + clip(message, 40) + "」生成图片：\n\n![" + name + "](attachment://" + b.id + ")"));
+                m.put("blocks", blocks);
+                emit("message.updated", "sessionKey", s.get("key"), "message", m);
+                finish(r, "succeeded");
+            }
+        });
     }
 
     /** Plan mode: the agent proposes a plan (submit_plan) built from the message. */
