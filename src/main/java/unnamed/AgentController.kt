@@ -53,6 +53,7 @@ internal class AgentController(
 
     init {
         viewModelScope.launch(block = ControllerTask(this, null, 2))
+        viewModelScope.launch(block = ControllerTask(this, null, 3))
         viewModelScope.launch(block = ControllerTask(this, null, 4))
         viewModelScope.launch(block = ControllerWatcher(this, null, 0))
         viewModelScope.launch(block = ControllerTask(this, null, 5))

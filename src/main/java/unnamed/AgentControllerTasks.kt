@@ -56,10 +56,10 @@ internal class ControllerTask(
             2 -> deps.updateManager._install.collect { status ->
                 if (status != null) c._state.update { it.copy(installRequested = true) }
             }
-            // The draft's attachments, then the downloads of the messages' attachments (with their progress).
-            3 -> kotlinx.coroutines.flow.combine(deps.attachmentStore.attachments, deps.attachmentStore.downloads) { drafts, downloads ->
-                drafts.values.toList() + downloads.values
-            }.collect { list -> c._state.update { it.copy(attachments = list) } }
+            // The draft's attachments (StateCollector 16 writes them), then the downloads of the messages' attachments.
+            3 -> deps.attachmentStore.downloads.collect { downloads ->
+                c._state.update { it.copy(attachments = it.attachments.filterIsInstance<AttachmentEntity>() + downloads.values) }
+            }
             4 -> deps.desktopSessionManager.readyState.collect { ready ->
                 c._state.update { it.copy(connected = ready as Boolean) }
             }

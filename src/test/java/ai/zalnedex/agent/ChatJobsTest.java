@@ -224,9 +224,9 @@ public class ChatJobsTest {
         assertEquals(java.util.List.of("https://example.com/a"), viewed().stream().map(Intent::getDataString).toList());
         // The desktop names the file as an attachment (attachment://<blob>): a click downloads it from the blob store and opens it.
         assertTrue(button(host.root, "report.txt").performClick());
-        until(host, screen -> screen.contains("已就绪"));
-        shadowOf(Looper.getMainLooper()).idle();
-        java.util.List<Intent> opened = viewed();
+        String ready = until(host, screen -> screen.contains("已就绪"));
+        assertTrue(ready, ready.contains("已就绪"));
+        java.util.List<Intent> opened = opened(host);
         assertEquals(1, opened.size());
         assertEquals("text/plain", opened.get(0).getType());
         Robolectric.setupContentProvider(androidx.core.content.FileProvider.class, "ai.zalnedex.agent.files");
@@ -245,6 +245,13 @@ public class ChatJobsTest {
         return viewed;
     }
 
+    /** The views started once one is. */
+    private static java.util.List<Intent> opened(ComposeHostView host) throws InterruptedException {
+        java.util.List<Intent> opened = new java.util.ArrayList<>();
+        until(host, screen -> opened.addAll(viewed()) || !opened.isEmpty());
+        return opened;
+    }
+
     @Test
     public void aPictureRequestShowsTheAgentsThinkingAndToolAndItsPictureOpens() throws Exception {
         ComposeHostView host = openChat();
@@ -255,12 +262,12 @@ public class ChatJobsTest {
         assertTrue(answered, answered.contains("思考过程") && answered.contains("请求的每个字符画成一格颜色")
                 && answered.contains("工具：生成图片（已完成）"));
 
-        // The answer names the picture as an attachment; a click downloads it (its row turns ready) and opens it.
+        // The answer names the picture as an attachment; a click downloads it (its row then shows it) and opens it.
         String name = answered.replaceAll("(?s).*(图片-\\d+\\.png).*", "$1");
         assertTrue(button(host.root, name).performClick());
-        until(host, screen -> screen.contains("已就绪"));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent view = viewed().get(0);
+        String shown = until(host, screen -> screen.contains("Image \"" + name + "\""));
+        assertTrue(shown, shown.contains("Image \"" + name + "\""));
+        Intent view = opened(host).get(0);
         assertEquals("image/png", view.getType());
         assertEquals("ai.zalnedex.agent.files", view.getData().getAuthority());
         Robolectric.setupContentProvider(androidx.core.content.FileProvider.class, "ai.zalnedex.agent.files");
