@@ -12,7 +12,7 @@ public abstract class AttachmentPreviewBuilder {
     /**
      * Matches a session attachment path ending in png, jpg, jpeg, gif or webp.
      */
-    public static final qx2 imageAttachmentRegex = new qx2("\\.geshu/attachments/sessions/.+\\.(png|jpe?g|gif|webp)", 0);
+    public static final qx2 imageAttachmentRegex = new qx2("\\.zalnedex/attachments/sessions/.+\\.(png|jpe?g|gif|webp)", 0);
 
     /**
      * Returns null unless this is an assistant message with text or a user-input part, or a tool

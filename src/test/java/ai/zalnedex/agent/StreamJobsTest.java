@@ -137,7 +137,7 @@ public class StreamJobsTest {
         assertTrue(body, body.contains("\"unreadCount\":0"));
     }
 
-    /** J38: a reply in a chat the user has left is notified, and so is a question in a chat not on screen. */
+    /** J38: a reply in a chat the user has left is notified, and so are a question and a drawn picture in chats not on screen. */
     @Test
     public void aReplyInALeftChatAndAQuestionElsewhereAreNotified() throws Exception {
         ZalnedexApplication app = (ZalnedexApplication) RuntimeEnvironment.getApplication();
@@ -162,6 +162,14 @@ public class StreamJobsTest {
                 (scope, c) -> sessions.request("desktop-1", ask, c));
         await(() -> chatNotice(manager, "关于「今天做什么？」，你希望得到怎样的回答？") != null);
         assertTrue(chatNotice(manager, "关于「今天做什么？」，你希望得到怎样的回答？") != null);
+
+        // A picture the agent drew (image_generate's result names it under the session's attachments) shows as "[图片]".
+        unnamed.ChatSendCommand draw = new unnamed.ChatSendCommand(0x1FF, "s-1", "画一只猫", java.util.UUID.randomUUID().toString(), null,
+                List.of(), List.of(), unnamed.SearchMode.Default, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> sessions.request("desktop-1", draw, c));
+        await(() -> chatNotice(manager, "[图片]") != null);
+        assertTrue(chatNotice(manager, "[图片]") != null);
     }
 
     private static android.app.Notification chatNotice(android.app.NotificationManager manager, String text) {

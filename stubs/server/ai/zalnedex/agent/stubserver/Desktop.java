@@ -578,12 +578,18 @@ final class Desktop {
     }
 
     /**
-     * A picture request ("画…"): the agent runs image_generate, which draws a PNG from the request (one cell a
-     * character, coloured by its code point) into a blob, then answers with the picture as an attachment.
+     * A picture request ("画…"): the agent calls image_generate, which draws a PNG from the request (one cell a
+     * character, coloured by its code point) into a blob under the session's attachments; its result (a tool message)
+     * names that path, and the answer shows the picture as an attachment.
      */
     private void picture(Run r, Map<String, Object> s, String message) {
         Map<String, Object> t = tool("image_generate", "生成图片", "running");
-        Map<String, Object> m = addMessage(s, "assistant", List.of(obj("type", "tool", "tool", t)), null, r.runId);
+        List<Object> call = new ArrayList<>();
+        if (s.get("thinkingLevel") != null && !"off".equals(s.get("thinkingLevel"))) {
+            call.add(obj("type", "thinking", "text", "思考强度 " + s.get("thinkingLevel") + "：请求的每个字符画成一格颜色。"));
+        }
+        call.add(obj("type", "tool", "tool", t));
+        Map<String, Object> m = addMessage(s, "assistant", call, null, r.runId);
         emit("tool.updated", "sessionKey", r.sessionKey, "runId", r.runId, "tool", t);
         runner.execute(() -> {
             try {
@@ -614,15 +620,10 @@ final class Desktop {
                 b.verified = true;
                 blobs.put(b.id, b);
                 t.putAll(obj("status", "success", "pending", false, "output", ".zalnedex/attachments/sessions/" + s.get("key") + "/" + name));
-                emit("tool.updated", "sessionKey", r.sessionKey, "runId", r.runId, "tool", t);
-                List<Object> blocks = new ArrayList<>();
-                if (s.get("thinkingLevel") != null && !"off".equals(s.get("thinkingLevel"))) {
-                    blocks.add(obj("type", "thinking", "text", "思考强度 " + s.get("thinkingLevel") + "：请求的每个字符画成一格颜色。"));
-                }
-                blocks.add(obj("type", "tool", "tool", t));
-                blocks.add(text("已按「" + clip(message, 40) + "」生成图片：\n\n![" + name + "](attachment://" + b.id + ")"));
-                m.put("blocks", blocks);
                 emit("message.updated", "sessionKey", s.get("key"), "message", m);
+                addMessage(s, "tool", List.of(obj("type", "tool", "tool", t)), null, r.runId);
+                emit("tool.updated", "sessionKey", r.sessionKey, "runId", r.runId, "tool", t);
+                addMessage(s, "assistant", List.of(text("已按「" + clip(message, 40) + "」生成图片：\n\n![" + name + "](attachment://" + b.id + ")")), null, r.runId);
                 finish(r, "succeeded");
             }
         });
