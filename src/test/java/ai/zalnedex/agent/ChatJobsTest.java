@@ -265,8 +265,9 @@ public class ChatJobsTest {
         // The answer names the picture as an attachment; a click downloads it (its row then shows it) and opens it.
         String name = answered.replaceAll("(?s).*(图片-\\d+\\.png).*", "$1");
         assertTrue(button(host.root, name).performClick());
-        String shown = until(host, screen -> screen.contains("Image \"" + name + "\""));
-        assertTrue(shown, shown.contains("Image \"" + name + "\""));
+        String preview = "Image \"" + name + "\" clickable\n    Image \"" + name + "\"";
+        String shown = until(host, screen -> screen.contains(preview));
+        assertTrue(shown, shown.contains(preview));
         Intent view = opened(host).get(0);
         assertEquals("image/png", view.getType());
         assertEquals("ai.zalnedex.agent.files", view.getData().getAuthority());
