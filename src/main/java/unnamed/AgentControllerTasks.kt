@@ -82,7 +82,8 @@ internal class ControllerTask(
             9 -> c.settings.collect { settings ->
                 c._state.update { it.copy(requestOptions = settings, computerId = settings.id ?: it.computerId) }
             }
-            // Each session's live turn from the stream: the questions the agent asks (plan.questions), until its run finishes.
+            // Each session's live turn from the stream: the questions the agent asks (plan.questions), until its run finishes;
+            // and the plans' changes (plan.updated).
             11 -> deps.desktopSessionManager.envelopes.collect { envelope ->
                 when (val frame = envelope.frame) {
                     is PlanQuestionsEvent -> c._state.update {
@@ -91,6 +92,10 @@ internal class ControllerTask(
                     }
                     is RunFinishedEvent -> c._state.update { s ->
                         s.copy(liveTurns = s.liveTurns.filterValues { (it as LiveTurn).id != frame.runId })
+                    }
+                    // A plan as the desktop last changed it (plan.updated: started, dismissed): the chat's plans read it.
+                    is PlanUpdatedEvent -> frame.plan?.let { plan ->
+                        c._state.update { s -> s.copy(plans = s.plans.filterNot { (it as Plan).id == plan.id } + plan) }
                     }
                     else -> Unit
                 }

@@ -44,6 +44,7 @@ import unnamed.ModelOption
 import unnamed.MultiTaskFunction
 import unnamed.MutableStateBox
 import unnamed.NavigationGraph
+import unnamed.Plan
 import unnamed.PlanItem
 import unnamed.QuestionItem
 import unnamed.ResultContract
@@ -293,12 +294,13 @@ internal class AppRoot(
         val questions = ChatTimelineBuilder.withTimeline(state, emptyList<Any?>(), null, null, ArrayList<Any?>(), 6).timeline
             .filterIsInstance<QuestionItem>().filter { question -> timeline.none { (it as? QuestionItem)?.key == question.key } }
         // The plans the agent submitted (submit_plan), offered for execute or dismiss: the timeline's plan rows and
-        // the plans of the stored messages' submit_plan tool calls.
-        val plans = timeline.filterIsInstance<PlanItem>() + state.messages.flatMap { message ->
+        // the plans of the stored messages' submit_plan tool calls, each as the desktop last changed it (plan.updated).
+        val changed = state.plans.filterIsInstance<Plan>().associateBy { it.id }
+        val plans = (timeline.filterIsInstance<PlanItem>().map { it.plan } + state.messages.flatMap { message ->
             (message as? ChatMessage)?.parts.orEmpty().mapNotNull { part ->
                 (part as? ToolCallPart)?.takeIf { it.toolName == "submit_plan" }?.plan
             }
-        }
+        }).map { changed[it.id] ?: it }
         // Running is the desktop's run of the session (its row's running), or the send on its way to it.
         val run = state.sessions.any { (it as? SessionSummary)?.let { s -> s.sessionKey == state.selectedSessionId && s.running } == true }
         return state.copy(messages = timeline + questions, plans = plans, running = state.running || run)

@@ -290,7 +290,8 @@ public class ChatJobsTest {
 
         assertTrue(host.click("执行计划"));
 
-        String executed = until(host, screen -> screen.contains("正在执行计划「整理桌面文件」"));
-        assertTrue(executed, executed.contains("正在执行计划「整理桌面文件」"));
+        // The plan runs (plan.updated: started) and is no longer offered.
+        String executed = until(host, screen -> screen.contains("正在执行计划「整理桌面文件」") && !screen.contains("\"执行计划\""));
+        assertTrue(executed, executed.contains("正在执行计划「整理桌面文件」") && !executed.contains("\"执行计划\""));
     }
 }
