@@ -395,7 +395,7 @@ public final class ChatComposables {
     /**
      * The message timeline: "加载更早的消息" (onScrollEnd, absent while loading), the suggestions (header items), the
      * rows (a message's text through LinkedTextContent and SkillMarkdownKt with its attachments, the reply
-     * placeholder's typing indicator, the agent's questions, a plan, its thinking and tool calls), the plans waiting (footer items), or the empty
+     * placeholder's typing indicator, the agent's questions, a plan), the plans waiting (footer items), or the empty
      * content when there is nothing.
      */
     public static void MessageTimeline(List messages, fr1 state, Modifier modifier, qj2 selection, List headerItems,

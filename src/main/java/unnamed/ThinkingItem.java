@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A row showing the model's thinking text (live while the turn streams).
+ * A row showing the model's thinking text (live while the turn streams): the same record as the first commit's
+ * Thinking2, which the timeline builder makes.
  */
 public final class ThinkingItem implements TimelineItem {
     public final String key;
