@@ -155,13 +155,13 @@ public class ZalnedexApplicationTest {
         if (!screen.contains("安装更新") && host.click("重新下载")) screen = until(host, "安装更新");
         assertTrue(screen, host.click("安装更新"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        assertNotNull(shadowOf(manager).getNotification(2102));
         Intent installer = null;
         long deadline = System.currentTimeMillis() + 10_000;
         while (installer == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             installer = shadowOf(screen0.get()).getNextStartedActivity();
         }
+        assertNotNull(shadowOf(manager).getNotification(2102));
         assertNotNull(installer);
         assertEquals("application/vnd.android.package-archive", installer.getType());
         // Installed with another signer, the same package is refused.
