@@ -56,8 +56,9 @@ internal class ControllerTask(
             2 -> deps.updateManager._install.collect { status ->
                 if (status != null) c._state.update { it.copy(installRequested = true) }
             }
-            3 -> deps.attachmentStore.attachments.collect { map ->
-                c._state.update { it.copy(attachments = map.values.toList()) }
+            // The draft's attachments (StateCollector 16 writes them), then the downloads of the messages' attachments.
+            3 -> deps.attachmentStore.downloads.collect { downloads ->
+                c._state.update { it.copy(attachments = it.attachments.filterIsInstance<AttachmentEntity>() + downloads.values) }
             }
             4 -> deps.desktopSessionManager.readyState.collect { ready ->
                 c._state.update { it.copy(connected = ready as Boolean) }
@@ -81,7 +82,8 @@ internal class ControllerTask(
             9 -> c.settings.collect { settings ->
                 c._state.update { it.copy(requestOptions = settings, computerId = settings.id ?: it.computerId) }
             }
-            // Each session's live turn from the stream: the questions the agent asks (plan.questions), until its run finishes.
+            // Each session's live turn from the stream: the questions the agent asks (plan.questions), until its run finishes;
+            // and the plans' changes (plan.updated).
             11 -> deps.desktopSessionManager.envelopes.collect { envelope ->
                 when (val frame = envelope.frame) {
                     is PlanQuestionsEvent -> c._state.update {
@@ -90,6 +92,10 @@ internal class ControllerTask(
                     }
                     is RunFinishedEvent -> c._state.update { s ->
                         s.copy(liveTurns = s.liveTurns.filterValues { (it as LiveTurn).id != frame.runId })
+                    }
+                    // A plan as the desktop last changed it (plan.updated: started, dismissed): the chat's plans read it.
+                    is PlanUpdatedEvent -> frame.plan?.let { plan ->
+                        c._state.update { s -> s.copy(plans = s.plans.filterNot { (it as Plan).id == plan.id } + plan) }
                     }
                     else -> Unit
                 }
