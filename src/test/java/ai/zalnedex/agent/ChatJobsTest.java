@@ -307,11 +307,37 @@ public class ChatJobsTest {
         assertTrue(host.click("发送"));
         String proposed = until(host, screen -> screen.contains("\"执行计划\""));
         assertTrue(proposed, proposed.contains("Text \"整理桌面文件\"") && proposed.contains("\"忽略\""));
+        until(host, screen -> screen.contains("\"发送\""));
+        assertTrue(host.type("chat-input", "备份照片"));
+        assertTrue(host.click("发送"));
+        String two = until(host, screen -> screen.split("\"忽略\"", -1).length == 3);
+        assertTrue(two, two.split("\"忽略\"", -1).length == 3);
 
-        assertTrue(host.click("执行计划"));
+        // Each plan's buttons carry its own plan: the first's 执行计划 runs the first (plan.updated: started), which is
+        // then no longer offered; the second's 忽略 dismisses the second (the desktop refuses a plan it has handled).
+        assertTrue(rowButton(host, "整理桌面文件", "执行计划").performClick());
+        String executed = until(host, screen -> screen.contains("正在执行计划「整理桌面文件」") && screen.split("\"忽略\"", -1).length == 2);
+        assertTrue(executed, executed.contains("正在执行计划「整理桌面文件」") && executed.split("\"忽略\"", -1).length == 2);
+        assertTrue(rowButton(host, "备份照片", "忽略").performClick());
+        String dismissed = until(host, screen -> !screen.contains("\"忽略\""));
+        assertTrue(dismissed, !dismissed.contains("\"忽略\"") && !dismissed.contains("\"执行计划\""));
+    }
 
-        // The plan runs (plan.updated: started) and is no longer offered.
-        String executed = until(host, screen -> screen.contains("正在执行计划「整理桌面文件」") && !screen.contains("\"执行计划\""));
-        assertTrue(executed, executed.contains("正在执行计划「整理桌面文件」") && !executed.contains("\"执行计划\""));
+    /** The button labelled label of the plan row titled title (the rows follow the messages, each its title, then its buttons). */
+    private static LayoutTreeNode rowButton(ComposeHostView host, String title, String label) {
+        java.util.List<LayoutTreeNode> nodes = new java.util.ArrayList<>();
+        java.util.ArrayDeque<LayoutTreeNode> open = new java.util.ArrayDeque<>(java.util.List.of(host.root));
+        while (!open.isEmpty()) {
+            LayoutTreeNode node = open.pop();
+            nodes.add(node);
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                open.push(node.children.get(i));
+            }
+        }
+        int row = nodes.size() - 1;
+        while (row >= 0 && !title.equals(nodes.get(row).text())) {
+            row--;
+        }
+        return nodes.subList(row + 1, nodes.size()).stream().filter(node -> label.equals(node.text())).findFirst().orElseThrow();
     }
 }
