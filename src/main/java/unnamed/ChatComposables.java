@@ -491,7 +491,7 @@ public final class ChatComposables {
 
     /**
      * One message: its text parts (markdown with links, "/skill:" pills and attachment links), its attachments (an
-     * image's thumbnail, a file's row: clicking opens it), and "复制" (the text parts).
+     * image's thumbnail, a file's row: clicking opens it), and "复制" (the text parts) when onCopy is given.
      */
     private static void message(Composer composer, MessageItem item, Map itemCache, i71 onOpen, i71 onCopy, i71 onLink) {
         List<AttachmentDto> attachments = new ArrayList<>();
@@ -514,14 +514,15 @@ public final class ChatComposables {
                         body(c -> new DownloadStatusContent(attachment, 2, (byte) 0).invoke(c, 0)));
             }
         }
-        if (plain.length() > 0) {
+        if (plain.length() > 0 && onCopy != null) {
             button(composer, "复制", true, null, call(onCopy, plain.toString()));
         }
     }
 
     /**
-     * A list of items (announcements, timeline rows): each item shown by its text, clicking it hands the item
-     * to the first item callback given; content, when given, is composed after the items. The list is laid out
+     * A list of items (announcements, timeline rows): a message row drawn as a message (its links handed to the first
+     * item callback given), any other item shown by its text, clicking it hands the item to that callback; content,
+     * when given, is composed after the items. The list is laid out
      * reversed (item 0 at the bottom: ShowAnnouncements hands it the newest-first rows reversed so that the newest
      * shows on top), so the items print last first, in their order on screen.
      */
@@ -532,7 +533,11 @@ public final class ChatComposables {
         Object onItem = onClick != null ? onClick : onLongClick;
         column(composer, modifier, c -> {
             for (Object item : new ListWrapper(items != null ? items : java.util.Collections.emptyList())) {
-                if (onItem != null) {
+                if (item instanceof MessageItem) {
+                    // A message row (an announcement: its markdown title and body) drawn as the chat draws a message.
+                    message(c, (MessageItem) item, attributes != null ? attributes : java.util.Collections.emptyMap(), null, null,
+                            onItem instanceof Function1 ? callback((Function1) onItem) : null);
+                } else if (onItem != null) {
                     button(c, textOf(item), true, null, call(onItem, item));
                 } else {
                     label(c, textOf(item));

@@ -123,10 +123,11 @@ public class StreamJobsTest {
         assertTrue(button(host.root, "公告").performClick());
         await(() -> host.screen().contains("欢迎使用星桥"));
         String screen = host.screen();
-        // Newest first on screen, one "# title\n\nbody" each.
-        int newest = screen.indexOf("# 维护通知\n\n服务将于本周六 02:00 短暂维护。");
-        int middle = screen.indexOf("# 技能目录更新\n\n新增「日历助手」技能，可在技能页安装。");
-        int oldest = screen.indexOf("# 欢迎使用星桥\n\n现在可以在手机上继续电脑端的会话。");
+        // Newest first on screen, each drawn as a message is: its markdown title (the heading) and body, no row's debug string.
+        int newest = screen.indexOf("Text \"维护通知\n\n服务将于本周六 02:00 短暂维护。\"");
+        int middle = screen.indexOf("Text \"技能目录更新\n\n新增「日历助手」技能，可在技能页安装。\"");
+        int oldest = screen.indexOf("Text \"欢迎使用星桥\n\n现在可以在手机上继续电脑端的会话。\"");
+        assertTrue(screen, !screen.contains("MessageItem(") && !screen.contains("# "));
         assertTrue(screen, newest >= 0 && newest < middle && middle < oldest);
 
         unnamed.RenderNode preferences = app.appComponent().repository;
