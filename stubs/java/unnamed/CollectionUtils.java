@@ -10,7 +10,8 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    public static boolean addAll(java.util.Collection target, Iterable elements) {
+    /** Adds the first argument's elements into the second, the order both callers use. */
+    public static boolean addAll(Iterable elements, java.util.Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 

@@ -261,6 +261,8 @@ public class ChatJobsTest {
         String answered = until(host, screen -> screen.contains("\"发送\"") && screen.contains("图片-"));
         assertTrue(answered, answered.contains("思考过程") && answered.contains("请求的每个字符画成一格颜色")
                 && answered.contains("工具：生成图片（已完成）"));
+        // One row for the one call: a result already drawn with its call is not drawn again.
+        assertEquals(answered, 1, answered.split("工具：生成图片（已完成）", -1).length - 1);
 
         // The answer names the picture as an attachment; a click downloads it (its row then shows it) and opens it.
         String name = answered.replaceAll("(?s).*(图片-\\d+\\.png).*", "$1");
