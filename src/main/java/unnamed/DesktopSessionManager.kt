@@ -191,6 +191,7 @@ internal class DesktopSessionManager(
      */
     suspend fun publishEnvelope(envelope: RemoteServerEnvelope) {
         envelopeStore.apply(envelope)
+        (envelope.frame as? SessionDeleted)?.let { deleted -> unread.update { it - deleted.sessionKey } }
         notifyMessage(envelope)
         envelopeFlow.emit(envelope)
     }
@@ -407,6 +408,7 @@ internal class DesktopSessionManager(
                     stored[st.getText(0)] = Triple(if (st.isNull(1)) null else st.getLong(1), st.getLong(2) != 0L, if (st.isNull(3)) null else st.getText(3))
                 }
             }
+            unread.update { it - (stored.keys - keep) }
             for (key in stored.keys - keep) {
                 exec(db, "DELETE FROM conversations WHERE desktopId = ? AND sessionKey = ?", listOf(desktopId, key))
                 exec(db, "DELETE FROM messages WHERE desktopId = ? AND sessionKey = ?", listOf(desktopId, key))

@@ -100,7 +100,7 @@ public final class TabBodyContent implements n71 {
         }
         SkillCatalog catalog = s.skillCatalog instanceof SkillCatalog ? (SkillCatalog) s.skillCatalog : null;
         if (catalog == null) {
-            if (s.skillMessage != null) {
+            if (s.skillMessage != null && !s.skillMessage.isEmpty()) {
                 ScreenKit.label(c, s.skillMessage);
             }
             if (s.skillsLoading || s.tasksLoading) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The scheduled_tasks.update command: the changed fields of one scheduled task (a ScheduledTaskUpdate; fields
- * left null stay as they are). Sent by StateUpdateCoroutine kind 2 (the task's model) and UpdateSettingsCoroutine
+ * left null stay as they are). Sent by StateUpdateCoroutine kind 2 (the task's model, with its level) and UpdateSettingsCoroutine
  * kind 2 (its thinking level).
  */
 public final class TaskUpdateCommand implements CommandPayload {
@@ -23,11 +23,6 @@ public final class TaskUpdateCommand implements CommandPayload {
         update.getClass();
         this.taskId = taskId;
         this.update = update;
-    }
-
-    /** An update of the task's model only. */
-    public static TaskUpdateCommand model(String taskId, String modelId) {
-        return new TaskUpdateCommand(taskId, new ScheduledTaskUpdate(modelId));
     }
 
     /** An update of the task's thinking level only (bit 32 of the update's fields). */

@@ -52,6 +52,8 @@ public class MainActivityTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         String skills = host.screen();
         assertTrue(skills, skills.contains("Button \"技能\" clickable selected"));
+        // With no desktop chosen there is no skill note: no empty label above the empty state.
+        assertTrue(skills, !skills.contains("Text \"\""));
     }
 
     @Test

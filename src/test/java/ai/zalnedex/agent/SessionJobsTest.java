@@ -137,6 +137,16 @@ public class SessionJobsTest {
      * A reply from the desktop in a session not on screen marks it unread until it is opened; opening and leaving a
      * chat sends no pin command (the user's pin stays); "刷新" shows a change made on the desktop without a frame.
      */
+    /** The shown session titled title. */
+    private static unnamed.SessionSummary session(MainActivity activity, String title) {
+        for (Object session : activity.controller.getState().getValue().sessions) {
+            if (title.equals(((unnamed.SessionSummary) session).title)) {
+                return (unnamed.SessionSummary) session;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void j06r_unreadClearsOnOpenAndRefreshShowsTheDesktopsChange() {
         MainActivity activity = start();
@@ -210,12 +220,13 @@ public class SessionJobsTest {
         assertTrue(host.click("置顶会话"));
         screen = waitFor(host, s -> s.contains("Text \"Pro\"") && s.contains("Text \"超高\"") && s.contains("Switch clickable selected"));
         assertTrue(screen, screen.contains("Text \"Pro\"") && screen.contains("Text \"超高\"") && screen.contains("Switch clickable selected"));
-        // Fast has no 超高: the desktop refuses the change, and its error shows on this page.
+        // Fast has no 超高: the change sends Fast's first level with it, and the desktop takes both.
         assertTrue(host.click("模型"));
         until(host, "Button \"Fast\"");
         assertTrue(host.click("Fast"));
-        screen = until(host, "不支持思考强度");
-        assertTrue(screen, screen.contains("模型 model-fast 不支持思考强度 xhigh") && screen.contains("Text \"Pro\""));
+        screen = waitFor(host, s -> s.contains("Text \"Fast\"") && "off".equals(session(activity, "研究笔记").thinkingLevel));
+        assertTrue(screen, screen.contains("Text \"Fast\"") && !screen.contains("不支持思考强度")
+                && "model-fast".equals(session(activity, "研究笔记").modelId) && "off".equals(session(activity, "研究笔记").thinkingLevel));
         activity.getBackDispatcher().onBackPressed();
         idle();
         screen = until(host, "研究笔记");
@@ -314,11 +325,15 @@ public class SessionJobsTest {
         assertTrue(host.click("进入多选"));
         assertTrue(host.click("新会话"));
         until(host, "已选择 2 个");
+        // A reply the user has not read in a deleted session goes with it.
+        server.replyOnDesktop("欢迎使用", "电脑上的新回复");
+        waitFor(host, s -> activity.controller.getState().getValue().unreadCount == 1);
         assertTrue(host.click("删除"));
         assertTrue(host.click("confirm-delete-sessions"));
         untilPrompt();
         assertTrue(BiometricStandIn.succeed());
         screen = waitFor(host, s -> !s.contains("欢迎使用") && count(s, "Button \"新会话\" clickable") == before - 1);
         assertTrue(screen, !screen.contains("欢迎使用") && count(screen, "Button \"新会话\" clickable") == before - 1);
+        assertEquals(0, activity.controller.getState().getValue().unreadCount);
     }
 }

@@ -158,10 +158,11 @@ public class TaskJobsTest {
         assertTrue(host.click("xhigh"));
         until(() -> "xhigh".equals(task("task-1").thinkingLevel));
         assertEquals("xhigh", task("task-1").thinkingLevel);
-        // Back to Fast, which lacks xhigh: the desktop refuses the change and its answer shows on the page.
+        // Back to Fast, which lacks xhigh: the change sends Fast's first level with it, and the desktop takes both.
         assertTrue(host.click("Fast"));
-        String refused = until(() -> host.screen().contains("模型 model-fast 不支持思考强度 xhigh"));
-        assertTrue(refused, refused.contains("模型 model-fast 不支持思考强度 xhigh"));
+        until(() -> "model-fast".equals(task("task-1").modelId));
+        assertEquals("off", task("task-1").thinkingLevel);
+        assertTrue(!host.screen().contains("不支持思考强度"));
         assertTrue(host.click("立即运行"));
         String ran = until(() -> task("task-1").lastRunAt != null && host.screen().contains(shown(task("task-1").lastRunAt, "Asia/Shanghai")));
         assertTrue(ran, task("task-1").lastRunAt != null && ran.contains(shown(task("task-1").lastRunAt, "Asia/Shanghai")));
