@@ -61,7 +61,7 @@ class MainActivity : Activity(), LifecycleOwner, BackPressedDispatcherOwner, Res
     @JvmField
     val fragmentController = FragmentController(FragmentHostRef(this))
 
-    private val store = ViewModelStore()
+    private var store = ViewModelStore()
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val backDispatcher = BackPressedDispatcher(Runnable { finish() })
     private val drawWaiter = DrawWaiter(this)
@@ -105,6 +105,7 @@ class MainActivity : Activity(), LifecycleOwner, BackPressedDispatcherOwner, Res
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE)
+        (lastNonConfigurationInstance as? ViewModelStore)?.let { store = it }
         val provider = CompatObject(store, factory, getDefaultViewModelCreationExtras())
         controller = provider.get(
             AgentController::class.java,
@@ -217,6 +218,9 @@ class MainActivity : Activity(), LifecycleOwner, BackPressedDispatcherOwner, Res
         }
         super.onDestroy()
     }
+
+    /** The view-model store outlives a configuration change and is picked up again in onCreate. */
+    override fun onRetainNonConfigurationInstance(): Any? = store
 
     @Deprecated("Back goes through the back dispatcher")
     override fun onBackPressed() {

@@ -1,6 +1,7 @@
 package ai.zalnedex.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import ai.zalnedex.agent.stubserver.StubServer;
@@ -78,5 +79,22 @@ public class MainActivityTest {
         unnamed.ChatStoreState chat = (unnamed.ChatStoreState) ((ZalnedexApplication) RuntimeEnvironment.getApplication())
                 .appComponent().desktopSessionManager.chatStore.state.getValue();
         assertEquals("s-1", chat.sessionId);
+    }
+
+    @Test
+    public void aRotatedScreenKeepsItsControllerAndStillWorks() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        unnamed.ModelStore store = controller.get().viewModelStore();
+        java.util.List<unnamed.ViewModelEntry> models = new java.util.ArrayList<>(store.map.values());
+
+        controller.recreate();
+
+        // The new activity takes the old one's view models (the same controller, not cleared), not new ones.
+        assertSame(store, controller.get().viewModelStore());
+        assertEquals(models, new java.util.ArrayList<>(store.map.values()));
+        ComposeHostView host = host(controller);
+        assertTrue(host.click("技能"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(host.screen(), host.screen().contains("Button \"技能\" clickable selected"));
     }
 }
