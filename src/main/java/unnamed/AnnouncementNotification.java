@@ -26,17 +26,16 @@ public final class AnnouncementNotification {
       return false;
     }
     final AnnouncementNotification that = (AnnouncementNotification)other;
-    // body is compared with equals() on this object's body, so a null body throws here instead of
-    // comparing as equal.
+    // body may be null, so it is compared null-safely; two null bodies compare as equal.
     return Equality.areEqual(this.id, that.id) && Equality.areEqual(this.title, that.title) &&
-        this.body.equals(that.body);
+        java.util.Objects.equals(this.body, that.body);
   }
 
   @Override
   public final int hashCode() {
     // Hash of id, then title, then body, each step multiplying by 31.
     int result = Texts.hashWith(this.id.hashCode() * 31, 31, this.title);
-    return this.body.hashCode() + result;
+    return java.util.Objects.hashCode(this.body) + result;
   }
 
   @Override
