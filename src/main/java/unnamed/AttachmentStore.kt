@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -165,8 +167,12 @@ class AttachmentStore internal constructor(
         }
     }
 
+    /** One download at a time per blob, so a single writer owns its `.part` file. */
+    private val downloadLocks = ConcurrentHashMap<String, Mutex>()
+
     /** Downloads a blob into the downloads folder, resuming a partial `.part` file; [progress] gets bytes done and total. */
     suspend fun download(blobId: String, progress: ((Long, Long) -> kotlin.Unit)? = null): File = withContext(Dispatchers.IO) {
+        downloadLocks.getOrPut(blobId) { Mutex() }.withLock {
         downloadsDir.mkdirs()
         val target = downloadedFile(blobId)
         if (target.isFile) return@withContext target
@@ -192,6 +198,7 @@ class AttachmentStore internal constructor(
         }
         if (!part.renameTo(target)) throw IllegalStateException("附件保存失败")
         target
+        }
     }
 
     /** Stops its transfer and removes a draft attachment, its row and its local copy. */
