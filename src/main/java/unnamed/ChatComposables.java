@@ -566,7 +566,7 @@ public final class ChatComposables {
         Modifier m = action instanceof Function0 ? FoundationLayout.clickable(null, true, 0, null, action) : null;
         column(composer, m, c -> {
             Object date = labelMap != null ? labelMap.get(slot) : null;
-            if (isFirst && date != null) {
+            if (date != null) {
                 label(c, date.toString());
             }
             if (showTime) {
