@@ -29,8 +29,8 @@ public abstract class ColorDefaults {
         // The colors are rebuilt only when the palette changed or nothing is remembered yet;
         // otherwise the cached instance is returned.
         if (changed || value == SlotMarkers.EMPTY) {
-            // Dark variants are picked when the primary color is dark.
-            boolean isDark = ColorMath.luminance(colors.primary) < 0.5f;
+            // Dark variants are picked when the background color is dark.
+            boolean isDark = ColorMath.luminance(colors.background) < 0.5f;
             // The order of arguments must match the ThemeColors constructor; onPrimaryContainer is
             // passed twice, in the third and last positions.
             value = new ThemeColors(
