@@ -80,6 +80,6 @@ public abstract class ColorMath {
         if (resultAlpha == 0) {
             return 0;
         }
-        return (((255 - backgroundAlpha) * (foregroundChannel * foregroundAlpha)) + ((backgroundAlpha * 255) * backgroundChannel)) / (resultAlpha * 255);
+        return ((255 * (foregroundChannel * foregroundAlpha)) + ((backgroundAlpha * (255 - foregroundAlpha)) * backgroundChannel)) / (resultAlpha * 255);
     }
 }
