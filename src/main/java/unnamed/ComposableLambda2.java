@@ -78,7 +78,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         composer.endGroup(false);
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
