@@ -143,19 +143,17 @@ public final class CursorAnchorInfoController {
             if (start2 >= 0 && start2 < composingEnd) {
                 builder.setComposingText(start2, selectionInfo.text.content.subSequence(start2, composingEnd));
 
-                int lineForOffset2 = textLayoutNodeCoordinates.getLineForOffset(start2);
-                int lineForOffset3 = textLayoutNodeCoordinates.getLineForOffset(composingEnd);
-
-                // Holds four floats per line (left, top, right, bottom), counted from the line of
-                // the composition start.
-                float[] characterBounds = new float[(lineForOffset3 - lineForOffset2) * 4];
-                delegatableNode.lineBounds.fill(LineRange.of(lineForOffset2, lineForOffset3), characterBounds);
+                // Holds four floats per character (left, top, right, bottom), counted from the
+                // composition start.
+                int compositionStart = start2;
+                float[] characterBounds = new float[(composingEnd - compositionStart) * 4];
+                delegatableNode.lineBounds.fill(LineRange.of(compositionStart, composingEnd), characterBounds);
 
                 while (start2 < composingEnd) {
                     int lineForOffset4 = textLayoutNodeCoordinates.getLineForOffset(start2);
-                    // For example, a character on line 3 with the first line 1 reads from index (3
-                    // - 1) * 4 = 8.
-                    int boundsIndex = (lineForOffset4 - lineForOffset2) * 4;
+                    // For example, the character at offset 3 with the composition starting at 1
+                    // reads from index (3 - 1) * 4 = 8.
+                    int boundsIndex = (start2 - compositionStart) * 4;
 
                     float left = characterBounds[boundsIndex];
                     float top = characterBounds[boundsIndex + 1];
