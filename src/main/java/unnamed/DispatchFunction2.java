@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One callback type whose behaviour is picked by opcode. Each case casts target and the argument
@@ -23,6 +24,7 @@ import java.util.Set;
 public final class DispatchFunction2 implements ValueCallback {
     public final int opcode;
     public final Object target;
+    private final AtomicBoolean completed = new AtomicBoolean(false);
 
     /**
      * Always uses opcode 26, the edit-command description case. The owner argument is not stored.
@@ -657,12 +659,11 @@ public final class DispatchFunction2 implements ValueCallback {
                 return resolver2.resolve(new Request(null, weight, style, synthesis, loaderStorage)).font;
 
             case 28:
-                // Completes only once, guarded by the shared flag
+                // Completes only once, guarded by this instance's flag
                 Completable completable = (CompletableTask) this.target;
                 Unit value1 = Unit.INSTANCE;
-                // The flag is static, so at most one completion happens across every instance that
-                // checks it.
-                if (CompletionFlag.completed.compareAndSet(false, true)) {
+                // The flag belongs to this instance, so each task completes at most once.
+                if (this.completed.compareAndSet(false, true)) {
                     completable.complete(value1);
                 }
                 return value1;
