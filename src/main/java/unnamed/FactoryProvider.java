@@ -38,7 +38,6 @@ public final class FactoryProvider implements Function0 {
                 return moduleBuilder.build();
             case 7:
                 DispatchScope scope = ChatTimelineBuilder.createScope(DispatchContext.DEFAULT);
-                ChatTimelineBuilder.cancel(scope, null);
                 return scope;
             case 8:
                 // Kinds 8, 9 and 23 return shared singleton instances rather than new objects.
