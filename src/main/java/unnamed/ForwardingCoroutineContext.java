@@ -42,8 +42,12 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality and hash both come from the delegate; obj is compared as given.
-        return Equality.equal(this.delegate, obj);
+        // Equality and hash both come from the delegate; only another wrapper can be equal.
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ForwardingCoroutineContext
+                && Equality.equal(this.delegate, ((ForwardingCoroutineContext) obj).delegate);
     }
 
     @Override
