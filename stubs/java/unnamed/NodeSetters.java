@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class NodeSetters {
-    // The caller (LinkedTextContent) sets the measure policy first through SET_MODIFIER and the modifier last
-    // through SET_MEASURE_POLICY, as every node setup does (policy, locals, key hash, modifier): the names are its.
-    public static final ya0 SET_MODIFIER = ya0.SET_MEASURE_POLICY;
-    public static final ya0 SET_MEASURE_POLICY = ya0.SET_MODIFIER;
+    public static final ya0 SET_MODIFIER = ya0.SET_MODIFIER;
+    public static final ya0 SET_MEASURE_POLICY = ya0.SET_MEASURE_POLICY;
     public static final ya0 SET_DENSITY = ya0.SET_LOCAL_MAP;
     public static final ya0 SET_HASH = ya0.SET_KEY_HASH;
     public static final ya0 setModifier = ya0.SET_MODIFIER;

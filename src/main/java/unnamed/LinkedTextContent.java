@@ -53,12 +53,12 @@ public final class LinkedTextContent implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            UiHelpers.rememberAndEmit(NodeSetters.SET_MODIFIER, composer, pairState);
+            UiHelpers.rememberAndEmit(NodeSetters.SET_MODIFIER, composer, composed);
             UiHelpers.rememberAndEmit(NodeSetters.SET_DENSITY, composer, composition);
             Integer hashValue = keyHash;
             UiHelpers.rememberAndEmit(NodeSetters.SET_HASH, composer, hashValue);
             UiHelpers.pushDefault(composer);
-            UiHelpers.rememberAndEmit(NodeSetters.SET_MEASURE_POLICY, composer, composed);
+            UiHelpers.rememberAndEmit(NodeSetters.SET_MEASURE_POLICY, composer, pairState);
             // This replaceable group wraps the whole item loop and is closed by the first endGroup
             // after the loop, so group starts and ends stay balanced.
             composer.startReplaceableGroup(12005323);
