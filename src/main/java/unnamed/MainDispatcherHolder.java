@@ -25,7 +25,7 @@ public abstract class MainDispatcherHolder {
             DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
             MainDispatcher main = MainDispatcherLoader.dispatcher;
             delay = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // Falls back to DefaultExecutor when no main dispatcher was loaded.
             if (delay == null) {
                 delay = DefaultExecutor.INSTANCE;
