@@ -385,7 +385,8 @@ public abstract class MessageComponents {
             Updater.set(ComposeDefaults.SET_KEY_HASH, composer, boxedKeyHash);
             Updater.applyKeyHash(composer);
             Updater.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
-            Surfaces.surface(SizeModifiers.squareSize(OffsetModifiers.offset(((DpValue) thumbOffset.getValue()).value, 2.0F), 24.0F), RoundShape.INSTANCE, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0L, 0.0F, 1.0F,
+            // The box centres the thumb at x 11 and y 2, so the offset is taken relative to that.
+            Surfaces.surface(SizeModifiers.squareSize(OffsetModifiers.offset(((DpValue) thumbOffset.getValue()).value - (46.0F - 24.0F) / 2, 0.0F), 24.0F), RoundShape.INSTANCE, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0L, 0.0F, 1.0F,
                     null, NodeHelpers.EMPTY_CONTENT, composer, 12779520, 88);
             composer.end(true);
         } else {
