@@ -28,7 +28,7 @@ public final class ModelOption {
         return java.util.Objects.equals(id, that.id)
             && java.util.Objects.equals(displayName, that.displayName)
             && available == that.available
-            && thinkingLevels == that.thinkingLevels;
+            && java.util.Objects.equals(thinkingLevels, that.thinkingLevels);
     }
 
     @Override
