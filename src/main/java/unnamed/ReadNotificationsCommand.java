@@ -22,7 +22,7 @@ public final class ReadNotificationsCommand {
         }
         ReadNotificationsCommand that = (ReadNotificationsCommand) other;
         return java.util.Objects.equals(sessionId, that.sessionId)
-            && notificationIds == that.notificationIds;
+            && java.util.Objects.equals(notificationIds, that.notificationIds);
     }
 
     @Override
