@@ -159,9 +159,8 @@ public abstract class SkillMarkdownKt {
                 }
                 resolvedOnLinkClick = linkClickDefault != 0 ? null : onLinkClick;
                 resolvedOnAttachmentClick = attachmentClickDefault != 0 ? null : onAttachmentClick;
-                // The handled-link set is reset to empty on this path even if the caller passed
-                // one.
-                resolvedHandledMarkdownLinks = EmptySet.g;
+                // The handled-link set falls back to empty only when the caller did not pass one.
+                resolvedHandledMarkdownLinks = ($default & 0x1000) != 0 ? EmptySet.g : handledMarkdownLinks;
             }
             $composer.q();
             // A packed value of 16 means the color was not specified; fall back to the theme.
