@@ -40,7 +40,7 @@ public final class StoreActionHandler implements ValueCallback {
                 List<FilterItem> items = (List) ((SyncState) stateFlow.getValue()).items;
                 String key2 = this.key;
                 SearchCandidate candidate = null;
-                if (items == null || !items.isEmpty()) {
+                if (items != null && !items.isEmpty()) {
                     for (FilterItem item : items) {
                         if (Equality.isEqual(item.id, key2)) {
                             candidate = new SearchCandidate(key2, mode, null, null, 12);
