@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class TaggedMapWriter extends WriterBase {
       public String tag;
-      public boolean expectingKey;
+      public boolean expectingKey = true;
 
       @Override
       public final JsonElement createWriter() {
