@@ -544,7 +544,7 @@ public abstract class UiHelpers2 {
             if (!visitSelfFirst.nodeLink.isAttached) {
                 StateChecks.error("visitAncestors called on an unattached node");
             }
-            ModifierNode next = visitSelfFirst.nodeLink.child;
+            ModifierNode next = visitSelfFirst.nodeLink.parent;
             LayoutTreeNode nearestLayoutNode = CloseableKt.findNearestLayoutNode(element);
             while (true) {
                 ModifierNode visitSelfFirst2 = null;
@@ -553,7 +553,7 @@ public abstract class UiHelpers2 {
                         // Bit 524288 is the node kind being searched for. A layout node whose
                         // aggregate set lacks it is passed over without walking its chain.
                         if ((nearestLayoutNode.nodeChain.head.aggregateKindSet & 524288) != 0) {
-                            for (; next != null; next = next.child) {
+                            for (; next != null; next = next.parent) {
                                 if ((next.kindMask & 524288) != 0) {
                                     visitSelfFirst2 = next;
                                     NodeVector stack = null;
