@@ -461,6 +461,7 @@ class UpdateManager(
    */
   private suspend fun publishState(state: AppUpdateStatus) {
     stateFlow.value = state
+    installFlow.value = if (state.phase != UpdateStatus.Downloaded || state.latest == null) null else state
     settings.saveUpdateState(
       SavedUpdateState(
         state.phase,
