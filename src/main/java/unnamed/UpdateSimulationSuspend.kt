@@ -253,10 +253,13 @@ internal class UpdateSimulationSuspend(
                     label = 1
                     // This collector is wrapped in a ForwardingCollector, and completing normally
                     // is allowed here, unlike the flows in cases 0, 1, 3, 4, 7 and 8.
-                    SuspendCalls.call(this) { owner.deps.updater.statusFlow.collect(
-                        ForwardingCollector(SearchStateFlowCollector(owner, 10), 3),
-                    ) }
-                    return fh0.COROUTINE_SUSPENDED
+                    if (SuspendCalls.call(this) { owner.deps.updater.statusFlow.collect(
+                            ForwardingCollector(SearchStateFlowCollector(owner, 10), 3),
+                        ) } == fh0.COROUTINE_SUSPENDED
+                    ) {
+                        return fh0.COROUTINE_SUSPENDED
+                    }
+                    return Unit
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
@@ -278,12 +281,13 @@ internal class UpdateSimulationSuspend(
                         label = 1
                         // The simulation result is not inspected. Any failure reaches the catch
                         // below through the resume.
-                        SuspendCalls.call(this) { owner.deps.updateManager.simulateUpdate() }
-                        return fh0.COROUTINE_SUSPENDED
+                        if (SuspendCalls.call(this) { owner.deps.updateManager.simulateUpdate() } == fh0.COROUTINE_SUSPENDED) {
+                            return fh0.COROUTINE_SUSPENDED
+                        }
                     }
                     t31.B(result)
                     if (label == 1) {
-                        // The state change is applied only after simulateUpdate has resumed at
+                        // The state change is applied only after simulateUpdate has finished, at
                         // label 1.
                         val c = owner.uiState
                         // Retry until the state update is applied atomically.
