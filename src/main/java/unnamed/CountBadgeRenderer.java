@@ -22,7 +22,7 @@ public final class CountBadgeRenderer implements ThreeArgFunction {
             TextComposables.text(count > 99 ? "99+" : String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                                         new SettingsSectionRenderer(request, navigationSuite, is, 1), composer),
                                 composer, 54);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                         MessageComponents.CheckboxRow("\u663e\u793a\u5de5\u5177\u8fc7\u7a0b", request.showTools, is,
                                 null, false, composer, 6, 24);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
