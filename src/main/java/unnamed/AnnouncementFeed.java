@@ -53,7 +53,7 @@ public final class AnnouncementFeed {
             return false;
         }
         AnnouncementFeed that = (AnnouncementFeed) other;
-        return items == that.items
+        return java.util.Objects.equals(items, that.items)
             && unreadCount == that.unreadCount
             && java.util.Objects.equals(latestReadCursor, that.latestReadCursor)
             && java.util.Objects.equals(readCursor, that.readCursor)
