@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Base for coroutines that bind a context to a job; the job's own context is the parent context
  * with this job added.
@@ -107,7 +109,7 @@ public abstract class AbstractCoroutine extends al1 implements vf0, AppScope {
                         }
                         // A suspended block will complete later through its continuation, so only
                         // an immediate result is delivered here.
-                        if (result != fh0.COROUTINE_SUSPENDED) {
+                        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             i(result);
                             return;
                         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Ends a pending press stored in holder. It emits PressCancel when premium is set and PressRelease
  * otherwise, then clears holder.
@@ -40,7 +42,7 @@ class ClearPendingStateJob(
                         pending = state
                         label = 1
                         val suspended = source.emit(finalState, this)
-                        if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) return suspended
+                        if (suspended == COROUTINE_SUSPENDED) return suspended
                     }
                     // This is reached only when emit did not suspend or when there is no callback.
                     // The suspended path clears holder in label 1.

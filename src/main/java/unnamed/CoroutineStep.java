@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Build;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public final class CoroutineStep implements s11
 				Object coroutineSingletons = client.publishEnvelope(params, continuation);
 				// The suspension marker must be returned unchanged so the caller resumes later.
 				// Otherwise unit is returned.
-				if(coroutineSingletons != fh0.COROUTINE_SUSPENDED) 
+				if(coroutineSingletons != CoroutineSingletons.COROUTINE_SUSPENDED) 
 				{
 					return Unit.INSTANCE;
 				}
@@ -109,7 +110,7 @@ public final class CoroutineStep implements s11
 				if(prerequisite instanceof ShowNotification) 
 				{
 					Object complete = AppComponents.show(components, ((ShowNotification)prerequisite), continuation);
-					if(complete != fh0.COROUTINE_SUSPENDED) 
+					if(complete != CoroutineSingletons.COROUTINE_SUSPENDED) 
 					{
 						complete = unit;
 					}
@@ -173,7 +174,7 @@ public final class CoroutineStep implements s11
 				if(!(coordinator.state.b() instanceof RefreshingState)) 
 				{
 					Object complete = RefreshCoordinator.refresh(coordinator, true, continuation);
-					if(complete == fh0.COROUTINE_SUSPENDED) 
+					if(complete == CoroutineSingletons.COROUTINE_SUSPENDED) 
 					{
 						unit1 = complete;
 					}

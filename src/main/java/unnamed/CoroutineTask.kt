@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ai.zalnedex.agent.data.update.AppUpdateCheckWorker
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -38,7 +39,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val coroutineScope = scope as CoroutineScope?
         val continuation = completion as Continuation?
@@ -99,7 +100,7 @@ class CoroutineTask : IndexedNode, TwoArgFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (caseType) {
             0 -> {
                 val currentLabel = label

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ai.zalnedex.agent.ZalnedexApplication
 
 /**
@@ -49,7 +50,7 @@ internal class DispatchCommandJob : CoroutineLambda, UnaryFunction {
 		}
 	}
 	override fun invokeSuspend(result: Any?): Any? {
-		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		val unit: Any? = Unit
 		val controller = manager
 		return when (variant) {

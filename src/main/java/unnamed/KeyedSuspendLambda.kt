@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that wraps its receiver scope's context in a CollectUrisJob and hands it to
  * delegate.
@@ -51,8 +53,8 @@ class KeyedSuspendLambda(
                     label = 1
                     // The delegate's result is dropped. Only whether it suspended matters, and the
                     // step then returns z24.a.
-                    if (delegate.invoke(job, this) == fh0.COROUTINE_SUSPENDED) {
-                        return fh0.COROUTINE_SUSPENDED
+                    if (delegate.invoke(job, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }
@@ -69,8 +71,8 @@ class KeyedSuspendLambda(
                     t31.B(result)
                     val job = ProduceStateScope(target, (receiver as AppScope).coroutineContext())
                     label = 1
-                    if (delegate.invoke(job, this) == fh0.COROUTINE_SUSPENDED) {
-                        return fh0.COROUTINE_SUSPENDED
+                    if (delegate.invoke(job, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }

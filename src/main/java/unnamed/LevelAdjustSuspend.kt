@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body shared by three variants. Variants 0 and 1 move the owner's elevation to
  * threshold and then store source in a State. Variant 2 picks its starting interaction from an
@@ -89,7 +91,7 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
         return when (variant) {
             0, 1 -> {
                 val state = target as State
-                val fh = CoroutineSingletons.COROUTINE_SUSPENDED
+                val fh = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
@@ -130,7 +132,7 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
             }
             else -> {
                 val spec = target as ElevationSpec
-                val fh = CoroutineSingletons.COROUTINE_SUSPENDED
+                val fh = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)

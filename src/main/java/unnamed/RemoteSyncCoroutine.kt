@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -56,7 +57,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
             0 -> {
                 val scope = value as CoroutineScopeHandle?
                 (create(continuation as ContinuationHandle, scope) as RemoteSyncCoroutine).invokeSuspend(unit)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             1 -> {
                 val scope = value as CoroutineScopeHandle?
@@ -169,7 +170,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val marker = SuspendMarker.COROUTINE_SUSPENDED
+                val marker = COROUTINE_SUSPENDED
                 val backoff: LongHolder
                 val cancelFlag: CancelFlag
                 var credentials: DeviceCredentials? = null
@@ -431,7 +432,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                 return outcome
             }
             2 -> {
-                val marker = SuspendMarker.COROUTINE_SUSPENDED
+                val marker = COROUTINE_SUSPENDED
                 val decoded: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -513,7 +514,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
             }
             3 -> {
                 var guard = capturedTarget as MutationGuard
-                val marker = SuspendMarker.COROUTINE_SUSPENDED
+                val marker = COROUTINE_SUSPENDED
                 val lock: LockHandle
                 val mutation: ActiveMutation
                 lateinit var block: MutationBlock
@@ -632,7 +633,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
             }
             4 -> {
                 var guard = capturedTarget as PriorityMutex
-                val marker = SuspendMarker.COROUTINE_SUSPENDED
+                val marker = COROUTINE_SUSPENDED
                 val lock: LockHandle
                 val mutation: PendingMutation
                 lateinit var block: MutationBlock
@@ -732,7 +733,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
             }
             5 -> {
                 val api = argument as RemoteApi
-                val marker = SuspendMarker.COROUTINE_SUSPENDED
+                val marker = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -792,7 +793,7 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
             else -> {
                 val observer = savedValue3 as AnimationScaleObserver
                 val resolver = savedValue1 as ContentResolver
-                val marker = SuspendMarker.COROUTINE_SUSPENDED
+                val marker = COROUTINE_SUSPENDED
                 val collector: ValueCollector
                 val iterator: SignalIterator
                 var hasNext: Any? = null

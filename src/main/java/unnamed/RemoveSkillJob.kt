@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 
 /**
@@ -23,7 +24,7 @@ internal class RemoveSkillJob(
 	}
 	override fun invokeSuspend(result: Any?): Any? {
 		val unit: Any? = Unit
-		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		val controller = owner
 		val token = userId
 		val snapshot = skillId

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Delegates scrolling to a ScrollableDelegate. Whether scrolling is possible in each direction
  * comes from derived states.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
 import java.io.Closeable
 
@@ -31,7 +32,7 @@ class SessionCoroutine(@JvmField val service: ChatService, completion: Completio
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

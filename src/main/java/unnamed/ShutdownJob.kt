@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Long-press timeout shared by three variants. Each waits for the long-press timeout and then
  * calls onLongClick. Variants 0 and 1 also perform haptics and reset their own first or second
@@ -21,7 +23,7 @@ class ShutdownJob(
 	override fun invokeSuspend(result: Any?): Any? {
 		return when (variant) {
 			0 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val unit: Any? = Unit
 				val node = engine
 				when (label) {
@@ -64,7 +66,7 @@ class ShutdownJob(
 				unit
 			}
 			1 -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val unit: Any? = Unit
 				val node = engine
 				when (label) {
@@ -99,7 +101,7 @@ class ShutdownJob(
 				unit
 			}
 			else -> {
-				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val unit: Any? = Unit
 				val node = engine
 				when (label) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import java.security.Signature
 import java.util.concurrent.CancellationException
@@ -92,7 +93,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
      * blocks only finish by suspending or by throwing.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val a = Unit
         when (kind) {
             0 -> {
@@ -282,7 +283,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
             0 -> {
                 val p = third as ActiveSessionHolder
                 val n = first as TextInputSessionHost
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 // Label 0 starts the session and suspends in runSession, which is not expected to
                 // return normally. A resume at label 1 is therefore either that call's failure,
@@ -335,7 +336,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 val p = third as String?
                 val m1 = value as AgentController
                 val c = m1.uiState as AtomicStateFlow
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 if (l == 0) {
                     ResultChecks.throwOnFailure(o)
@@ -403,7 +404,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
 
             2 -> {
                 val m1 = value as TextFieldStateHolder?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 if (l != 0) {
                     if (l != 1) {
@@ -443,7 +444,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
 
             3 -> {
                 val a = Unit
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 if (l != 0) {
                     if (l != 1) {
@@ -545,7 +546,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
 
             5 -> {
                 val a = Unit
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 if (l != 0) {
                     if (l != 1) {
@@ -582,7 +583,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
 
             6 -> {
                 val m1 = value as CoroutineScopeHolder?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 if (l != 0) {
                     if (l != 1) {
@@ -618,7 +619,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 val q = fourth as MutableValueHolder
                 val n = first as NavigationState
                 val o2: MutableValueHolder = second as MutableValueHolder
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 val l1: BackStackEntry
                 if (l == 0) {
@@ -685,7 +686,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
             }
 
             8 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 val o2: Any?
                 if (l != 0) {
@@ -716,7 +717,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
             }
 
             9 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 val sk: JobHandle
                 val t: ObserverRegistration
@@ -844,7 +845,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 val q = fourth as TransitionRef
                 val m1 = value
                 val p = third as SeekableTransition
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 // 2: wait for composition next, 3: start the seek animation next, 4: finish the snap next
                 val resumeAt: Int
@@ -1001,7 +1002,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
 
             11 -> return collectAndDispose(o)
             12 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 if (l != 0) {
                     if (l != 1) {
@@ -1034,7 +1035,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 val p = third as ScrollLogic
                 val q = fourth as ValueRef
                 val o2 = second as ScrollDispatcher
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val l = label
                 var o3: Any?
                 var n: ValueRef
@@ -1162,7 +1163,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
     private fun collectAndDispose(o: Any?): Any? {
         val block = fourth as BlockFunction
         val l = this.label
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val channel: ChangeChannel
         val reader: SnapshotFlowState
         val collector: EmitTarget
@@ -1297,7 +1298,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 }
                 label = 1
                 val result = GestureLoops.runGestureLoop(ipcClient, flowContinuation, this)
-                if (result === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
 
             1 -> ResultChecks.throwOnFailure(o)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds the state of a suspended call while EngineStateManager.resume runs.
  */
@@ -24,6 +26,6 @@ public final class SuspendStateMachine extends ResumableStep {
         // label rather than start over.
         label |= 0x80000000;
         SharedFlowImpl.collect(owner, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
@@ -68,7 +69,7 @@ internal class TaskPersistCoroutine : CoroutineLambda, Invokable1 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val task = argument as ScheduledTask

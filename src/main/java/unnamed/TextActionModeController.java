@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.ActionMode;
 import android.view.View;
 
@@ -31,6 +32,6 @@ public final class TextActionModeController implements TextSession {
         MutationLock channel = this.channel;
         channel.getClass();
         Object runBlockingScope = Scopes.coroutineScope(new RemoteSyncCoroutine(MutationPriority.Default, channel, (kotlin.jvm.functions.Function1) appCleanupTask, null, 4), indexedNode);
-        return runBlockingScope == SuspendMarker.COROUTINE_SUSPENDED ? runBlockingScope : Unit.INSTANCE;
+        return runBlockingScope == CoroutineSingletons.COROUTINE_SUSPENDED ? runBlockingScope : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
 import kotlinx.coroutines.channels.BufferOverflow;

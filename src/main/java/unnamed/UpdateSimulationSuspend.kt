@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -30,7 +31,7 @@ internal class UpdateSimulationSuspend(
             // returned, so the collection they start is never reported as finished from here.
             0, 1, 3, 4, 7, 8 -> {
                 lambda.invokeSuspend(Unit)
-                fh0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             else -> lambda.invokeSuspend(Unit)
@@ -78,7 +79,7 @@ internal class UpdateSimulationSuspend(
                     SuspendCalls.call(this) { owner.deps.settings.statusFlow.collect(
                         SearchStateFlowCollector(owner, 1),
                     ) }
-                    return fh0.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
@@ -98,7 +99,7 @@ internal class UpdateSimulationSuspend(
                     SuspendCalls.call(this) { owner.deps.settings.configFlow.collect(
                         SearchStateFlowCollector(owner, 2),
                     ) }
-                    return fh0.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
@@ -117,9 +118,9 @@ internal class UpdateSimulationSuspend(
                     // result is then returned directly as z24.a.
                     if (SuspendCalls.call(this) { owner.deps.search.results.collect(
                             SearchStateFlowCollector(owner, 0),
-                        ) } == fh0.COROUTINE_SUSPENDED
+                        ) } == COROUTINE_SUSPENDED
                     ) {
-                        return fh0.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }
@@ -138,7 +139,7 @@ internal class UpdateSimulationSuspend(
                     SuspendCalls.call(this) { owner.deps.search.queryState.collect(
                         SearchStateFlowCollector(owner, 3),
                     ) }
-                    return fh0.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
@@ -156,7 +157,7 @@ internal class UpdateSimulationSuspend(
                     SuspendCalls.call(this) { owner.deps.settings.selectionFlow.collect(
                         SearchStateFlowCollector(owner, 4),
                     ) }
-                    return fh0.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
@@ -176,9 +177,9 @@ internal class UpdateSimulationSuspend(
                     label = 1
                     if (SuspendCalls.call(this) { updates.collect(
                             SearchStateFlowCollector(owner, 6),
-                        ) } == fh0.COROUTINE_SUSPENDED
+                        ) } == COROUTINE_SUSPENDED
                     ) {
-                        return fh0.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }
@@ -197,9 +198,9 @@ internal class UpdateSimulationSuspend(
                     label = 1
                     if (SuspendCalls.call(this) { items.collect(
                             SearchStateFlowCollector(owner, 7),
-                        ) } == fh0.COROUTINE_SUSPENDED
+                        ) } == COROUTINE_SUSPENDED
                     ) {
-                        return fh0.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }
@@ -218,7 +219,7 @@ internal class UpdateSimulationSuspend(
                     SuspendCalls.call(this) { owner.deps.settings.profileFlow.collect(
                         SearchStateFlowCollector(owner, 8),
                     ) }
-                    return fh0.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
@@ -236,7 +237,7 @@ internal class UpdateSimulationSuspend(
                     SuspendCalls.call(this) { owner.deps.updateManager._state.collect(
                         SearchStateFlowCollector(owner, 9),
                     ) }
-                    return fh0.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 if (label != 1) {
                     mx0.i("call to 'resume' before 'invoke' with coroutine")
@@ -255,9 +256,9 @@ internal class UpdateSimulationSuspend(
                     // is allowed here, unlike the flows in cases 0, 1, 3, 4, 7 and 8.
                     if (SuspendCalls.call(this) { owner.deps.updater.statusFlow.collect(
                             ForwardingCollector(SearchStateFlowCollector(owner, 10), 3),
-                        ) } == fh0.COROUTINE_SUSPENDED
+                        ) } == COROUTINE_SUSPENDED
                     ) {
-                        return fh0.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }
@@ -281,8 +282,8 @@ internal class UpdateSimulationSuspend(
                         label = 1
                         // The simulation result is not inspected. Any failure reaches the catch
                         // below through the resume.
-                        if (SuspendCalls.call(this) { owner.deps.updateManager.simulateUpdate() } == fh0.COROUTINE_SUSPENDED) {
-                            return fh0.COROUTINE_SUSPENDED
+                        if (SuspendCalls.call(this) { owner.deps.updateManager.simulateUpdate() } == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     t31.B(result)
@@ -353,9 +354,9 @@ internal class UpdateSimulationSuspend(
                         label = 2
                         if (SuspendCalls.call(this) { owner._events.emit(
                                 ShowToastEvent("应用更新交互模拟完成"),
-                            ) } == fh0.COROUTINE_SUSPENDED
+                            ) } == COROUTINE_SUSPENDED
                         ) {
-                            return fh0.COROUTINE_SUSPENDED
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: CancellationException) {
@@ -384,9 +385,9 @@ internal class UpdateSimulationSuspend(
                         // through setError rather than propagated.
                         if (SuspendCalls.call(this) { owner.deps.updateManager.downloadUpdate(
                                 true,
-                            ) } == fh0.COROUTINE_SUSPENDED
+                            ) } == COROUTINE_SUSPENDED
                         ) {
-                            return fh0.COROUTINE_SUSPENDED
+                            return COROUTINE_SUSPENDED
                         }
                     } else {
                         t31.B(result)
@@ -415,8 +416,8 @@ internal class UpdateSimulationSuspend(
                     val exported = if (label == 0) {
                         label = 1
                         val outcome = SuspendCalls.call(this) { owner.deps.updateManager.installDownloadedUpdate() }
-                        if (outcome == fh0.COROUTINE_SUSPENDED) {
-                            return fh0.COROUTINE_SUSPENDED
+                        if (outcome == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         outcome
                     } else {
@@ -561,8 +562,8 @@ internal class UpdateSimulationSuspend(
                     // With no pending query the step finishes at once without suspending, even
                     // though label is already 1.
                     val query = search.pendingQuery
-                    if (query != null && search.submitQuery(query, this) == fh0.COROUTINE_SUSPENDED) {
-                        return fh0.COROUTINE_SUSPENDED
+                    if (query != null && search.submitQuery(query, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }
