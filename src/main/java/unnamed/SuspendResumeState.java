@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for JobRunner.run; it stores the result and re-enters run.
+ * Continuation for JobRunner.dispatchPreFling; it stores the result and re-enters it.
  */
 public final class SuspendResumeState extends Continuation2 {
     public Object result;
@@ -16,7 +16,7 @@ public final class SuspendResumeState extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit on label tells run that this is a resumption and not a fresh call.
+        // Setting the sign bit on label tells dispatchPreFling that this is a resumption and not a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.dispatchPreFling(0L, this);
     }
