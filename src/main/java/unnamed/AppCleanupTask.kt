@@ -153,9 +153,9 @@ class AppCleanupTask(
         viewModel.cache.clear()
         viewModel.uiState.update { state ->
           MainUiState.copyDefault(
-            state, null, false, "", "", false, false, false, false, null, ov0.g, null, ov0.g, ov0.g, ov0.g,
-            ov0.g, pv0.g, 0, 0, pv0.g, null, ChatMode.Default, ov0.g, ov0.g, false, null, false, ov0.g, null,
-            ov0.g, ov0.g, ov0.g, null, ov0.g, null, false, false, null, null, null, null, null, null, false,
+            state, null, false, "", "", false, false, false, false, null, emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyMap<Any, Any>(), 0, 0, emptyMap<Any, Any>(), null, ChatMode.Default, emptyList<Any>(), emptyList<Any>(), false, null, false, emptyList<Any>(), null,
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), null, false, false, null, null, null, null, null, null, false,
             null, null, null, 305, 16320,
           )
         }

@@ -65,7 +65,7 @@ public final class BackgroundRunnable implements Runnable {
                   try {
                      MeasureRequest resolved = TextStyles.resolve(layoutInput, style);
                      // Null placeholders are treated as an empty list.
-                     List placeholders = this.items == null ? EmptyCollections.LIST : this.items;
+                     List placeholders = this.items == null ? kotlin.collections.CollectionsKt.emptyList() : this.items;
                      ParagraphMeasurer measurer = new ParagraphMeasurer(size, density, fontFamilyResolver, resolved, placeholders, skipCache);
                      measurer.prepare();
                      measurer.measure();

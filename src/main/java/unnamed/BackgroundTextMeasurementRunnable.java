@@ -38,7 +38,7 @@ public final class BackgroundTextMeasurementRunnable implements Runnable {
                 jk3 previous = createNonObservableSnapshot.j();
                 try {
                     vw3 resolvedStyle = n01.S(this.finalTextStyle, this.finalLineCount);
-                    db measurement = new db(this.originalText, resolvedStyle, ov0.g, ov0.g, this.finalLineChecker, this.callback, this.finalUseFallbackLineSpacing);
+                    db measurement = new db(this.originalText, resolvedStyle, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), this.finalLineChecker, this.callback, this.finalUseFallbackLineSpacing);
                     measurement.c();
                     measurement.a();
                 } finally {

@@ -54,6 +54,6 @@ public final class CenterAlignedBox extends ModifierNode implements MeasuringNod
         // The map is created once and reused, so lines recorded on an earlier pass are still
         // reported when the minimum no longer applies.
         Map lines = this.alignmentLines;
-        return scope.layout(width, height, lines == null ? EmptyMap.INSTANCE : lines, new PlaceAction(width, height, placeable));
+        return scope.layout(width, height, lines == null ? kotlin.collections.MapsKt.emptyMap() : lines, new PlaceAction(width, height, placeable));
     }
 }

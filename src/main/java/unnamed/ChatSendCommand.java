@@ -43,8 +43,8 @@ public final class ChatSendCommand implements FrameScope {
 		this.clientMessageId = clientMessageId;
 		// Absent optional fields fall back to null, the empty list or SearchMode.Default.
 		this.draftId = 0 == (mask3 & 0b1000) ? null : draftId;
-		this.attachmentIds = 0 == (mask3 & 0b10000) ? EmptyList.INSTANCE: attachments;
-		this.skills = 0 == (mask3 & 0b100000) ? EmptyList.INSTANCE: skills;
+		this.attachmentIds = 0 == (mask3 & 0b10000) ? kotlin.collections.CollectionsKt.emptyList(): attachments;
+		this.skills = 0 == (mask3 & 0b100000) ? kotlin.collections.CollectionsKt.emptyList(): skills;
 		this.mode = 0 == (mask3 & 0b1000000) ? SearchMode.Default: mode;		
 		this.modelId = 0 == (mask3 & 0b10000000) ? null: modelId;
 		this.thinkingLevel = 0 == (mask3 & 0b100000000) ? null: thinkingLevel;

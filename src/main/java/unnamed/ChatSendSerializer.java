@@ -153,12 +153,12 @@ public final class ChatSendSerializer implements o81 {
         if(compositeEncoder.e(serialDescriptor) || draftId != null) {
             compositeEncoder.v(serialDescriptor, 3, eo3.a, draftId);
         }
-        // The lists are left out when equal to ov0.g, and mode is left out when it is
+        // The lists are left out when empty, and mode is left out when it is
         // SearchMode.Default.
-        if(compositeEncoder.e(serialDescriptor) || !o10.j(attachmentIds, ov0.g)) {
+        if(compositeEncoder.e(serialDescriptor) || !o10.j(attachmentIds, kotlin.collections.CollectionsKt.emptyList())) {
             compositeEncoder.s(serialDescriptor, 4, (cn1)serializers[4].getValue(), attachmentIds);
         }
-        if(compositeEncoder.e(serialDescriptor) || !o10.j(skills, ov0.g)) {
+        if(compositeEncoder.e(serialDescriptor) || !o10.j(skills, kotlin.collections.CollectionsKt.emptyList())) {
             compositeEncoder.s(serialDescriptor, 5, (cn1)serializers[5].getValue(), skills);
         }
         if(compositeEncoder.e(serialDescriptor) || mode != SearchMode.Default) {

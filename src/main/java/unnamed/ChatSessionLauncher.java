@@ -107,7 +107,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
             MapBuilder mapBuilder = new MapBuilder();
             Iterable entries = referenceList != null ? referenceList.entries : null;
             // A null reference list is treated as empty, which yields an empty map.
-            Iterable referenceEntries = entries == null ? EmptyList.INSTANCE : entries;
+            Iterable referenceEntries = entries == null ? kotlin.collections.CollectionsKt.emptyList() : entries;
             for (ReferenceEntry reference : (Iterable<? extends ReferenceEntry>) referenceEntries) {
                 String canonicalPath = StringSearchKt.trim(reference.descriptor.name).toString();
                 if (canonicalPath.length() > 0 && !mapBuilder.containsKey(canonicalPath)) {

@@ -267,7 +267,7 @@ public abstract class ChatTimelineBuilder {
         } else {
             turnTools = null;
         }
-        List empty = EmptyList.INSTANCE;
+        List empty = kotlin.collections.CollectionsKt.emptyList();
         if (turnTools == null) {
             turnTools = empty;
         }
@@ -1316,7 +1316,7 @@ public abstract class ChatTimelineBuilder {
             } else {
                 selectedId = null;
             }
-            Set noSelection = EmptySet.INSTANCE;
+            Set noSelection = kotlin.collections.SetsKt.emptySet();
             // No settings or no modelId gives an empty selection instead of a set holding null.
             Set selectedIds = selectedId != null ? Sets.setOf(selectedId) : noSelection;
             // While busy, both selection sheets are disabled.
@@ -1338,7 +1338,7 @@ public abstract class ChatTimelineBuilder {
                 levels = null;
             }
             if (levels == null) {
-                levels = EmptyList.INSTANCE;
+                levels = kotlin.collections.CollectionsKt.emptyList();
             }
             ArrayList levelOptions = new ArrayList<>(Iterables.collectionSizeOrDefault(levels, 10));
             for (ThinkingLevel level : (Iterable<ThinkingLevel>) levels) {

@@ -141,7 +141,7 @@ public final class ConfigBuilder {
       this.defaults = ImageDefaults.DEFAULT;
       this.tag = null;
       this.mode = null;
-      this.extras = EmptyState2.EMPTY;
+      this.extras = kotlin.collections.MapsKt.emptyMap();
       this.ioDispatcher = this.defaultDispatcher = this.dispatcher = null;
       i71 transition = EmptyImageFactory.DEFAULT;
       this.popTransition = this.exitTransition = this.enterTransition = transition;

@@ -79,7 +79,7 @@ public final class CoroutineStep implements s11
 						}
 						pager.currentId = id;
 						pager.finished = false;
-						pager.keys = tv0.g;
+						pager.keys = kotlin.collections.SetsKt.emptySet();
 						pager.cursor = null;
 						pager.lastResult = null;
 						pager.loading = false;
@@ -152,7 +152,7 @@ public final class CoroutineStep implements s11
 					// The group entry is removed in the same step that fetches its ids, and each
 					// id is then cancelled.
 					Set ids = (Set)notificationIds.remove(((CancelGroup)prerequisite).groupKey);
-					for(Object id: ((Iterable)(ids == null ? tv0.g : ids))) 
+					for(Object id: ((Iterable)(ids == null ? kotlin.collections.SetsKt.emptySet() : ids))) 
 					{
 						int notificationId = ((Number)id).intValue();
 						sessionStore.notificationManager.cancel(null, notificationId);

@@ -52,14 +52,14 @@ public abstract class FlowUtils extends CursorUtil {
     }
 
     /**
-     * An empty sequence returns ov0.g and a single element returns Launcher.singletonList. Only
+     * An empty sequence returns the empty list and a single element returns Launcher.singletonList. Only
      * two or more elements produce a new ArrayList, so callers must not assume the result can be
      * modified.
      */
     public static List toList(vb3 thisCollection) {
         Iterator iterator = thisCollection.iterator();
         if (!iterator.hasNext()) {
-            return ov0.g;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         Object item = iterator.next();
         if (!iterator.hasNext()) {

@@ -361,7 +361,7 @@ public final class LoadPageSuspendLambda extends IndexedNode implements SuspendF
                             mode = SearchMode.Default;
                         }
                     }
-                    List empty = EmptyList.INSTANCE;
+                    List empty = kotlin.collections.CollectionsKt.emptyList();
                     // The new state carries sessionId, mode, emptied lists and requestToken.
                     // Without a setting it carries enabled false and a null value.
                     if (state.compareAndSet(expected,

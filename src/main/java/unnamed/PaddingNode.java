@@ -24,6 +24,6 @@ public final class PaddingNode extends BaseNode implements no1 {
       int width = je0.g(placeable.g + horizontal, constraints);
       int height = je0.f(placeable.h + vertical, constraints);
       PlaceableLayout placement = new PlaceableLayout(8, this, placeable);
-      return scope.layout(width, height, EmptyState2.EMPTY, placement);
+      return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 }

@@ -204,6 +204,6 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
         int width = placeable.width;
         int height = placeable.height;
         DrawStepAction placeAction = new DrawStepAction(placeable, 7);
-        return scope.layout(width, height, EmptyState2.EMPTY, placeAction);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 }

@@ -149,7 +149,7 @@ public abstract class SemanticVersion {
         }
         List prereleaseIds = list;
         if (prereleaseIds == null) {
-            prereleaseIds = EmptyList.INSTANCE;
+            prereleaseIds = kotlin.collections.CollectionsKt.emptyList();
         }
         if (!prereleaseIds.isEmpty()) {
             Iterator idsIt = prereleaseIds.iterator();

@@ -108,7 +108,7 @@ public final class SettingsScreenLambda
                 // Copies the incoming constraints with one bound replaced by the computed value.
                 long l2 = ie0.a(constraints.a, 0, 0, i61, 0, 11);
                 kj2 placeable = measurable.e(l2);
-                return measureScope.i0(placeable.g, placeable.h, pv0.g, new DrawStepAction(placeable, 12));
+                return measureScope.i0(placeable.g, placeable.h, kotlin.collections.MapsKt.emptyMap(), new DrawStepAction(placeable, 12));
             }
 
         }

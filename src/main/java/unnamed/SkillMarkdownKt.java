@@ -143,12 +143,12 @@ public abstract class SkillMarkdownKt {
                     resolvedStyle = (TextStyle) $composer.j(TextComposables.LOCAL_STYLE);
                     $dirty &= ~0xe000;
                 }
-                List emptyList = EmptyList.g;
+                List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 if (skillsDefault != 0) {
                     resolvedSkills = emptyList;
                 }
                 if (flavorDefault != 0) {
-                    resolvedFlavor = EmptyMap.g;
+                    resolvedFlavor = kotlin.collections.MapsKt.emptyMap();
                 }
                 resolvedAttachments = attachmentsDefault == 0 ? attachments : emptyList;
                 if (linkColorDefault != 0) {
@@ -160,7 +160,7 @@ public abstract class SkillMarkdownKt {
                 resolvedOnLinkClick = linkClickDefault != 0 ? null : onLinkClick;
                 resolvedOnAttachmentClick = attachmentClickDefault != 0 ? null : onAttachmentClick;
                 // The handled-link set falls back to empty only when the caller did not pass one.
-                resolvedHandledMarkdownLinks = ($default & 0x1000) != 0 ? EmptySet.g : handledMarkdownLinks;
+                resolvedHandledMarkdownLinks = ($default & 0x1000) != 0 ? kotlin.collections.SetsKt.emptySet() : handledMarkdownLinks;
             }
             $composer.q();
             // A packed value of 16 means the color was not specified; fall back to the theme.

@@ -54,7 +54,7 @@ public final class StateUpdater implements Function0 {
             default:
                 // Default resets both states: false and an empty collection.
                 first.setValue(false);
-                second.setValue(EmptyCollections.EMPTY);
+                second.setValue(kotlin.collections.SetsKt.emptySet());
                 return unit;
         }
     }

@@ -12,10 +12,10 @@ public final class TransitionData {
 
     /**
      * Mask bits 1, 4 and 8 null out fade, changeSize and scale. Bit 32 makes hold false, and hold
-     * is true otherwise. Bit 64 replaces effectsMap with EmptyState2.EMPTY.
+     * is true otherwise. Bit 64 replaces effectsMap with the empty map.
      */
     public TransitionData(FadeTransition fade, ChangeSizeTransition changeSize, ScaleTransition scale, LinkedHashMap effectsMap, int mask) {
-        this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (mask & 64) != 0 ? EmptyState2.EMPTY : effectsMap);
+        this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (mask & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : effectsMap);
     }
 
     @Override

@@ -632,7 +632,7 @@ public abstract class UiHelpers2 {
         if (arrayList.size() >= 2) {
             List mutableListvector;
             if (arrayList.size() <= 1) {
-                mutableListvector = EmptyList.INSTANCE;
+                mutableListvector = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 ArrayList distances = new ArrayList();
                 Object obj = arrayList.get(0);

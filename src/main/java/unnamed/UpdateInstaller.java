@@ -45,7 +45,7 @@ public final class UpdateInstaller {
         SigningInfo signingInfo = packageInfo.signingInfo;
         Set certificateSha256;
         if (signingInfo == null) {
-            certificateSha256 = EmptySetImpl.INSTANCE;
+            certificateSha256 = kotlin.collections.SetsKt.emptySet();
         } else {
             Signature[] contentsSigners = signingInfo.getApkContentsSigners();
             List currentSigners = StaticHelpers.toList(contentsSigners == null ? new Signature[0] : contentsSigners);

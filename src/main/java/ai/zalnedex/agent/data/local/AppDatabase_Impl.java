@@ -13,7 +13,6 @@ import unnamed.SuspendLambdaTask;
 import unnamed.OpenDelegate;
 import unnamed.lk1;
 import unnamed.mx2;
-import unnamed.ov0;
 import unnamed.sq3;
 import unnamed.x21;
 
@@ -56,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap l() {
         LinkedHashMap typeConvertersMap = new LinkedHashMap();
         // Maps the DAO class to its type converters so they are available when the DAO is created.
-        typeConvertersMap.put(mx2.a(MessageRepository.class), ov0.g);
+        typeConvertersMap.put(mx2.a(MessageRepository.class), kotlin.collections.CollectionsKt.emptyList());
         return typeConvertersMap;
     }
 
