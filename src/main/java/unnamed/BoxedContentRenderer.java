@@ -4,26 +4,26 @@ package unnamed;
  * Deferred call that re-renders the boxed content with its captured arguments.
  */
 public final class BoxedContentRenderer implements TwoArgFunction {
-    public final ComposableFunction method;
-    public final StateHolder httpCallbacks;
-    public final TwoArgFunction progressListener;
-    public final ThreeArgFunction focusLossContainer;
-    public final float freezeCpuMonitoring;
-    public final ShapeType currentFrame;
-    public final ColorSet closePrintStream;
-    public final int paths;
+    public final ComposableFunction content;
+    public final StateHolder state;
+    public final TwoArgFunction slot;
+    public final ThreeArgFunction scopedSlot;
+    public final float size;
+    public final ShapeType shape;
+    public final ColorSet colors;
+    public final int flags;
 
-    public BoxedContentRenderer(ComposableFunction method, StateHolder httpCallbacks, TwoArgFunction progressListener,
-            ThreeArgFunction focusLossContainer, float freezeCpuMonitoring, ShapeType currentFrame,
-            ColorSet closePrintStream, int paths) {
-        this.method = method;
-        this.httpCallbacks = httpCallbacks;
-        this.progressListener = progressListener;
-        this.focusLossContainer = focusLossContainer;
-        this.freezeCpuMonitoring = freezeCpuMonitoring;
-        this.currentFrame = currentFrame;
-        this.closePrintStream = closePrintStream;
-        this.paths = paths;
+    public BoxedContentRenderer(ComposableFunction content, StateHolder state, TwoArgFunction slot,
+            ThreeArgFunction scopedSlot, float size, ShapeType shape,
+            ColorSet colors, int flags) {
+        this.content = content;
+        this.state = state;
+        this.slot = slot;
+        this.scopedSlot = scopedSlot;
+        this.size = size;
+        this.shape = shape;
+        this.colors = colors;
+        this.flags = flags;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class BoxedContentRenderer implements TwoArgFunction {
         UiComposer composer = (UiComposer) o;
         // Sets the lowest bit before recomputing the changed flags, so the captured flags are
         // treated as forced.
-        int changed = BitUtils.updateChanged(paths | 1);
-        BoxRenderer.renderBox(method, httpCallbacks, progressListener, focusLossContainer, freezeCpuMonitoring,
-                currentFrame, closePrintStream, composer, changed);
+        int changed = BitUtils.updateChanged(flags | 1);
+        BoxRenderer.renderBox(content, state, slot, scopedSlot, size,
+                shape, colors, composer, changed);
         return Unit.INSTANCE;
     }
 }
