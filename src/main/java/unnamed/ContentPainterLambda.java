@@ -5,7 +5,7 @@ package unnamed;
  * lambda.
  */
 public final class ContentPainterLambda implements SuspendFunction2 {
-    public final String methodName;
+    public final String description;
     public final ValueCallback painter;
     public final int width;
     public final boolean sizeToIntrinsics;
@@ -20,11 +20,11 @@ public final class ContentPainterLambda implements SuspendFunction2 {
     public final Shape modifier;
     public final ScaleOption contentScale;
 
-    public ContentPainterLambda(String methodName, ValueCallback painter, MutableState alignment, boolean sizeToIntrinsics,
+    public ContentPainterLambda(String description, ValueCallback painter, MutableState alignment, boolean sizeToIntrinsics,
             ScaleOption contentScale, SuspendFunction2 alpha, SuspendFunction2 colorFilter, Semantics semantics,
             Density density, ModifierPair layoutDirection, int width, int height, Shape modifier, ScopeHolder scope,
             int flags) {
-        this.methodName = methodName;
+        this.description = description;
         this.painter = painter;
         this.alignment = alignment;
         this.sizeToIntrinsics = sizeToIntrinsics;
@@ -47,7 +47,7 @@ public final class ContentPainterLambda implements SuspendFunction2 {
         // The change mask comes from a fixed cache key, so the captured arguments drive the
         // recomposition check.
         int changed = StateFactory.cacheKey(806879617);
-        RenderUtils.renderPainter(this.methodName, this.painter, this.alignment, this.sizeToIntrinsics, this.contentScale, this.alpha, this.colorFilter, this.semantics, this.density, this.layoutDirection, this.width, this.height, this.modifier, this.scope, composer, changed);
+        RenderUtils.renderPainter(this.description, this.painter, this.alignment, this.sizeToIntrinsics, this.contentScale, this.alpha, this.colorFilter, this.semantics, this.density, this.layoutDirection, this.width, this.height, this.modifier, this.scope, composer, changed);
         return Unit.INSTANCE;
     }
 }
