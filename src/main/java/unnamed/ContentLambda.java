@@ -7,35 +7,35 @@ package unnamed;
 public final class ContentLambda implements CoroutineFunction {
     public final Modifier modifier;
     public final FloatSupplier offsetSupplier;
-    public final long backgroundColor;
-    public final long toneColor;
-    public final long secondaryColor;
-    public final long resultValue;
-    public final LayoutSpec descriptionFns;
+    public final long navigationIconColor;
+    public final long titleColor;
+    public final long actionIconColor;
+    public final long subtitleColor;
+    public final LayoutSpec title;
     public final TextStyle titleStyle;
-    public final TextStyle bodyStyle;
-    public final Function0 modifierFns;
-    public final StyleSpec style;
-    public final CoroutineFunction trailing;
-    public final LayoutSpec layoutSpec;
-    public final float horizontalPadding;
+    public final TextStyle subtitleStyle;
+    public final Function0 subtitle;
+    public final StyleSpec titleAlignment;
+    public final CoroutineFunction navigationIcon;
+    public final LayoutSpec actions;
+    public final float expandedHeight;
 
-    public ContentLambda(Modifier modifier, FloatSupplier offsetSupplier, long backgroundColor, long toneColor, long secondaryColor, long resultValue, LayoutSpec descriptionFns, TextStyle titleStyle, TextStyle bodyStyle, Function0 modifierFns, StyleSpec style, CoroutineFunction trailing, LayoutSpec layoutSpec, float horizontalPadding,
+    public ContentLambda(Modifier modifier, FloatSupplier offsetSupplier, long navigationIconColor, long titleColor, long actionIconColor, long subtitleColor, LayoutSpec title, TextStyle titleStyle, TextStyle subtitleStyle, Function0 subtitle, StyleSpec titleAlignment, CoroutineFunction navigationIcon, LayoutSpec actions, float expandedHeight,
             int flags) {
         this.modifier = modifier;
         this.offsetSupplier = offsetSupplier;
-        this.backgroundColor = backgroundColor;
-        this.toneColor = toneColor;
-        this.secondaryColor = secondaryColor;
-        this.resultValue = resultValue;
-        this.descriptionFns = descriptionFns;
+        this.navigationIconColor = navigationIconColor;
+        this.titleColor = titleColor;
+        this.actionIconColor = actionIconColor;
+        this.subtitleColor = subtitleColor;
+        this.title = title;
         this.titleStyle = titleStyle;
-        this.bodyStyle = bodyStyle;
-        this.modifierFns = modifierFns;
-        this.style = style;
-        this.trailing = trailing;
-        this.layoutSpec = layoutSpec;
-        this.horizontalPadding = horizontalPadding;
+        this.subtitleStyle = subtitleStyle;
+        this.subtitle = subtitle;
+        this.titleAlignment = titleAlignment;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.expandedHeight = expandedHeight;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ContentLambda implements CoroutineFunction {
         // The change flags are rebuilt with the force bit set, so the restarted call always
         // re-executes.
         int changed = StateHelpers.updateChangedFlags(1);
-        Cards.CardContent(modifier, offsetSupplier, backgroundColor, toneColor, secondaryColor, resultValue, descriptionFns, titleStyle, bodyStyle, modifierFns, style, trailing, layoutSpec, horizontalPadding, composer, changed);
+        Cards.CardContent(modifier, offsetSupplier, navigationIconColor, titleColor, actionIconColor, subtitleColor, title, titleStyle, subtitleStyle, subtitle, titleAlignment, navigationIcon, actions, expandedHeight, composer, changed);
         return Unit.INSTANCE;
     }
 }
