@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * One class serves three suspend lambdas, chosen by the selector stored in arity.
+ * One class serves three suspend lambdas, chosen by selector.
  */
 public final class CollectLambda extends SuspendLambdaBase implements SuspendFunction3 {
-    public final int arity;
+    public final int selector;
 
     /**
      * parameterCount goes to the base class, while selector picks the branch in invoke and
@@ -14,7 +14,7 @@ public final class CollectLambda extends SuspendLambdaBase implements SuspendFun
      */
     public CollectLambda(int parameterCount, Continuation continuation, int selector) {
         super(parameterCount, continuation);
-        this.arity = selector;
+        this.selector = selector;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class CollectLambda extends SuspendLambdaBase implements SuspendFun
 
         // Each branch casts its arguments, then runs a fresh instance with the same selector, so a
         // wrong argument type fails with ClassCastException.
-        switch (arity) {
+        switch (selector) {
             case 0:
                 AppScope appScope = (AppScope) o;
                 long offset = ((PackedOffset) o2).packedValue;
@@ -53,7 +53,7 @@ public final class CollectLambda extends SuspendLambdaBase implements SuspendFun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Every branch only rethrows a failed result and otherwise finishes with Unit.
-        switch (arity) {
+        switch (selector) {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 Unit unit = Unit.INSTANCE;
