@@ -49,12 +49,12 @@ public final class ActionCallback implements Function0 {
             default:
                 // Any unknown id lands here. An inactive sink dispatches to sessionState; an
                 // active one finishes its printer, if it has one.
-                NavigatorCallback blockLatchNotifier = viewModel.navigator;
+                NavigatorCallback navigator = viewModel.navigator;
                 FocusHandle callback = viewModel.focusHandle;
-                if (!blockLatchNotifier.isActive()) {
+                if (!navigator.isActive()) {
                     HandlerContextImpl.dispatch(callback);
                 } else {
-                    TextInputListener printer = blockLatchNotifier.listener;
+                    TextInputListener printer = navigator.listener;
                     if (printer != null) {
                         ((PrinterImpl) printer).finish();
                     }
