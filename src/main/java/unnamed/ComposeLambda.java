@@ -41,46 +41,46 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ComposableFunction $content2 = (ComposableFunction) thirdArg;
                 SectionContent $header = (SectionContent) fourthArg;
                 Function0 $toggle = (Function0) fifthArg;
-                Composer $changed = (Composer) p1;
-                int $default = (Integer) p2;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
                 // Skips the body when inputs are unchanged. The else branch must skip to the group
                 // end to keep the group structure balanced.
-                if ($changed.shouldExecute($default & 1, ($default & 3) != 2)) {
-                    Object it$iv = $changed.rememberedValue();
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    Object it$iv = $composer.rememberedValue();
                     // The StateSetter is created only on the first composition and reused from the
                     // remembered slot afterwards.
                     if (it$iv == ComposeDefaults.EMPTY) {
                         StateSetter stateSetter = new StateSetter($state, 11);
-                        $changed.updateRememberedValue(stateSetter);
+                        $composer.updateRememberedValue(stateSetter);
                         it$iv = stateSetter;
                     }
                     ValueCallback $set = (ValueCallback) it$iv;
                     MutableState settable = ComposeHelpers.wrapState($value, $set);
                     NodeFactory factory = ComposeSetup.create(CompositionKeys.NODE_KEY, true);
-                    int compositionId = Long.hashCode($changed.compositionId);
-                    ReadScope readScope = $changed.readScope();
-                    MutableState merged = Reconciler.merge($changed, settable);
+                    int compositionId = Long.hashCode($composer.compositionId);
+                    ReadScope readScope = $composer.readScope();
+                    MutableState merged = Reconciler.merge($composer, settable);
                     Recompose.INSTANCE.getClass();
-                    $changed.startReplaceableGroup();
+                    $composer.startReplaceableGroup();
                     // A new node is created while inserting, and an existing node is reused on
                     // recomposition.
-                    if ($changed.inserting) {
-                        $changed.createNode();
+                    if ($composer.inserting) {
+                        $composer.createNode();
                     } else {
-                        $changed.useNode();
+                        $composer.useNode();
                     }
-                    UiHelpers.rememberAndEmit(CompositionKeys.SET_NODE_FACTORY, $changed, factory);
-                    UiHelpers.rememberAndEmit(CompositionKeys.SET_READ_SCOPE, $changed, readScope);
+                    UiHelpers.rememberAndEmit(CompositionKeys.SET_NODE_FACTORY, $composer, factory);
+                    UiHelpers.rememberAndEmit(CompositionKeys.SET_READ_SCOPE, $composer, readScope);
                     Integer valueOf = compositionId;
-                    UiHelpers.rememberAndEmit(CompositionKeys.SET_COMPOSITION_ID, $changed, valueOf);
-                    UiHelpers.pushDefault($changed);
-                    UiHelpers.rememberAndEmit(CompositionKeys.SET_MERGED_STATE, $changed, merged);
-                    $content2.invoke($changed, 0);
-                    $header.invoke($toggle, $changed, 6);
+                    UiHelpers.rememberAndEmit(CompositionKeys.SET_COMPOSITION_ID, $composer, valueOf);
+                    UiHelpers.pushDefault($composer);
+                    UiHelpers.rememberAndEmit(CompositionKeys.SET_MERGED_STATE, $composer, merged);
+                    $content2.invoke($composer, 0);
+                    $header.invoke($toggle, $composer, 6);
                     // Closes the group opened by startReplaceableGroup above.
-                    $changed.endGroup(true);
+                    $composer.endGroup(true);
                 } else {
-                    $changed.skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
