@@ -12,16 +12,16 @@ public final class ContentLambda5 implements SuspendFunction2 {
     public final SuspendFunction2 emptyContent;
     public final SuspendFunction2 loadingContent;
     public final SuspendFunction2 errorContent;
-    public final AttachedAlignment scrollState;
-    public final MutableFloatStateAdapter contentPadding;
-    public final ValueCallback layoutInfo;
-    public final ComposableFunction density;
+    public final AttachedAlignment alignment;
+    public final MutableFloatStateAdapter offset;
+    public final ValueCallback onLayout;
+    public final ComposableFunction body;
     public final SuspendFunction2 overlay;
-    public final ContentPadding modifierState;
+    public final ContentPadding padding;
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda5(SuspendFunction2 content, SuspendFunction3 wrapper, SuspendFunction2 header, SuspendFunction2 footer, SuspendFunction2 emptyContent, SuspendFunction2 loadingContent, SuspendFunction2 errorContent, AttachedAlignment scrollState, MutableFloatStateAdapter contentPadding, ValueCallback layoutInfo, ComposableFunction density, SuspendFunction2 overlay, ContentPadding modifierState, int flags, int changedFlags) {
+    public ContentLambda5(SuspendFunction2 content, SuspendFunction3 wrapper, SuspendFunction2 header, SuspendFunction2 footer, SuspendFunction2 emptyContent, SuspendFunction2 loadingContent, SuspendFunction2 errorContent, AttachedAlignment alignment, MutableFloatStateAdapter offset, ValueCallback onLayout, ComposableFunction body, SuspendFunction2 overlay, ContentPadding padding, int flags, int changedFlags) {
         this.content = content;
         this.wrapper = wrapper;
         this.header = header;
@@ -29,12 +29,12 @@ public final class ContentLambda5 implements SuspendFunction2 {
         this.emptyContent = emptyContent;
         this.loadingContent = loadingContent;
         this.errorContent = errorContent;
-        this.scrollState = scrollState;
-        this.contentPadding = contentPadding;
-        this.layoutInfo = layoutInfo;
-        this.density = density;
+        this.alignment = alignment;
+        this.offset = offset;
+        this.onLayout = onLayout;
+        this.body = body;
         this.overlay = overlay;
-        this.modifierState = modifierState;
+        this.padding = padding;
         this.flags = flags;
         this.changedFlags = changedFlags;
     }
@@ -46,7 +46,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
     public Object invoke(Object obj, Object obj2) {
         // The lowest bit of flags is forced on before the update, so flags 6 becomes 7.
         // changedFlags is passed through without that bit.
-        ScreenLayouts.screenScaffold(this.content, this.wrapper, this.header, this.footer, this.emptyContent, this.loadingContent, this.errorContent, this.scrollState, this.contentPadding, this.layoutInfo, this.density, this.overlay, this.modifierState, (Composer) obj, RuntimeHelpers.updateChangedFlags(this.flags | 1), RuntimeHelpers.updateChangedFlags(this.changedFlags));
+        ScreenLayouts.screenScaffold(this.content, this.wrapper, this.header, this.footer, this.emptyContent, this.loadingContent, this.errorContent, this.alignment, this.offset, this.onLayout, this.body, this.overlay, this.padding, (Composer) obj, RuntimeHelpers.updateChangedFlags(this.flags | 1), RuntimeHelpers.updateChangedFlags(this.changedFlags));
         return Unit.INSTANCE;
     }
 }
