@@ -99,7 +99,7 @@ public final class CoroutineStep implements s11
 
 			case 3: 
 			{
-				SessionState2 prerequisite = (SessionState2)first;
+				SessionState2 event = (SessionState2)first;
 				Unit unit = Unit.INSTANCE;
 				AppComponents components = (AppComponents)this.target;
 
@@ -107,19 +107,19 @@ public final class CoroutineStep implements s11
 				LinkedHashMap notificationIds = (LinkedHashMap)components.registry;
 				SessionStore sessionStore = (SessionStore)components.store;
 
-				if(prerequisite instanceof ShowNotification) 
+				if(event instanceof ShowNotification) 
 				{
-					Object complete = AppComponents.show(components, ((ShowNotification)prerequisite), continuation);
+					Object complete = AppComponents.show(components, ((ShowNotification)event), continuation);
 					if(complete != CoroutineSingletons.COROUTINE_SUSPENDED) 
 					{
 						complete = unit;
 					}
 					return complete;
 				}
-				if(prerequisite instanceof CancelNotification) 
+				if(event instanceof CancelNotification) 
 				{
-					String groupKey = ((CancelNotification)prerequisite).groupKey;
-					String itemKey = ((CancelNotification)prerequisite).itemKey;
+					String groupKey = ((CancelNotification)event).groupKey;
+					String itemKey = ((CancelNotification)event).itemKey;
 					int notificationId = x11.H(new wa2(groupKey, itemKey));
 					sessionStore.notificationManager.cancel(null, notificationId);
 					Set ids = (Set)notificationIds.get(groupKey);
@@ -136,9 +136,9 @@ public final class CoroutineStep implements s11
 					}
 					return unit;
 				}
-				if(prerequisite instanceof KeysUpdate) 
+				if(event instanceof KeysUpdate) 
 				{
-					Iterable keys = (Iterable)((KeysUpdate)prerequisite).keys;
+					Iterable keys = (Iterable)((KeysUpdate)event).keys;
 					RenderNode keyHandler = (RenderNode)components.repository;
 					for(Object key: keys) 
 					{
@@ -147,11 +147,11 @@ public final class CoroutineStep implements s11
 					return unit;
 				}
 				
-				if(prerequisite instanceof CancelGroup) 
+				if(event instanceof CancelGroup) 
 				{
 					// The group entry is removed in the same step that fetches its ids, and each
 					// id is then cancelled.
-					Set ids = (Set)notificationIds.remove(((CancelGroup)prerequisite).groupKey);
+					Set ids = (Set)notificationIds.remove(((CancelGroup)event).groupKey);
 					for(Object id: ((Iterable)(ids == null ? tv0.g : ids))) 
 					{
 						int notificationId = ((Number)id).intValue();
