@@ -115,9 +115,9 @@ class AppCleanupTask(
         }.exceptionOrNull()
 
         viewModel.services.chat.setUser(null)
-        val accountPushBroadcast = viewModel.services.chat.push.state.value
+        val pushState = viewModel.services.chat.push.state.value
         val appNotificationPushTagStore = viewModel.services.pushTags
-        accountPushBroadcast.tags.forEach(appNotificationPushTagStore::deleteTag)
+        pushState.tags.forEach(appNotificationPushTagStore::deleteTag)
         viewModel.services.chat.subscription.apply {
           // The push id is read, unbound and cleared under one lock so a concurrent bind cannot
           // slip between.
@@ -167,9 +167,9 @@ class AppCleanupTask(
       }
       4 -> {
         val app = subject as AgentController
-        val viewMessages = app.services.chat
+        val chat = app.services.chat
         val sessionId = AgentController.currentSessionId(app)
-        viewMessages.send(sessionId, target as ChatRequest)
+        chat.send(sessionId, target as ChatRequest)
         Unit
       }
       5 -> {
