@@ -19,7 +19,7 @@ import java.util.Map;
 public final class ChatSessionLauncher implements ChatSessionFunction {
     public final AgentController chatViewModel;
     public final SyncState sessionConfig;
-    public final ActivityContextHolder attachmentRepository;
+    public final ActivityContextHolder navigation;
     public final StoreHandle primaryStore;
     public final Context appContext;
     public final StoreHandle secondaryStore;
@@ -27,10 +27,10 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
     public final State sessionFlow;
     public final State messageFlow;
 
-    public ChatSessionLauncher(AgentController chatViewModel, SyncState sessionConfig, ActivityContextHolder attachmentRepository, StoreHandle primaryStore, Context appContext, StoreHandle secondaryStore, StoreHandle tertiaryStore, State sessionFlow, State messageFlow) {
+    public ChatSessionLauncher(AgentController chatViewModel, SyncState sessionConfig, ActivityContextHolder navigation, StoreHandle primaryStore, Context appContext, StoreHandle secondaryStore, StoreHandle tertiaryStore, State sessionFlow, State messageFlow) {
         this.chatViewModel = chatViewModel;
         this.sessionConfig = sessionConfig;
-        this.attachmentRepository = attachmentRepository;
+        this.navigation = navigation;
         this.primaryStore = primaryStore;
         this.appContext = appContext;
         this.secondaryStore = secondaryStore;
@@ -109,9 +109,9 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
             // A null reference list is treated as empty, which yields an empty map.
             Iterable referenceEntries = entries == null ? EmptyList.INSTANCE : entries;
             for (ReferenceEntry reference : (Iterable<? extends ReferenceEntry>) referenceEntries) {
-                String canonicalPath = StringSearchKt.trim(reference.descriptor.name).toString();
-                if (canonicalPath.length() > 0 && !mapBuilder.containsKey(canonicalPath)) {
-                    mapBuilder.put(canonicalPath, reference.value);
+                String name = StringSearchKt.trim(reference.descriptor.name).toString();
+                if (name.length() > 0 && !mapBuilder.containsKey(name)) {
+                    mapBuilder.put(name, reference.value);
                 }
             }
             referenceMap = mapBuilder.build();
@@ -238,7 +238,7 @@ public final class ChatSessionLauncher implements ChatSessionFunction {
 
         Function1 sessionAction = (Function1) sessionActionValue;
         boolean navigateViewModelChanged = composer.changedInstance(chatViewModel);
-        ActivityContextHolder navigation = this.attachmentRepository;
+        ActivityContextHolder navigation = this.navigation;
         boolean navigateChanged = navigateViewModelChanged | composer.changedInstance(navigation);
         Object navigateValue = composer.rememberedValue();
         if (navigateChanged || navigateValue == ComposeDefaults.EMPTY) {
