@@ -3,12 +3,12 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Ends a pending press stored in holder. It emits PressCancel when premium is set and PressRelease
+ * Ends a pending press stored in holder. It emits PressCancel when cancelled is set and PressRelease
  * otherwise, then clears holder.
  */
 class ClearPendingStateJob(
     @JvmField val holder: State,
-    @JvmField val premium: Boolean,
+    @JvmField val cancelled: Boolean,
     @JvmField val callback: SnapshotSource?,
     completion: Continuation?
 ) : CoroutineLambda(2, completion), BinaryFunction {
@@ -24,7 +24,7 @@ class ClearPendingStateJob(
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
-        return ClearPendingStateJob(holder, premium, callback, completion)
+        return ClearPendingStateJob(holder, cancelled, callback, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -32,16 +32,16 @@ class ClearPendingStateJob(
             0 -> {
                 Results.throwOnFailure(result)
                 val state = holder
-                val outcome = state.value as Press?
-                if (outcome != null) {
-                    val finalState: InteractionEvent = if (premium) PressCancel(outcome) else PressRelease(outcome)
+                val press = state.value as Press?
+                if (press != null) {
+                    val event: InteractionEvent = if (cancelled) PressCancel(press) else PressRelease(press)
                     val source = callback
                     if (source != null) {
                         // holder is saved in a field so the clear can still run after resuming
                         // from a suspended emit.
                         pending = state
                         label = 1
-                        val suspended = source.emit(finalState, this)
+                        val suspended = source.emit(event, this)
                         if (suspended == COROUTINE_SUSPENDED) return suspended
                     }
                     // This is reached only when emit did not suspend or when there is no callback.
