@@ -7,9 +7,9 @@ import kotlinx.coroutines.coroutineScope
 
 class CollectUrisJob(
     val uris: List<Uri>,
-    val searchRepository: AttachmentStore,
-    val initialQuery: String,
-    val initialTag: String
+    val store: AttachmentStore,
+    val desktopId: String,
+    val draftId: String
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -19,17 +19,17 @@ class CollectUrisJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val list = ArrayList<AttachmentEntity>(uris.size)
         for (uri in uris) {
-            val entity = searchRepository.importAttachment(initialQuery, initialTag, uri)
+            val entity = store.importAttachment(desktopId, draftId, uri)
             list.add(entity)
         }
         // The cleanup runs even if the fetch throws or is cancelled.
         try {
-            coroutineScope(UriFetchSuspendLambda(list, searchRepository, initialQuery, initialTag))
+            coroutineScope(UriFetchSuspendLambda(list, store, desktopId, draftId))
         } finally {
             // The imported entries stop being tracked whether the fetch succeeded or failed.
             for (entity in list) {
                 // Removal is keyed by entity id, so every imported entry is untracked.
-                searchRepository.activeJobs.remove(entity.id)
+                store.activeJobs.remove(entity.id)
             }
         }
     }
