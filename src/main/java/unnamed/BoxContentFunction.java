@@ -5,28 +5,28 @@ package unnamed;
  */
 public final class BoxContentFunction implements m71 {
    public final boolean enabled;
-   public final x61 content;
-   public final Modifier state;
-   public final long timeoutMillis;
+   public final x61 onClick;
+   public final Modifier modifier;
+   public final long color;
    public final ShapeStyle shape;
    public final InteractionState interactionSource;
-   public final jg3 colors;
-   public final long startTime;
-   public final float fraction;
-   public final ComposableBlock spec;
+   public final jg3 border;
+   public final long contentColor;
+   public final float elevation;
+   public final ComposableBlock content;
    public final int flags;
 
-   public BoxContentFunction(boolean enabled, x61 content, Modifier state, long timeoutMillis, ShapeStyle shape, InteractionState interactionSource, jg3 colors, long startTime, float fraction, ComposableBlock spec, int flags) {
+   public BoxContentFunction(boolean enabled, x61 onClick, Modifier modifier, long color, ShapeStyle shape, InteractionState interactionSource, jg3 border, long contentColor, float elevation, ComposableBlock content, int flags) {
       this.enabled = enabled;
-      this.content = content;
-      this.state = state;
-      this.timeoutMillis = timeoutMillis;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.color = color;
       this.shape = shape;
       this.interactionSource = interactionSource;
-      this.colors = colors;
-      this.startTime = startTime;
-      this.fraction = fraction;
-      this.spec = spec;
+      this.border = border;
+      this.contentColor = contentColor;
+      this.elevation = elevation;
+      this.content = content;
       this.flags = flags;
    }
 
@@ -38,16 +38,16 @@ public final class BoxContentFunction implements m71 {
       // skipped.
       int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
       boolean enabled = this.enabled;
-      x61 content = this.content;
-      Modifier state = this.state;
-      long timeoutMillis = this.timeoutMillis;
+      x61 onClick = this.onClick;
+      Modifier modifier = this.modifier;
+      long color = this.color;
       ShapeStyle shape = this.shape;
       InteractionState interactionSource = this.interactionSource;
-      jg3 colors = this.colors;
-      long startTime = this.startTime;
-      float fraction = this.fraction;
-      ComposableBlock spec = this.spec;
-      BoxContent.render(enabled, content, state, timeoutMillis, shape, interactionSource, colors, startTime, fraction, spec, composerValue, updatedFlags);
+      jg3 border = this.border;
+      long contentColor = this.contentColor;
+      float elevation = this.elevation;
+      ComposableBlock content = this.content;
+      BoxContent.render(enabled, onClick, modifier, color, shape, interactionSource, border, contentColor, elevation, content, composerValue, updatedFlags);
       return Unit.INSTANCE;
    }
 }
