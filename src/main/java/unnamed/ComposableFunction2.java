@@ -7,44 +7,44 @@ package unnamed;
 public final class ComposableFunction2 extends LambdaBase implements SuspendFunction2 {
     public final int id;
     public final TransitionState scope;
-    public final Modifier state;
-    public final ValueCallback content;
+    public final Modifier modifier;
+    public final ValueCallback callback;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final ComposableFunction composer;
+    public final ComposableFunction content;
     public final int changed;
 
     /**
      * Sets id 1. The action goes in firstArg, items in secondArg and itemSource in thirdArg, which
      * is not the parameter order.
      */
-    public ComposableFunction2(TransitionState scope, ValueCallback content, Modifier state, Items items, Items itemSource, SuspendFunction2 action, ComposableFunction composer, int changed) {
+    public ComposableFunction2(TransitionState scope, ValueCallback callback, Modifier modifier, Items items, Items itemSource, SuspendFunction2 action, ComposableFunction content, int changed) {
         super(2);
         this.id = 1;
         this.scope = scope;
-        this.content = content;
-        this.state = state;
+        this.callback = callback;
+        this.modifier = modifier;
         this.secondArg = items;
         this.thirdArg = itemSource;
         this.firstArg = action;
-        this.composer = composer;
+        this.content = content;
         this.changed = changed;
     }
 
     /**
      * Sets id 0. The slot holder and the two callbacks fill the three args in parameter order.
      */
-    public ComposableFunction2(TransitionState scope, Modifier state, ValueCallback content, Alignment slotHolder, ValueCallback secondCallback, ValueCallback thirdCallback, ComposableFunction composer, int changed) {
+    public ComposableFunction2(TransitionState scope, Modifier modifier, ValueCallback callback, Alignment slotHolder, ValueCallback secondCallback, ValueCallback thirdCallback, ComposableFunction content, int changed) {
         super(2);
         this.id = 0;
         this.scope = scope;
-        this.state = state;
-        this.content = content;
+        this.modifier = modifier;
+        this.callback = callback;
         this.firstArg = slotHolder;
         this.secondArg = secondCallback;
         this.thirdArg = thirdCallback;
-        this.composer = composer;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -55,12 +55,12 @@ public final class ComposableFunction2 extends LambdaBase implements SuspendFunc
         ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         if (this.id == 0) {
-            FileUtilsKt.ShowChatMessages(this.scope, this.state, this.content, (Alignment) this.firstArg, (ValueCallback) this.secondArg, (ValueCallback) this.thirdArg, this.composer, (UiComposer) currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            FileUtilsKt.ShowChatMessages(this.scope, this.modifier, this.callback, (Alignment) this.firstArg, (ValueCallback) this.secondArg, (ValueCallback) this.thirdArg, this.content, (UiComposer) currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
             return unit;
         }
-        // Any id other than 0 takes this path. Content and state are passed in the opposite order
+        // Any id other than 0 takes this path. Callback and modifier are passed in the opposite order
         // from the id 0 call.
-        Predicates.ShowMessageList(this.scope, this.content, this.state, (Items) this.secondArg, (Items) this.thirdArg, (SuspendFunction2) this.firstArg, this.composer, currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        Predicates.ShowMessageList(this.scope, this.callback, this.modifier, (Items) this.secondArg, (Items) this.thirdArg, (SuspendFunction2) this.firstArg, this.content, currentComposer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return unit;
     }
 }
