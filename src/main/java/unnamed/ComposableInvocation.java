@@ -14,10 +14,10 @@ public final class ComposableInvocation implements SuspendFunction2 {
     public final SuspendFunction2 trailingIcon;
     public final TextStyle textStyle;
     public final vf2 padding;
-    public final ComposableFunction composer;
+    public final ComposableFunction extra;
     public final int changed;
 
-    public ComposableInvocation(Target target, String name, SuspendFunction2 content, boolean enabled, ShapeSpec shape, SnapshotSource colors, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, TextStyle textStyle, vf2 padding, ComposableFunction composer, int changed) {
+    public ComposableInvocation(Target target, String name, SuspendFunction2 content, boolean enabled, ShapeSpec shape, SnapshotSource colors, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, TextStyle textStyle, vf2 padding, ComposableFunction extra, int changed) {
         this.target = target;
         this.name = name;
         this.content = content;
@@ -28,7 +28,7 @@ public final class ComposableInvocation implements SuspendFunction2 {
         this.trailingIcon = trailingIcon;
         this.textStyle = textStyle;
         this.padding = padding;
-        this.composer = composer;
+        this.extra = extra;
         this.changed = changed;
     }
 
@@ -40,7 +40,7 @@ public final class ComposableInvocation implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         // The low bit is always set on the captured flags before they are recomputed.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-        target.render(name, content, enabled, shape, colors, leadingIcon, trailingIcon, textStyle, padding, composer, currentComposer, updateChangedFlags);
+        target.render(name, content, enabled, shape, colors, leadingIcon, trailingIcon, textStyle, padding, extra, currentComposer, updateChangedFlags);
         return unit;
     }
 }
