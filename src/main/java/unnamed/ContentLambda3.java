@@ -6,12 +6,12 @@ package unnamed;
 public final class ContentLambda3 implements Function2 {
     public final boolean $loadingFailed;
     public final Function2 $placeholder;
-    public final int $startRestartGroup;
+    public final int $changed;
 
-    public ContentLambda3(boolean loadingFailed, Function2 placeholder, int startRestartGroup) {
+    public ContentLambda3(boolean loadingFailed, Function2 placeholder, int changed) {
         this.$loadingFailed = loadingFailed;
         this.$placeholder = placeholder;
-        this.$startRestartGroup = startRestartGroup;
+        this.$changed = changed;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces recomposition instead of skipping on unchanged arguments.
-        int changed = MiscUtils.updateChangedFlags(this.$startRestartGroup | 1);
+        int changed = MiscUtils.updateChangedFlags(this.$changed | 1);
         Function2 placeholder = this.$placeholder;
         CursorUtil.LoadingContent(this.$loadingFailed, placeholder, composer, changed);
         return Unit.INSTANCE;
