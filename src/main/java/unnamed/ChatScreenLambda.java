@@ -17,9 +17,9 @@ public final class ChatScreenLambda implements SuspendFunction2 {
 
     public final KeyboardHandlers keyboardActions;
 
-    public final int count;
+    public final int maxLines;
 
-    public final int flags;
+    public final int minLines;
 
     public final TextTransformation transformation;
 
@@ -30,7 +30,7 @@ public final class ChatScreenLambda implements SuspendFunction2 {
     public final BrushSpec brush;
 
     public ChatScreenLambda(EditorValue value, Function1 onSend, Modifier modifier, boolean enabled,
-                            TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, int count, int flags,
+                            TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, int maxLines, int minLines,
                             TextTransformation transformation, Function1 onTextLayout, InteractionTracker interactionSource, BrushSpec brush, int changed) {
         this.value = value;
         this.onSend = onSend;
@@ -39,8 +39,8 @@ public final class ChatScreenLambda implements SuspendFunction2 {
         this.textStyle = textStyle;
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
-        this.count = count;
-        this.flags = flags;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.transformation = transformation;
         this.onTextLayout = onTextLayout;
         this.interactionSource = interactionSource;
@@ -60,7 +60,7 @@ public final class ChatScreenLambda implements SuspendFunction2 {
                 .updateChangedFlags(1);
 
         LayoutComposables.layoutContent(value, onSend, modifier, enabled, textStyle,
-                keyboardOptions, keyboardActions, count, flags, transformation,
+                keyboardOptions, keyboardActions, maxLines, minLines, transformation,
                 onTextLayout,
                 interactionSource,
                 brush,
