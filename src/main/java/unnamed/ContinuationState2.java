@@ -10,7 +10,7 @@ import java.io.InputStream;
  * label.
  */
 public final class ContinuationState2 extends Continuation2 {
-    public okhttp3.Response request;
+    public okhttp3.Response response;
     public SuspendFunction3 flow;
     public ValueCollector collector;
     public Closeable source;
