@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class AccountSettingsContent implements n71 {
    public final int kind;
-   public final Account settings;
+   public final Account account;
 
-   public AccountSettingsContent(int kind, Account settings) {
+   public AccountSettingsContent(int kind, Account account) {
       this.kind = kind;
-      this.settings = settings;
+      this.account = account;
    }
 
    @Override
    public final Object g(Object first, Object second, Object third) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Account settings = this.settings;
+      Account account = this.account;
       switch (kind) {
          case 0:
             n80 scope = (n80)first;
@@ -26,9 +26,9 @@ public final class AccountSettingsContent implements n71 {
             scope.getClass();
             // Content is drawn only when the composer says so; otherwise Q() skips it.
             if(composer.N(flags & 1, (flags & 17) != 16)) {
-               ChatTimelineBuilder.AccountHeader(settings, composer, 0);
+               ChatTimelineBuilder.AccountHeader(account, composer, 0);
                MessageComponents.Divider(null, composer, 0);
-               MessageComponents.InfoRow("手机号", CoroutineUtilsKt.describe(settings.phoneNumber), null, composer, 6);
+               MessageComponents.InfoRow("手机号", CoroutineUtilsKt.describe(account.phoneNumber), null, composer, 6);
             } else {
                composer.Q();
             }
@@ -40,9 +40,9 @@ public final class AccountSettingsContent implements n71 {
             int itemFlags = ((Integer)third).intValue();
             item.getClass();
             if(itemComposer.N(itemFlags & 1, (itemFlags & 17) != 16)) {
-               // The "settings-account-group" tag marks the wrapper; the same settings are passed
+               // The "settings-account-group" tag marks the wrapper; the same account is passed
                // into the nested kind 0 content.
-               MessageComponents.SurfaceContainer(ModifierTags.tagged(ModifierCompanion.b, "settings-account-group"), ChatTimelineBuilder.rememberLambda(197313031, new AccountSettingsContent(0, settings), itemComposer), itemComposer, 54);
+               MessageComponents.SurfaceContainer(ModifierTags.tagged(ModifierCompanion.b, "settings-account-group"), ChatTimelineBuilder.rememberLambda(197313031, new AccountSettingsContent(0, account), itemComposer), itemComposer, 54);
             } else {
                itemComposer.Q();
             }
