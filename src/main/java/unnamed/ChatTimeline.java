@@ -45,8 +45,8 @@ public final class ChatTimeline implements n71 {
     }
 
     @Override
-    public final Object g(Object modifier, Object composerObj, Object flagsObj) {
-        vf2 innerPadding = (vf2)modifier;
+    public final Object g(Object paddingObj, Object composerObj, Object flagsObj) {
+        vf2 innerPadding = (vf2)paddingObj;
         e81 composer = (e81)composerObj;
         int flags = (Integer)flagsObj;
         // When the caller has not given the padding's stability, it is checked here: 4 means
