@@ -24,14 +24,14 @@ public final class CopyMenuLambda implements SuspendFunction2 {
      * nothing changed; when nothing changed and the composer allows it, the group is skipped.
      */
     @Override
-    public final Object invoke(Object composerObj, Object keyObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Function0 fn = this.owner;
-        boolean inserting = true;
+        boolean changed = true;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) composerObj;
-                int bits = ((Integer) keyObj).intValue();
+                int bits = ((Integer) changedObj).intValue();
                 if (!composer.shouldSkip(bits & 1, (bits & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -42,7 +42,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObj;
-                int bits2 = ((Integer) keyObj).intValue();
+                int bits2 = ((Integer) changedObj).intValue();
                 if (!composer2.shouldSkip(bits2 & 1, (bits2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -53,7 +53,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;
-                int bits3 = ((Integer) keyObj).intValue();
+                int bits3 = ((Integer) changedObj).intValue();
                 // Same skip test as the other modes, written out in full.
                 boolean z3 = (bits3 & 1) != 0 || (bits3 & 3) != 2;
                 if (!composer3.shouldSkip(bits3 & 1, z3)) {
@@ -75,7 +75,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerObj;
-                int bits4 = ((Integer) keyObj).intValue();
+                int bits4 = ((Integer) changedObj).intValue();
                 if (!composer4.shouldSkip(bits4 & 1, (bits4 & 3) != 2)) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -111,11 +111,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerObj;
-                int bits5 = ((Integer) keyObj).intValue();
+                int bits5 = ((Integer) changedObj).intValue();
                 if ((bits5 & 1) == 0 && (bits5 & 3) == 2) {
-                    inserting = false;
+                    changed = false;
                 }
-                if (!composer5.shouldSkip(bits5 & 1, inserting)) {
+                if (!composer5.shouldSkip(bits5 & 1, changed)) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Two separate groups keep the null-callback and non-null-callback branches
@@ -135,11 +135,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObj;
-                int bits6 = ((Integer) keyObj).intValue();
+                int bits6 = ((Integer) changedObj).intValue();
                 if ((bits6 & 1) == 0 && (bits6 & 3) == 2) {
-                    inserting = false;
+                    changed = false;
                 }
-                if (!composer6.shouldSkip(bits6 & 1, inserting)) {
+                if (!composer6.shouldSkip(bits6 & 1, changed)) {
                     composer6.skipToGroupEnd();
                 } else {
 
@@ -150,11 +150,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerObj;
-                int key7 = ((Integer) keyObj).intValue();
+                int key7 = ((Integer) changedObj).intValue();
                 if ((key7 & 1) == 0 && (key7 & 3) == 2) {
-                    inserting = false;
+                    changed = false;
                 }
-                if (!composer7.shouldSkip(key7 & 1, inserting)) {
+                if (!composer7.shouldSkip(key7 & 1, changed)) {
                     composer7.skipToGroupEnd();
                 } else {
 
@@ -163,11 +163,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 7:
                 Composer composer8 = (Composer) composerObj;
-                int key8 = ((Integer) keyObj).intValue();
+                int key8 = ((Integer) changedObj).intValue();
                 if ((key8 & 1) == 0 && (key8 & 3) == 2) {
-                    inserting = false;
+                    changed = false;
                 }
-                if (!composer8.shouldSkip(key8 & 1, inserting)) {
+                if (!composer8.shouldSkip(key8 & 1, changed)) {
                     composer8.skipToGroupEnd();
                 } else {
 
@@ -177,7 +177,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 8:
                 Composer composer9 = (Composer) composerObj;
-                ((Integer) keyObj).getClass();
+                ((Integer) changedObj).getClass();
 
                 // A fixed key of 1 stands in for the caller's change bits.
                 int childKey2 = StateFactory.cacheKey(1);
@@ -185,11 +185,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerObj;
-                int key10 = ((Integer) keyObj).intValue();
+                int key10 = ((Integer) changedObj).intValue();
                 if ((key10 & 1) == 0 && (key10 & 3) == 2) {
-                    inserting = false;
+                    changed = false;
                 }
-                if (!composer10.shouldSkip(key10 & 1, inserting)) {
+                if (!composer10.shouldSkip(key10 & 1, changed)) {
                     composer10.skipToGroupEnd();
                 } else {
 
@@ -202,11 +202,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerObj;
-                int key11 = ((Integer) keyObj).intValue();
+                int key11 = ((Integer) changedObj).intValue();
                 if ((key11 & 1) == 0 && (key11 & 3) == 2) {
-                    inserting = false;
+                    changed = false;
                 }
-                if (!composer11.shouldSkip(key11 & 1, inserting)) {
+                if (!composer11.shouldSkip(key11 & 1, changed)) {
                     composer11.skipToGroupEnd();
                 } else {
 
@@ -219,7 +219,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             default:
                 Composer composer12 = (Composer) composerObj;
-                int key12 = ((Integer) keyObj).intValue();
+                int key12 = ((Integer) changedObj).intValue();
                 if (!composer12.shouldSkip(key12 & 1, (key12 & 3) != 2)) {
                     composer12.skipToGroupEnd();
                 } else {
