@@ -38,7 +38,7 @@ final class TextFieldNodeActions {
             return Boolean.FALSE;
         }
         String s = TextHelpers.boundsText(text);
-        PageState current = ((DisplaySettingsNode) node).vertexIndexLabel;
+        PageState current = ((DisplaySettingsNode) node).textValue;
         TextEditStore buffer = new TextEditStore();
         buffer.value = current;
         PageState next = buffer.transform(Launcher.listOf(new ResultTransform[]{new StringTransform(s, 1)}));
@@ -48,7 +48,7 @@ final class TextFieldNodeActions {
 
     /** Moves the selection within the current text; false when it is out of range. */
     static Object setSelection(Object node, int start, int end) {
-        PageState current = ((DisplaySettingsNode) node).vertexIndexLabel;
+        PageState current = ((DisplaySettingsNode) node).textValue;
         String text = TextHelpers.boundsText(current.bounds);
         if (start < 0 || end < 0 || start > text.length() || end > text.length()) {
             return Boolean.FALSE;

@@ -43,7 +43,7 @@ public final class ActionCallback implements Function0 {
                 return Boolean.valueOf(handled != 0);
             case 6:
                 ViewHost host = viewModel.navigator.host;
-                int index = viewModel.showHelp.level;
+                int index = viewModel.imeOptions.level;
                 host.target.positioner.moveTo(index);
                 return Boolean.valueOf(handled != 0);
             default:

@@ -10,10 +10,10 @@ import java.util.List;
 public final class DisplaySettingsNode extends BaseNode implements SemanticsContributor {
     public OffsetMap offsetMap;
     public SelectionController selectionController;
-    public UiState showHelp;
+    public UiState imeOptions;
     public FocusHandle focusHandle;
-    public PromptState connectFailureHandler;
-    public PageState vertexIndexLabel;
+    public PromptState transformedText;
+    public PageState textValue;
     public NavigatorCallback navigator;
     public boolean enabled;
 
@@ -43,17 +43,17 @@ public final class DisplaySettingsNode extends BaseNode implements SemanticsCont
 
     @Override
     public final void configureSemantics(SemanticsBuilder builder) {
-        builder.set(SemanticsProperties.INPUT_TEXT, vertexIndexLabel.bounds);
-        builder.set(SemanticsProperties.EDITABLE_TEXT, connectFailureHandler.bounds);
-        builder.set(SemanticsProperties.SELECTION_RANGE, new TextRange(vertexIndexLabel.width));
+        builder.set(SemanticsProperties.INPUT_TEXT, textValue.bounds);
+        builder.set(SemanticsProperties.EDITABLE_TEXT, transformedText.bounds);
+        builder.set(SemanticsProperties.SELECTION_RANGE, new TextRange(textValue.width));
         builder.set(SemanticsProperties.CONTENT_TYPE, TextStyles.EDITABLE_CONTENT);
         AutofillPayload payload = new AutofillPayload(
-                AutofillValue.forText(TextHelpers.boundsText(vertexIndexLabel.bounds)));
+                AutofillValue.forText(TextHelpers.boundsText(textValue.bounds)));
         builder.set(SemanticsProperties.CONTENT_VALUE, payload);
         builder.set(SemanticsActions.ON_AUTOFILL_TEXT, new LabeledAction(null, new NodeAction(this, 0)));
         // Mode 6 maps to the button role, 7 or 8 to switch, and 4 to tab; any other mode gets no
         // role.
-        int mode = showHelp.mode;
+        int mode = imeOptions.mode;
         if (mode == 6) {
             SemanticsHelpers.setRole(builder, ElementRole.BUTTON);
         } else if (mode == 7 || mode == 8) {
@@ -75,14 +75,14 @@ public final class DisplaySettingsNode extends BaseNode implements SemanticsCont
         }
         // Selection can be changed even when the node is disabled.
         builder.set(SemanticsActions.SET_SELECTION, new LabeledAction(null, new IndexedCallback(4, this)));
-        int level = showHelp.level;
+        int level = imeOptions.level;
         NodeCallback imeCallback = new NodeCallback(this, 6);
         builder.set(SemanticsProperties.IME_ACTION, new ProgressValue(level));
         builder.set(SemanticsActions.ON_IME_ACTION, new LabeledAction(null, imeCallback));
         builder.set(SemanticsActions.ON_CLICK, new LabeledAction(null, new NodeCallback(this, 7)));
         SemanticsHelpers.applyLabel(builder, null, new NodeCallback(this, 1));
         // copy and cut are only offered for a non-empty selection
-        if (!TextRange.isCollapsed(vertexIndexLabel.width)) {
+        if (!TextRange.isCollapsed(textValue.width)) {
             builder.set(SemanticsActions.COPY_TEXT, new LabeledAction(null, new NodeCallback(this, 2)));
             // Cut also changes the text, so it additionally requires the node to be enabled.
             if (this.enabled) {
