@@ -4,22 +4,22 @@ public abstract class HttpMethods {
     /**
      * Shared method constants built once at class load.
      */
-    public static final Holder GET;
-    public static final Holder namedMethod;
-    public static final Holder unnamedMethod;
+    public static final Holder httpMethod;
+    public static final Holder httpHeaders;
+    public static final Holder httpBody;
 
     static {
-        Holder godKam = new Holder("GET");
+        Holder methodKey = new Holder("GET");
 
-        GET = godKam;
+        httpMethod = methodKey;
 
-        Holder v_r = new Holder(a92.b);
+        Holder headersKey = new Holder(a92.b);
 
 
-        namedMethod = v_r;
+        httpHeaders = headersKey;
         // This entry is created with a null argument.
-        Holder v_pat = new Holder(null);
-        unnamedMethod = v_pat;
+        Holder bodyKey = new Holder(null);
+        httpBody = bodyKey;
     }
 
 }
