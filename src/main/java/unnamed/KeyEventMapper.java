@@ -138,21 +138,21 @@ public class KeyEventMapper implements vp3, v92, ub2, ug0, gl2, gp2
         }
 
         /**
-         * Every call gets a fresh random UUID as session id. Only workflowConfig and
-         * coroutineDispatcherFactory are null-checked here.
+         * Every call gets a fresh random UUID as entry id. Only destination and
+         * hostLifecycleState are null-checked here.
          */
-        public static l62 newSession(
-        qu0 appContext,
-        a72 workflowConfig,
-        Bundle sessionData,
-        LifecycleStage coroutineDispatcherFactory,
-        t62 sessionManager
+        public static l62 createBackStackEntry(
+        qu0 context,
+        a72 destination,
+        Bundle arguments,
+        LifecycleStage hostLifecycleState,
+        t62 viewModelStoreProvider
         ) {
-            String sessionId = ((UUID)UUID.randomUUID()).toString();
-            sessionId.getClass();
-            workflowConfig.getClass();
-            coroutineDispatcherFactory.getClass();
-            return new l62(appContext, workflowConfig, sessionData, coroutineDispatcherFactory, sessionManager, sessionId, null);
+            String id = ((UUID)UUID.randomUUID()).toString();
+            id.getClass();
+            destination.getClass();
+            hostLifecycleState.getClass();
+            return new l62(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null);
         }
 
     /**
