@@ -6,17 +6,17 @@ public interface LayoutCallbacks {
     /**
      * Two Bounds parameters are passed separately; their order must match across implementations.
      */
-    void onDrop(TextValue layoutNode, OffsetMapping dragOffset, TextLayout contents, Transform source, Bounds size, Bounds sizeValue);
+    void onDrop(TextValue value, OffsetMapping offsetMapping, TextLayout textLayout, Transform textFieldToRootTransform, Bounds innerTextFieldBounds, Bounds decorationBoxBounds);
 
     void onEnd();
 
-    void onFocus(Bounds size);
+    void onFocus(Bounds rect);
 
-    void onLayout(TextValue layoutNode, InputOptions sizes, EditCallback constraints, ActionCallback constraintSizes);
+    void onLayout(TextValue value, InputOptions imeOptions, EditCallback onEditCommand, ActionCallback onImeActionPerformed);
 
     void onReset();
 
-    void onSelect(TextValue layoutNode, TextValue layoutNodeToSelect);
+    void onSelect(TextValue oldValue, TextValue newValue);
 
     void onStart();
 }
