@@ -537,7 +537,7 @@ class JobRunner(
     }
 
     // Runs the pending initialization once, guarded by the mutex.
-    suspend fun withLock() {
+    suspend fun runIfNeeded() {
         val state: JobState = primary as DeferredValue
         // This fast path skips the mutex once initialisation has completed.
         if (state.isCompleted) {
@@ -643,7 +643,7 @@ class JobRunner(
         }
     }
 
-    fun buildContext(): ImageLoaderImpl {
+    fun buildImageLoader(): ImageLoaderImpl {
         val context = owner as Context
         val defaults = primary as ImageDefaults
         val extrasBuilder = store as ExtrasBuilder
