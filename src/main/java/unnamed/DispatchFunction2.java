@@ -49,11 +49,11 @@ public final class DispatchFunction2 implements ValueCallback {
                 return obj == ((ItemCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
 
             case 1:
-                ItemPresenter outerDispatchList = (ItemPresenter) this.target;
+                ItemPresenter presenter = (ItemPresenter) this.target;
                 ItemEvent event = (ItemEvent) obj;
                 // A null event throws NullPointerException here, before any handling.
                 event.getClass();
-                outerDispatchList.handleEvent((String) ListUtils.first(outerDispatchList.items), event);
+                presenter.handleEvent((String) ListUtils.first(presenter.items), event);
                 return Unit.INSTANCE;
 
             case 2:
@@ -79,7 +79,7 @@ public final class DispatchFunction2 implements ValueCallback {
                 return Unit.INSTANCE;
 
             case 4:
-                TreeVisitor observerScope = (TreeVisitor) this.target;
+                TreeVisitor treeVisitor = (TreeVisitor) this.target;
                 NodeRecord nr = (NodeRecord) obj;
                 // Records whose index is Integer.MAX_VALUE are skipped entirely.
                 if (nr.getIndex() != Integer.MAX_VALUE) {
@@ -88,20 +88,20 @@ public final class DispatchFunction2 implements ValueCallback {
                         nr.recompute();
                     }
                     for (Map.Entry e : (Set<Map.Entry>) nr.getState().values.entrySet()) {
-                        observerScope.visit((Key) e.getKey(), ((Number) e.getValue()).intValue(), nr.getOwner());
+                        treeVisitor.visit((Key) e.getKey(), ((Number) e.getValue()).intValue(), nr.getOwner());
                     }
                     // Walk up the parent chain until the root owner is reached
-                    OwnerNode session = nr.getOwner().parent;
-                    session.getClass();
+                    OwnerNode owner = nr.getOwner().parent;
+                    owner.getClass();
                     // The root owner itself is never visited. The stop test uses equals, not
                     // identity.
-                    while (!session.equals(observerScope.root.getOwner())) {
-                        for (Key k : (Set<Key>) observerScope.collect(session).keySet()) {
-                            observerScope.visit(k, observerScope.valueOf(session, k), session);
+                    while (!owner.equals(treeVisitor.root.getOwner())) {
+                        for (Key k : (Set<Key>) treeVisitor.collect(owner).keySet()) {
+                            treeVisitor.visit(k, treeVisitor.valueOf(owner, k), owner);
                         }
-                        session = session.parent;
+                        owner = owner.parent;
                         // A null parent before the root is reached throws NullPointerException.
-                        session.getClass();
+                        owner.getClass();
                     }
                 }
                 return Unit.INSTANCE;
@@ -119,8 +119,8 @@ public final class DispatchFunction2 implements ValueCallback {
                 if (view.getInsetsListener().activeInsets.size() > 0) {
                     IntKeyedMap paddingType = LayoutFlagsTable.entriesByFlag;
                     scopeSink.dirty = true;
-                    Frame overlay = scopeSink.frame;
-                    Transform transformation = overlay.getTransform();
+                    Frame frame = scopeSink.frame;
+                    Transform transformation = frame.getTransform();
 
                     // The origin and extent are captured only while origin still holds this packed
                     // sentinel, so later passes keep the first mapping.
@@ -128,31 +128,31 @@ public final class DispatchFunction2 implements ValueCallback {
                         scopeSink.origin = Geometry.packOffset(transformation.map(0L));
                         scopeSink.extent = transformation.getSize();
                     }
-                    Rectangle rectangle = overlay.getPainter().region;
+                    Rectangle rectangle = frame.getPainter().region;
                     rectangle.release();
 
-                    long mappedBounds = transformation.getSize();
-                    InsetsMap topInset = view.getInsetsListener().insetsMap;
+                    long packedSize = transformation.getSize();
+                    InsetsMap insetsMap = view.getInsetsListener().insetsMap;
                     // The size is packed with one dimension in the high 32 bits and the other in
                     // the low 32 bits. For example, 0x0000012C000000C8 gives 300 and 200.
-                    int containerHeight = (int) (mappedBounds >> 32);
-                    int containerWidth = (int) (mappedBounds & 4294967295L);
+                    int width = (int) (packedSize >> 32);
+                    int height = (int) (packedSize & 4294967295L);
 
                     for (InsetsKind type : LayoutFlagsTable.entriesArray) {
-                        Object pt = topInset.get(type);
+                        Object pt = insetsMap.get(type);
                         // Every insets type needs an entry in the map, otherwise this throws
                         // NullPointerException.
                         pt.getClass();
                         InsetsEntry insetEntry = (InsetsEntry) pt;
                         long flags = insetEntry.base;
-                        LayoutFlagsTable.applyPadding(scopeSink, ((InsetsRuler) type).minimumLabel, flags, containerHeight, containerWidth);
+                        LayoutFlagsTable.applyPadding(scopeSink, ((InsetsRuler) type).minimumLabel, flags, width, height);
                         // Start and end paddings are applied only while the entry is visible. The
                         // minimum and maximum labels are applied every time.
                         if (((Boolean) insetEntry.visible.getValue()).booleanValue()) {
-                            LayoutFlagsTable.applyPadding(scopeSink, insetEntry.start, insetEntry.startSize, containerHeight, containerWidth);
-                            LayoutFlagsTable.applyPadding(scopeSink, insetEntry.end, insetEntry.endSize, containerHeight, containerWidth);
+                            LayoutFlagsTable.applyPadding(scopeSink, insetEntry.start, insetEntry.startSize, width, height);
+                            LayoutFlagsTable.applyPadding(scopeSink, insetEntry.end, insetEntry.endSize, width, height);
                         }
-                        LayoutFlagsTable.applyPadding(scopeSink, ((InsetsRuler) type).maximumLabel, insetEntry.size, containerHeight, containerWidth);
+                        LayoutFlagsTable.applyPadding(scopeSink, ((InsetsRuler) type).maximumLabel, insetEntry.size, width, height);
                     }
 
                     RectCache debugRects = view.getInsetsListener().rectStates;
@@ -190,24 +190,24 @@ public final class DispatchFunction2 implements ValueCallback {
 
             case 10:
                 // Collects the image attachments referenced by the snapshot's text parts
-                SyncState outerChatHistory = (SyncState) this.target;
+                SyncState syncState = (SyncState) this.target;
                 MessageSnapshot snapshot = (MessageSnapshot) obj;
                 snapshot.getClass();
-                Iterable regions = snapshot.items;
-                regions.getClass();
+                Iterable snapshotItems = snapshot.items;
+                snapshotItems.getClass();
                 // Only TextPart items contribute to the joined text, and they are joined with no
                 // separator.
                 ArrayList filteredParts = new ArrayList();
-                for (Object item : regions) {
+                for (Object item : snapshotItems) {
                     if (item instanceof TextPart) {
                         filteredParts.add(item);
                     }
                 }
                 String displayText = ListUtils.joinToString(filteredParts, "", null, null, Formatters.TO_STRING, 30);
-                List highlights = snapshot.tags;
-                List defaults = outerChatHistory.defaults;
+                List tags = snapshot.tags;
+                List defaults = syncState.defaults;
                 defaults.getClass();
-                SegmentList segmentsList = Segmenter.segment(displayText, LoadState.DEFAULT, highlights, defaults);
+                SegmentList segmentsList = Segmenter.segment(displayText, LoadState.DEFAULT, tags, defaults);
                 List attachments = new ArrayList();
                 ListIterator it = segmentsList.listIterator(0);
                 // Segments that are not TextSegments, and those without an attachment, are
@@ -241,9 +241,9 @@ public final class DispatchFunction2 implements ValueCallback {
                 return new ScopeTask(scopeHolder, task, 0);
 
             case 12:
-                StepTarget stepTargets = (StepTarget) this.target;
+                StepTarget stepTarget = (StepTarget) this.target;
                 ScopeInput spScopeInput = (ScopeInput) obj;
-                return new DispatchStep(4, stepTargets);
+                return new DispatchStep(4, stepTarget);
 
             case 13:
                 Layer layer = (Layer) this.target;
@@ -254,33 +254,33 @@ public final class DispatchFunction2 implements ValueCallback {
                 // Draws the outline of the request's shape with the painter's stroke
                 BorderModifierNode painter = (BorderModifierNode) this.target;
                 DrawRequest drawRequest = (DrawRequest) obj;
-                DrawResult dragPointerEvent;
-                float density = drawRequest.density() * painter.scale;
+                DrawResult drawResult;
+                float requestedWidth = drawRequest.density() * painter.scale;
                 // A negative stroke or an empty size skips outline drawing and records the
                 // fallback instead.
-                if (density >= 0.0f && FlingUtils.minDimension(drawRequest.size.packedSize()) > 0.0f) {
+                if (requestedWidth >= 0.0f && FlingUtils.minDimension(drawRequest.size.packedSize()) > 0.0f) {
                     // A zero scale uses a one-pixel stroke. Otherwise the width is rounded up to
                     // whole pixels.
-                    float density2 = FloatFormatter.approxEquals(painter.scale, 0.0f)
+                    float roundedWidth = FloatFormatter.approxEquals(painter.scale, 0.0f)
                             ? 1.0f
                             : (float) Math.ceil(drawRequest.density() * painter.scale);
                     // The stroke is capped at half the smaller dimension. For example, size 10x40
                     // with width 7 gives ceil(5) = 5, so the width becomes 5.
-                    float ceil = (float) Math.ceil(FlingUtils.minDimension(drawRequest.size.packedSize()) / 2.0f);
-                    float scaledWidth = Math.min(density2, ceil);
+                    float maxWidth = (float) Math.ceil(FlingUtils.minDimension(drawRequest.size.packedSize()) / 2.0f);
+                    float scaledWidth = Math.min(roundedWidth, maxWidth);
                     // Half the stroke width becomes the inset offset on both axes, packed as two
                     // floats into one long.
-                    float degrees = scaledWidth / 2.0f;
-                    long packedDegrees = ((long) Float.floatToRawIntBits(degrees) << 32) | ((long) Float.floatToRawIntBits(degrees) & 4294967295L);
+                    float halfWidth = scaledWidth / 2.0f;
+                    long packedInset = ((long) Float.floatToRawIntBits(halfWidth) << 32) | ((long) Float.floatToRawIntBits(halfWidth) & 4294967295L);
                     // The inner size loses the full stroke width on each axis. For example, 100x60
                     // with width 4 gives 96x56.
-                    float scaledHeight = Float.intBitsToFloat((int) (drawRequest.size.packedSize() >> 32)) - scaledWidth;
-                    float scaledHeight2 = Float.intBitsToFloat((int) (drawRequest.size.packedSize() & 4294967295L)) - scaledWidth;
-                    long packedSize = ((long) Float.floatToRawIntBits(scaledHeight) << 32) | ((long) Float.floatToRawIntBits(scaledHeight2) & 4294967295L);
+                    float innerWidth = Float.intBitsToFloat((int) (drawRequest.size.packedSize() >> 32)) - scaledWidth;
+                    float innerHeight = Float.intBitsToFloat((int) (drawRequest.size.packedSize() & 4294967295L)) - scaledWidth;
+                    long packedSize = ((long) Float.floatToRawIntBits(innerWidth) << 32) | ((long) Float.floatToRawIntBits(innerHeight) & 4294967295L);
                     // This is twice the stroke width. When it exceeds the smaller dimension, the
                     // outline would cover the whole shape, so the shape is filled instead.
-                    float rotationDegrees = scaledWidth * 2.0f;
-                    boolean shouldFill = rotationDegrees > FlingUtils.minDimension(drawRequest.size.packedSize());
+                    float doubleWidth = scaledWidth * 2.0f;
+                    boolean shouldFill = doubleWidth > FlingUtils.minDimension(drawRequest.size.packedSize());
                     ShapeOutline shape = painter.outlineFactory.createOutline(drawRequest.size.packedSize(), drawRequest.size.getLayoutDirection(), drawRequest);
 
                     if (shape instanceof PathElement) {
@@ -288,7 +288,7 @@ public final class DispatchFunction2 implements ValueCallback {
                         PathElement pathShape = (PathElement) shape;
                         PathShape path = pathShape.path;
                         if (shouldFill) {
-                            dragPointerEvent = drawRequest.record(new PaintStep(14, pathShape, solidColor));
+                            drawResult = drawRequest.record(new PaintStep(14, pathShape, solidColor));
                         } else {
                             ColorFilterJob colorJob = null;
                             int brushId = 0;
@@ -298,9 +298,9 @@ public final class DispatchFunction2 implements ValueCallback {
                                 colorJob = new ColorFilterJob(5, alphaColorFilter);
                                 brushId = 1;
                             }
-                            Bounds outline2 = path.computeBounds();
-                            float startY = outline2.top;
-                            float startX = outline2.left;
+                            Bounds pathBounds = path.computeBounds();
+                            float startY = pathBounds.top;
+                            float startX = pathBounds.left;
                             // The render cache and its path are created lazily and reused across
                             // draws.
                             RenderCache renderCache = painter.cache == null ? (painter.cache = new RenderCache()) : painter.cache;
@@ -315,10 +315,10 @@ public final class DispatchFunction2 implements ValueCallback {
                             strokePath.reset();
                             strokePath.getClass();
 
-                            float left = outline2.left;
-                            float bottom = outline2.bottom;
-                            float right = outline2.right;
-                            float top = outline2.top;
+                            float left = pathBounds.left;
+                            float bottom = pathBounds.bottom;
+                            float right = pathBounds.right;
+                            float top = pathBounds.top;
                             // Any NaN edge is reported before the rectangle is set.
                             if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
                                 PathFactory.reportError("Invalid rectangle, make sure no value is NaN");
@@ -337,12 +337,12 @@ public final class DispatchFunction2 implements ValueCallback {
                             tmpPath.addRect(tmpRect, Path.Direction.CCW);
                             strokePath.append(strokePath, path, 0);
 
-                            DrawImageResult bitmapBuilder = new DrawImageResult(0);
+                            DrawImageResult imageResult = new DrawImageResult(0);
                             // Image dimensions are the outline bounds rounded up, packed with
                             // width in the high bits and height in the low bits. For example,
                             // bounds from 0.5 to 10.2 give ceil(9.7) = 10.
-                            int imageWidth = (int) (float) Math.ceil(outline2.right - startX);
-                            long dimensions = (int) (float) Math.ceil(outline2.bottom - startY) & 4294967295L | (long) imageWidth << 32;
+                            int imageWidth = (int) (float) Math.ceil(pathBounds.right - startX);
+                            long dimensions = (int) (float) Math.ceil(pathBounds.bottom - startY) & 4294967295L | (long) imageWidth << 32;
                             // Drawing is shifted by the negative bounds origin so the outline
                             // starts at the image's (0, 0).
                             float localStartX = -startX;
@@ -401,7 +401,7 @@ public final class DispatchFunction2 implements ValueCallback {
                             ((DrawTransform) recorder2.transform).translate(localStartX, localStartY);
                             // The finally block undoes the translation even if drawing throws.
                             try {
-                                DrawContext.drawPath(recorder, path, solidColor, 0.0f, new Stroke(rotationDegrees, 0.0f, 0, 0, 30), 52);
+                                DrawContext.drawPath(recorder, path, solidColor, 0.0f, new Stroke(doubleWidth, 0.0f, 0, 0, 30), 52);
                                 // This scales by (w + 1) / w about the center. For example, width
                                 // 100 gives 1.01, enlarging the second path by about one pixel.
                                 float scaleX2 = (Float.intBitsToFloat((int) (recorder.getSize() >> 32)) + 1.0f) / Float.intBitsToFloat((int) (recorder.getSize() >> 32));
@@ -429,8 +429,8 @@ public final class DispatchFunction2 implements ValueCallback {
                             enclosing.size = prevSize;
                             // Lets the platform prepare the bitmap before it is first drawn.
                             imageAsset.bitmap.prepareToDraw();
-                            bitmapBuilder.image = imageAsset;
-                            dragPointerEvent = drawRequest.record(new DrawRectPaint(outline2, bitmapBuilder, dimensions, colorJob, 0));
+                            imageResult.image = imageAsset;
+                            drawResult = drawRequest.record(new DrawRectPaint(pathBounds, imageResult, dimensions, colorJob, 0));
                         }
                     } else if (shape instanceof RoundRectElement) {
                         SolidColor solidColor = painter.brush;
@@ -440,7 +440,7 @@ public final class DispatchFunction2 implements ValueCallback {
                         if (ComposeUtils.isUniform(roundRect)) {
                             long uniformRadius = roundRect.topLeftRadius;
                             Stroke strokeStyle = new Stroke(scaledWidth, 0.0f, 0, 0, 30);
-                            dragPointerEvent = drawRequest.record(new HalfRoundPaint(shouldFill, solidColor, uniformRadius, degrees, scaledWidth, packedDegrees, packedSize, strokeStyle));
+                            drawResult = drawRequest.record(new HalfRoundPaint(shouldFill, solidColor, uniformRadius, halfWidth, scaledWidth, packedInset, packedSize, strokeStyle));
                         } else {
                             RenderCache renderCache = painter.cache == null ? (painter.cache = new RenderCache()) : painter.cache;
                             renderCache.getClass();
@@ -458,23 +458,23 @@ public final class DispatchFunction2 implements ValueCallback {
                                 // The inner rect runs from scaledWidth to size minus scaledWidth
                                 // on each axis. For example, width 100 with stroke 4 gives 4 to
                                 // 96.
-                                float roundRectRadius = roundRect.right - roundRect.left - scaledWidth;
+                                float innerRight = roundRect.right - roundRect.left - scaledWidth;
                                 float insetBottom = roundRect.bottom - roundRect.top - scaledWidth;
-                                long topStartRect = RadiusUtils.cornerRadius(scaledWidth, roundRect.topLeftRadius);
-                                long topEndRect = RadiusUtils.cornerRadius(scaledWidth, roundRect.topRightRadius);
-                                long bottomEndRect = RadiusUtils.cornerRadius(scaledWidth, roundRect.bottomLeftRadius);
-                                long bottomStartRect = RadiusUtils.cornerRadius(scaledWidth, roundRect.bottomRightRadius);
-                                PathShape.addRoundRect(contourPath, new RoundRect(scaledWidth, scaledWidth, roundRectRadius, insetBottom, topStartRect, topEndRect, bottomStartRect, bottomEndRect));
+                                long innerTopLeft = RadiusUtils.cornerRadius(scaledWidth, roundRect.topLeftRadius);
+                                long innerTopRight = RadiusUtils.cornerRadius(scaledWidth, roundRect.topRightRadius);
+                                long innerBottomLeft = RadiusUtils.cornerRadius(scaledWidth, roundRect.bottomLeftRadius);
+                                long innerBottomRight = RadiusUtils.cornerRadius(scaledWidth, roundRect.bottomRightRadius);
+                                PathShape.addRoundRect(contourPath, new RoundRect(scaledWidth, scaledWidth, innerRight, insetBottom, innerTopLeft, innerTopRight, innerBottomRight, innerBottomLeft));
                                 strokePath.append(strokePath, contourPath, 0);
                             }
 
-                            dragPointerEvent = drawRequest.record(new PaintStep(13, strokePath, solidColor));
+                            drawResult = drawRequest.record(new PaintStep(13, strokePath, solidColor));
                         }
                     } else if (shape instanceof ImageElement) {
                         SolidColor solidColor = painter.brush;
                         // A fill covers the full size from offset zero. A stroke is inset by half
                         // its width and shrunk by the full width.
-                        long brushOffset = shouldFill ? 0L : packedDegrees;
+                        long brushOffset = shouldFill ? 0L : packedInset;
                         long brushSize = shouldFill ? drawRequest.size.packedSize() : packedSize;
                         PaintStyle brushStyle;
                         if (shouldFill) {
@@ -482,23 +482,23 @@ public final class DispatchFunction2 implements ValueCallback {
                         } else {
                             brushStyle = new Stroke(scaledWidth, 0.0f, 0, 0, 30);
                         }
-                        dragPointerEvent = drawRequest.record(new ImagePaint(solidColor, brushOffset, brushSize, brushStyle));
+                        drawResult = drawRequest.record(new ImagePaint(solidColor, brushOffset, brushSize, brushStyle));
                     } else {
                         // Any other shape kind is treated as unreachable.
                         Errors.unreachable();
-                        dragPointerEvent = null;
+                        drawResult = null;
                     }
                 } else {
-                    dragPointerEvent = drawRequest.record(new DrawFallback(24));
+                    drawResult = drawRequest.record(new DrawFallback(24));
                 }
-                return dragPointerEvent;
+                return drawResult;
 
             case 15:
-                Observer ops = (Observer) this.target;
-                Emitter emptyCollector = (Emitter) obj;
+                Observer observer = (Observer) this.target;
+                Emitter emitter = (Emitter) obj;
                 // The emitter is registered, then completed straight away.
-                ops.register(emptyCollector);
-                emptyCollector.complete();
+                observer.register(emitter);
+                emitter.complete();
                 return Unit.INSTANCE;
 
             case 16:
@@ -507,11 +507,11 @@ public final class DispatchFunction2 implements ValueCallback {
 
             case 17:
                 // Formats a section as a bold title followed by its first trimmed value
-                LinkedHashMap extractedMap = (LinkedHashMap) this.target;
-                ProtocolPlanQuestion title = (ProtocolPlanQuestion) obj;
-                title.getClass();
-                String section = title.question;
-                List items = (List) extractedMap.get(title.id);
+                LinkedHashMap answersById = (LinkedHashMap) this.target;
+                ProtocolPlanQuestion question = (ProtocolPlanQuestion) obj;
+                question.getClass();
+                String questionText = question.question;
+                List items = (List) answersById.get(question.id);
                 String entryValue = null;
                 if (items != null) {
                     // Only the first value is used.
@@ -522,9 +522,9 @@ public final class DispatchFunction2 implements ValueCallback {
 
                 // A missing key, an empty list or a blank value all produce the fixed placeholder
                 // text.
-                String section2 = entryValue == null ? "" : entryValue;
-                String entryText = StringSearchKt.isBlank(section2) ? "已跳过" : section2;
-                return "**" + section + "**\n\n" + String.valueOf(entryText);
+                String answer = entryValue == null ? "" : entryValue;
+                String entryText = StringSearchKt.isBlank(answer) ? "已跳过" : answer;
+                return "**" + questionText + "**\n\n" + String.valueOf(entryText);
 
             case 18:
                 // A null argument leaves the signal alone. Any non-null value cancels it.
@@ -578,38 +578,38 @@ public final class DispatchFunction2 implements ValueCallback {
                 // Clears pending children of placed nodes; skips subtrees of unplaced ones
                 TraversalAction action = TraversalAction.ContinueTraversal;
                 DragPointerEvent visitor = (DragPointerEvent) this.target;
-                Node insertNode = (Node) obj;
-                if (!insertNode.layoutNode.isPlaced) {
+                Node node = (Node) obj;
+                if (!node.layoutNode.isPlaced) {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    Node childNode = (Node) insertNode.child;
+                    Node childNode = (Node) node.child;
                     if (childNode != null) {
-                        DispatchFunction2 insertFn2 = new DispatchFunction2(23, visitor);
+                        DispatchFunction2 childVisitor = new DispatchFunction2(23, visitor);
                         // The child is visited first by a new callback with the same target, and
                         // its descendants are walked only if it returns ContinueTraversal.
-                        if (insertFn2.invoke(childNode) == action) {
-                            TreeWalker.traverse(childNode, insertFn2);
+                        if (childVisitor.invoke(childNode) == action) {
+                            TreeWalker.traverse(childNode, childVisitor);
                         }
                     }
                     // Links are cleared only after the children are handled, so the walk above
                     // still reaches them.
-                    insertNode.child = null;
-                    insertNode.pending = null;
+                    node.child = null;
+                    node.pending = null;
                 }
                 return action;
 
             case 24:
-                Collector targetScope = (Collector) this.target;
+                Collector collector = (Collector) this.target;
                 ResetEvent resetEvent = (ResetEvent) obj;
-                targetScope.reset();
+                collector.reset();
                 return Unit.INSTANCE;
 
             case 25:
                 Filter filter = (Filter) this.target;
-                Element navigationElement = (Element) obj;
+                Element element = (Element) obj;
                 // Non-focusable elements always pass. Only focusable ones go through the filter.
-                return navigationElement instanceof FocusableElement
-                        ? ((Boolean) filter.invoke(navigationElement)).booleanValue()
+                return element instanceof FocusableElement
+                        ? ((Boolean) filter.invoke(element)).booleanValue()
                         : true;
 
             case 26:
@@ -648,15 +648,15 @@ public final class DispatchFunction2 implements ValueCallback {
                 return prefix.concat(commandDescription);
 
             case 27:
-                FontResolver resolver2 = (FontResolver) this.target;
-                Request matchedFont = (Request) obj;
-                FontWeight weight = matchedFont.weight;
-                int style = matchedFont.style;
-                int synthesis = matchedFont.synthesis;
-                Object loaderStorage = matchedFont.extra;
+                FontResolver fontResolver = (FontResolver) this.target;
+                Request request = (Request) obj;
+                FontWeight weight = request.weight;
+                int style = request.style;
+                int synthesis = request.synthesis;
+                Object extra = request.extra;
                 // Resolves the same weight, style, synthesis and extra data with the first request
                 // field set to null.
-                return resolver2.resolve(new Request(null, weight, style, synthesis, loaderStorage)).font;
+                return fontResolver.resolve(new Request(null, weight, style, synthesis, extra)).font;
 
             case 28:
                 // Completes only once, guarded by this instance's flag
