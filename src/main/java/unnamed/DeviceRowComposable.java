@@ -10,10 +10,10 @@ public final class DeviceRowComposable implements CoroutineFunction {
       public final boolean isCurrentDevice;
       public final String title;
 
-      public DeviceRowComposable(boolean z, ValueCallback valueCallback, DesktopRecord itemRecordCopy, boolean z2, String str) {
+      public DeviceRowComposable(boolean z, ValueCallback valueCallback, DesktopRecord device, boolean z2, String str) {
             this.showIndicator = z;
             this.onClick = valueCallback;
-            this.device = itemRecordCopy;
+            this.device = device;
             this.isCurrentDevice = z2;
             this.title = str;
       }
@@ -35,15 +35,15 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   boolean changed = composer.changed(valueCallback) | composer.changed(this.device);
                   Object rememberedClick = composer.rememberedValue();
                   if (changed || rememberedClick == ComposerEmpty.EMPTY) {
-                        DesktopRecord itemRecordCopy = this.device;
-                        rememberedClick = new LambdaHolder(20, valueCallback, itemRecordCopy);
+                        DesktopRecord device = this.device;
+                        rememberedClick = new LambdaHolder(20, valueCallback, device);
                         composer.updateRememberedValue(rememberedClick);
                   }
                   Modifier selectableModifier = UiHelpers2.createSelectable(weightModifier, this.showIndicator, null, role, (Function0) rememberedClick, 10);
                   // Row is at least 68 high with 16 horizontal and 10 vertical padding; the test
                   // tag includes the device id so tests can target each row.
                   Modifier modifiers = Launcher.testTag(PaddingModifiers.symmetricPadding(ModifierExt.sizeIn(selectableModifier, 0.0f, 68.0f, 1), 16.0f, 10.0f), "device-row:" + str);
-                  RowMeasurePolicy minTouchTargetSizeLayout = RowLayout.measurePolicy(new SpacedArrangement(14.0f, new CoroutineLogger(11)), ComposeConstants.defaultAlignment, composer, 54);
+                  RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0f, new CoroutineLogger(11)), ComposeConstants.defaultAlignment, composer, 54);
                   int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope = composer.currentLocals();
                   Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifiers);
@@ -56,13 +56,13 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   } else {
                         composer.useNode();
                   }
-                  UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, minTouchTargetSizeLayout);
+                  UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, rowMeasurePolicy);
                   UiHelpers.rememberAndEmit(ComposeConstants.densityKey, composer, localScope);
                   UiHelpers.rememberAndEmit(ComposeConstants.layoutDirectionKey, composer, Integer.valueOf(compoundKeyHash));
                   UiHelpers.pushDefault(composer);
                   UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, combinedModifier);
                   Modifier iconModifier = BackgroundModifiers.background(PaddingModifiers.padding(ModifierExt.height(modifierFactory, 40.0f), RoundedShapes.all(6.0f)), Theme.current(composer).surface, UiHelpers2.DEFAULT_SHAPE);
-                  BoxMeasurePolicy verticalScrollModifier = ScrollUtils.rememberScrollState(ComposeConstants.scrollConfig, false);
+                  BoxMeasurePolicy iconBoxPolicy = ScrollUtils.rememberScrollState(ComposeConstants.scrollConfig, false);
                   int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope1 = composer.currentLocals();
                   Modifier combinedModifier2 = ModifierMaterializer.materialize(composer, iconModifier);
@@ -72,17 +72,17 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   } else {
                         composer.useNode();
                   }
-                  UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, verticalScrollModifier);
+                  UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, iconBoxPolicy);
                   UiHelpers.rememberAndEmit(ComposeConstants.densityKey, composer, localScope1);
                   CompositionHelper.setCompositeKeyHash(compoundKeyHash2, composer, ComposeConstants.layoutDirectionKey, composer);
                   UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, combinedModifier2);
-                  ActiveHandler activeHandler = Icons.computer;
+                  ActiveHandler computerIcon = Icons.computer;
                   // The computer icon vector is built once and cached in a static; later rows
                   // reuse it.
-                  if (activeHandler == null) {
+                  if (computerIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.Computer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ColorConstants.DEFAULT;
-                        SolidColor buttonColor = new SolidColor(ColorsKt.BLACK);
+                        SolidColor iconFill = new SolidColor(ColorsKt.BLACK);
                         PathBuilder pb = new PathBuilder(1);
                         pb.moveTo(20.0f, 18.0f);
                         pb.curveTo(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
@@ -104,27 +104,27 @@ public final class DeviceRowComposable implements CoroutineFunction {
                         pb.horizontalLineTo(4.0f);
                         pb.verticalLineToRelative(6.0f);
                         pb.close();
-                        VectorBuilder.addPath(builder, pb.nodes, buttonColor);
-                        activeHandler = builder.build();
-                        Icons.computer = activeHandler;
+                        VectorBuilder.addPath(builder, pb.nodes, iconFill);
+                        computerIcon = builder.build();
+                        Icons.computer = computerIcon;
                   }
-                  IconKt.icon(activeHandler, null, ModifierExt.height(modifierFactory, 23.0f), Theme.current(composer).onSurface, composer, 432, 0);
+                  IconKt.icon(computerIcon, null, ModifierExt.height(modifierFactory, 23.0f), Theme.current(composer).onSurface, composer, 432, 0);
                   composer.endGroup(true);
                   WeightModifier weighted = new WeightModifier(1.0f, true);
-                  ColumnMeasurePolicy paddingValues = ColumnLayout.measurePolicy(new SpacedArrangement(3.0f, new CoroutineLogger(11)), ComposeConstants.padding, composer, 6);
+                  ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0f, new CoroutineLogger(11)), ComposeConstants.padding, composer, 6);
                   int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope2 = composer.currentLocals();
-                  Modifier modifierWithScope = ModifierMaterializer.materialize(composer, weighted);
+                  Modifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
                   composer.startReusableNode();
                   if (composer.inserting) {
                         composer.createNode();
                   } else {
                         composer.useNode();
                   }
-                  UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, paddingValues);
+                  UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, columnMeasurePolicy);
                   UiHelpers.rememberAndEmit(ComposeConstants.densityKey, composer, localScope2);
                   CompositionHelper.setCompositeKeyHash(compoundKeyHash3, composer, ComposeConstants.layoutDirectionKey, composer);
-                  UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, modifierWithScope);
+                  UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, columnModifier);
                   TextKt.Text$default(this.device.name, null, Theme.current(composer).subtle, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeLocalValue) composer.consume(ThemeLocals.LocalText)).textColor, composer, 0, 24960, 110586);
                   // The primary colour is used only when the device is both primary and
                   // highlighted.
@@ -145,20 +145,20 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   // The trailing column is emitted only when there is a chip or a chevron to show.
                   if (this.isCurrentDevice || this.showIndicator) {
                         composer.startReplaceGroup(2055959676);
-                        RowMeasurePolicy column = RowLayout.measurePolicy(new SpacedArrangement(4.0f, new CoroutineLogger(11)), ComposeConstants.defaultAlignment, composer, 54);
+                        RowMeasurePolicy trailingRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, new CoroutineLogger(11)), ComposeConstants.defaultAlignment, composer, 54);
                         int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                         ReadScope localScope3 = composer.currentLocals();
-                        Modifier modifierWithMargin = ModifierMaterializer.materialize(composer, modifierFactory);
+                        Modifier trailingModifier = ModifierMaterializer.materialize(composer, modifierFactory);
                         composer.startReusableNode();
                         if (composer.inserting) {
                               composer.createNode();
                         } else {
                               composer.useNode();
                         }
-                        UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, column);
+                        UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, trailingRowPolicy);
                         UiHelpers.rememberAndEmit(ComposeConstants.densityKey, composer, localScope3);
                         CompositionHelper.setCompositeKeyHash(compoundKeyHash4, composer, ComposeConstants.layoutDirectionKey, composer);
-                        UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, modifierWithMargin);
+                        UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, trailingModifier);
                         if (this.isCurrentDevice) {
                               composer.startReplaceGroup(932391401);
                               Surfaces.surface(Launcher.testTag(modifierFactory, "current-device:" + str), RoundedShapes.all(4.0f), Theme.current(composer).secondary, Theme.current(composer).tertiary, 0.0f, 0.0f, null, ComposableSingletons.chipContent, composer, 12582912, 112);
