@@ -77,27 +77,27 @@ internal class DispatchCommandJob : CoroutineLambda, UnaryFunction {
 				unit
 			}
 			1 -> {
-				val startMsgId = arg as String?
-				val sender = controller.container
-				val isSent: Boolean
+				val endedSessionId = arg as String?
+				val container = controller.container
+				val wasCurrentSession: Boolean
 				when (label) {
 					0 -> {
 						Results.throwOnFailure(result)
 						// Whether the ended session is the one shown is captured before
 						// suspending. It is kept in flag because local variables do not survive a
 						// resume.
-						isSent = Util.areEqual((controller.state.value as ChatUiState).sessionId, startMsgId)
-						val host = sender.appContext
-						this.flag = isSent
+						wasCurrentSession = Util.areEqual((controller.state.value as ChatUiState).sessionId, endedSessionId)
+						val host = container.appContext
+						this.flag = wasCurrentSession
 						this.label = 1
 						val service = AppDataStore.dataStore(host.application as ZalnedexApplication)
-						val query = SessionTask(startMsgId, null, 6)
+						val query = SessionTask(endedSessionId, null, 6)
 						if (Coroutines.runWith(service, query, this) == suspended) {
 							return suspended
 						}
 					}
 					1 -> {
-						isSent = flag
+						wasCurrentSession = flag
 						Results.throwOnFailure(result)
 					}
 					else -> {
@@ -107,8 +107,8 @@ internal class DispatchCommandJob : CoroutineLambda, UnaryFunction {
 				}
 				// The session is cleared only if it was the current session when the task began. A
 				// session the user has since left is left untouched.
-				if (isSent) {
-					sender.messages.clearSession(startMsgId)
+				if (wasCurrentSession) {
+					container.messages.clearSession(endedSessionId)
 				}
 				unit
 			}
