@@ -305,7 +305,7 @@ public final class DesktopQueries implements Function1 {
      * Applies the key and then the integer 5 to the receiver; case 23 repeats the same two calls
      * inline, so a change to one should be made to the other as well.
      */
-    private final Object resetWorkSpec(Object param0) {
+    private final Object applyTestTagAndImageRole(Object param0) {
         final ValueCallback receiver =
                 (ValueCallback) param0;
         SemanticsActions.applyKey(receiver, key);
@@ -316,7 +316,7 @@ public final class DesktopQueries implements Function1 {
     /**
      * Progress is always reset to 0.0 alongside the state key.
      */
-    private final Object writeSpecDefaults(Object param0) {
+    private final Object setStateAndZeroProgress(Object param0) {
         final SemanticsBuilder receiver =
                 (SemanticsBuilder) param0;
         final Object value = this.key;
@@ -356,9 +356,9 @@ public final class DesktopQueries implements Function1 {
     }
 
     /**
-     * Only applies the key, without the integer that resetWorkSpec also applies.
+     * Only applies the key, without the integer that applyTestTagAndImageRole also applies.
      */
-    private final Object clearWorkSpec(Object param0) {
+    private final Object applyTestTag(Object param0) {
         SemanticsActions.applyKey((ValueCallback) param0, key);
         return Unit.INSTANCE;
     }
@@ -1133,7 +1133,7 @@ public final class DesktopQueries implements Function1 {
                 case 22 -> {
                     return this.allPrerequisitesDone(param0);
                 }
-                // Same two calls as resetWorkSpec, used by case 24; keep the order of applyKey
+                // Same two calls as applyTestTagAndImageRole, used by case 24; keep the order of applyKey
                 // before applyInt consistent between them.
                 case 23 -> {
                     final ValueCallback receiver =
@@ -1143,16 +1143,16 @@ public final class DesktopQueries implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 24 -> {
-                    return this.resetWorkSpec(param0);
+                    return this.applyTestTagAndImageRole(param0);
                 }
                 case 25 -> {
-                    return this.writeSpecDefaults(param0);
+                    return this.setStateAndZeroProgress(param0);
                 }
                 case 26 -> {
                     return this.loadLongPreference(param0);
                 }
                 case 27 -> {
-                    return this.clearWorkSpec(param0);
+                    return this.applyTestTag(param0);
                 }
                 case 28 -> {
                     return this.combineWith(param0);
