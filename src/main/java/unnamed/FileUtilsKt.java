@@ -68,7 +68,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
     public static final CodeKey timeoutKey;
     public static final CodeKey errorKey;
     public static final CodeKey warningKey;
-    public static final Object lockObject;
+    public static final Object removedMarker;
     public static final CodeKey sentinelKey;
 
     static {
@@ -123,8 +123,8 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         new CodeKey(1007);
         errorKey = new CodeKey(1008);
         warningKey = new CodeKey(1002);
-        // lockObject is the removal marker that compact() looks for.
-        lockObject = new Object();
+        // removedMarker is the removal marker that compact() looks for.
+        removedMarker = new Object();
         sentinelKey = new CodeKey(1022);
     }
 
@@ -187,7 +187,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
     public static final void ShowEntry(TransitionState state,
                                        Modifier modifier,
                                        ValueCallback styling,
-                                       Alignment itemClickHandler,
+                                       Alignment contentAlignment,
                                        ValueCallback keys,
                                        ComposableFunction content,
                                        UiComposer composer, int i) {
@@ -205,7 +205,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             rawDirty |= composer.changedValue(styling) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            rawDirty |= composer.changed(itemClickHandler) ? 2048 : 1024;
+            rawDirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             rawDirty |= composer.changedValue(keys) ? 16384 : 8192;
@@ -229,18 +229,18 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             // callback is placed in slot six as the fixed value 196608. The content flags (mask
             // 458752) shift left by 3 into slot seven (mask 3670016), because an extra parameter
             // now sits before content.
-            ShowChatMessages(state, modifier, styling, itemClickHandler, keys, (ValueCallback) remembered, content, composer,
+            ShowChatMessages(state, modifier, styling, contentAlignment, keys, (ValueCallback) remembered, content, composer,
                     196608 | (rawDirty & 14) | (rawDirty & 112) | (rawDirty & 896) | (rawDirty & 7168) | (57344 & rawDirty)
                             | (rawDirty << 3 & 3670016));
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda4(state, modifier, styling, itemClickHandler, keys, content, i);
+            endRestartGroup.block = new ContentLambda4(state, modifier, styling, contentAlignment, keys, content, i);
         }
     }
 
     public static final void ShowChatMessages(TransitionState state, Modifier modifier,
-                                              ValueCallback styling, Alignment itemClickHandler,
+                                              ValueCallback styling, Alignment contentAlignment,
                                               ValueCallback keys, ValueCallback selectionChanges,
                                               ComposableFunction content, UiComposer composer, int i) {
         int rawDirty;
@@ -257,7 +257,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             rawDirty |= composer.changedValue(styling) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            rawDirty |= composer.changed(itemClickHandler) ? 2048 : 1024;
+            rawDirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             rawDirty |= composer.changedValue(keys) ? 16384 : 8192;
@@ -280,7 +280,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             // A state-slot value of exactly 4 means the caller's state object changed, so the
             // model is rebuilt, not reused.
             if (stateBits == 4 || rememberedModel == empty) {
-                rememberedModel = new PickerState(state, itemClickHandler);
+                rememberedModel = new PickerState(state, contentAlignment);
                 composer.updateRememberedValue(rememberedModel);
             }
             PickerState model = (PickerState) rememberedModel;
@@ -325,7 +325,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
                 if (renderedItems.size != 1 || renderedItems.checkKey(itemSource.currentValue())) {
                     renderedItems.clear();
                 }
-                model.handler = itemClickHandler;
+                model.handler = contentAlignment;
             }
             Object pendingValue = primary.getValue();
             // A pending value is matched by its key, not by equals. A match with a different
@@ -514,7 +514,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableFunction2(state, modifier, styling, itemClickHandler, keys, selectionChanges, content, i);
+            endRestartGroup.block = new ComposableFunction2(state, modifier, styling, contentAlignment, keys, selectionChanges, content, i);
         }
     }
 
@@ -801,9 +801,9 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         int writeIndex = 0;
         for (int readIndex = 0; readIndex < size; readIndex++) {
             Object entry = values[readIndex];
-            // lockObject, not sentinelKey, is the removal marker. Survivors keep their relative
+            // removedMarker, not sentinelKey, is the removal marker. Survivors keep their relative
             // order, and hashes and values move together so each pair stays aligned.
-            if (entry != lockObject) {
+            if (entry != removedMarker) {
                 if (readIndex != writeIndex) {
                     hashes[writeIndex] = hashes[readIndex];
                     values[writeIndex] = entry;
