@@ -10,14 +10,14 @@ public final class ElementIterator implements Iterator, Marker {
    public final GroupTable owner;
    public final int end;
    public int index;
-   public final int expectedCount;
+   public final int expectedVersion;
 
    public ElementIterator(GroupTable owner, int start, int end) {
       this.owner = owner;
       this.end = end;
       this.index = start;
       // The version is captured now, and next() rejects any later change to it.
-      this.expectedCount = owner.version;
+      this.expectedVersion = owner.version;
       if (owner.writing) {
          TableErrors.throwConcurrentModification();
       }
@@ -42,7 +42,7 @@ public final class ElementIterator implements Iterator, Marker {
    public final Object next() {
       GroupTable owner = this.owner;
       int version = owner.version;
-      int expected = this.expectedCount;
+      int expected = this.expectedVersion;
       if (version != expected) {
          TableErrors.throwConcurrentModification();
       }
