@@ -7,12 +7,12 @@ package unnamed;
 public final class DragTargetTraversal implements ValueCallback {
     public final DragTargetHolder target;
     public final HitTestNode dragAndDropHost;
-    public final DragPointerEvent targetFilter;
+    public final DragPointerEvent dragEvent;
 
-    public DragTargetTraversal(DragTargetHolder target, HitTestNode dragAndDropHost, DragPointerEvent targetFilter) {
+    public DragTargetTraversal(DragTargetHolder target, HitTestNode dragAndDropHost, DragPointerEvent dragEvent) {
         this.target = target;
         this.dragAndDropHost = dragAndDropHost;
-        this.targetFilter = targetFilter;
+        this.dragEvent = dragEvent;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DragTargetTraversal implements ValueCallback {
             return TraversalResult.ContinueTraversal;
         }
 
-        long packedPointer = UiHelpers2.packOffset(targetFilter);
+        long packedPointer = UiHelpers2.packOffset(dragEvent);
         boolean isInside = ChatTimelineBuilder.isInBounds(it, packedPointer);
         if (!isInside) {
             return TraversalResult.ContinueTraversal;
