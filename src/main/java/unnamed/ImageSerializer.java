@@ -9,9 +9,9 @@ public final class ImageSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new ImageSerializer();
-        ImageSerializer newEntity = INSTANCE;
+        ImageSerializer serializer = INSTANCE;
         // The order of addElement calls fixes the indices used by encode and decode.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("image", newEntity, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("image", serializer, 2);
         serialDescriptor.addElement("mimeType", false);
         serialDescriptor.addElement("source", false);
         descriptor = serialDescriptor;
@@ -25,9 +25,9 @@ public final class ImageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor combinedFacts = descriptor;
-        CompositeDecoder streamDecoder = decoder.beginStructure(combinedFacts);
-        int targetIndex = 1;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder streamDecoder = decoder.beginStructure(serialDescriptor);
+        int readMore = 1;
         String mimeType = null;
         String source = null;
         // Bit 1 marks mimeType as read and bit 2 marks source. For example, 3 means both were
@@ -35,27 +35,27 @@ public final class ImageSerializer implements GeneratedSerializer {
         int bitfield = 0;
 
         // Read elements until the decoder reports the end of the structure
-        while (targetIndex != 0) {
-            int callId = streamDecoder.decodeElementIndex(combinedFacts);
+        while (readMore != 0) {
+            int index = streamDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the structure. Elements may arrive in any order.
-            if (callId != -1) {
-                if (callId == 0) {
-                    mimeType = streamDecoder.decodeStringElement(combinedFacts, 0);
+            if (index != -1) {
+                if (index == 0) {
+                    mimeType = streamDecoder.decodeStringElement(serialDescriptor, 0);
                     bitfield |= 1;
-                } else if (callId == 1) {
-                    source = streamDecoder.decodeStringElement(combinedFacts, 1);
+                } else if (index == 1) {
+                    source = streamDecoder.decodeStringElement(serialDescriptor, 1);
                     bitfield |= 2;
                 } else {
                     // An index other than 0 or 1 is reported, and the result is null.
-                    Errors.unknownIndex(callId);
+                    Errors.unknownIndex(index);
                     return null;
                 }
             } else {
-                targetIndex = 0;
+                readMore = 0;
             }
         }
 
-        streamDecoder.endStructure(combinedFacts);
+        streamDecoder.endStructure(serialDescriptor);
         return new ImageEntity(bitfield, mimeType, source);
     }
 
@@ -68,10 +68,10 @@ public final class ImageSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ImageEntity entity = (ImageEntity) value;
         entity.getClass();
-        SerialDescriptor combinedFacts = descriptor;
-        CompositeEncoder streamEncoder = encoder.beginStructure(combinedFacts);
-        streamEncoder.encodeStringElement(combinedFacts, 0, entity.mimeType);
-        streamEncoder.encodeStringElement(combinedFacts, 1, entity.source);
-        streamEncoder.endStructure(combinedFacts);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder streamEncoder = encoder.beginStructure(serialDescriptor);
+        streamEncoder.encodeStringElement(serialDescriptor, 0, entity.mimeType);
+        streamEncoder.encodeStringElement(serialDescriptor, 1, entity.source);
+        streamEncoder.endStructure(serialDescriptor);
     }
 }
