@@ -46,14 +46,14 @@ public final class IntervalSerializer implements GeneratedSerializer {
         // mask to decide about missing fields.
         int bitMask = 0;
         int everyMinutes = 0;
-        boolean decodingError = true;
+        boolean readMore = true;
 
         // Elements may arrive in any order; the loop stops only on the end marker -1.
-        while (decodingError) {
+        while (readMore) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
-                    decodingError = false;
+                    readMore = false;
                     break;
                 case 0:
                     description = beginStructure.decodeStringElement(serialDescriptor, 0);
