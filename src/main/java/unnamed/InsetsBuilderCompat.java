@@ -12,8 +12,8 @@ public class InsetsBuilderCompat extends InsetsBuilderBase {
      */
     public InsetsBuilderCompat(InsetsCompat insets) {
         super(insets);
-        WindowInsets compatInsets = insets.getPlatformInsets();
-        mPlatformBuilder = (compatInsets != null) ? new WindowInsets.Builder(compatInsets) : new WindowInsets.Builder();
+        WindowInsets platformInsets = insets.getPlatformInsets();
+        mPlatformBuilder = (platformInsets != null) ? new WindowInsets.Builder(platformInsets) : new WindowInsets.Builder();
     }
 
     public InsetsBuilderCompat() {
