@@ -108,9 +108,9 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
                             // The interaction stored by an earlier run is passed as the starting
                             // interaction. This lets the animation continue from the last
                             // interaction.
-                            val endEdgeLevel = state.value as InteractionEvent?
+                            val previousInteraction = state.value as InteractionEvent?
                             label = 2
-                            if (ElevationAnimations.animateElevation(owner, threshold, endEdgeLevel, source, this) == fh) return fh
+                            if (ElevationAnimations.animateElevation(owner, threshold, previousInteraction, source, this) == fh) return fh
                         }
                     }
                     1 -> {
@@ -147,16 +147,16 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
                             // example, a level equal to spec.hoveredElevation maps to HoverEnter,
                             // and a level of 0 maps to Press(0L).
                             val sourceLevel: Float = (owner.targetValue as DpValue).value
-                            var startAutoLevel: InteractionEvent? = null
+                            var startInteraction: InteractionEvent? = null
                             if (DpValue.equalsValue(sourceLevel, 0.0f)) {
-                                startAutoLevel = Press(0L)
+                                startInteraction = Press(0L)
                             } else if (DpValue.equalsValue(sourceLevel, spec.hoveredElevation)) {
-                                startAutoLevel = HoverEnter()
+                                startInteraction = HoverEnter()
                             } else if (DpValue.equalsValue(sourceLevel, 0.0f)) {
-                                startAutoLevel = FocusEvent()
+                                startInteraction = FocusEvent()
                             }
                             label = 2
-                            if (ElevationAnimations.animateElevation(owner, threshold, startAutoLevel, source, this) != fh) return Unit
+                            if (ElevationAnimations.animateElevation(owner, threshold, startInteraction, source, this) != fh) return Unit
                         }
                         return fh
                     }
