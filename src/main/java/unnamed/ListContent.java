@@ -25,17 +25,17 @@ public final class ListContent implements SuspendFunction3 {
         switch (kind) {
             case 0 -> {
                 List announcements = (List) this.value;
-                ContentPadding payload = (ContentPadding) objReceiver;
+                ContentPadding contentPadding = (ContentPadding) objReceiver;
                 Composer composer = (Composer) objComposer;
                 int chan = (int) objChanged;
                 // getClass() throws NullPointerException when the receiver is null.
-                payload.getClass();
+                contentPadding.getClass();
 
 
                 // When bits 1-2 carry no information about the receiver, the composer decides: 4
                 // if it changed, 2 if not.
                 if ((chan & 6) == 0) {
-                    chan |= composer.changed(payload) ? 4 : 2;
+                    chan |= composer.changed(contentPadding) ? 4 : 2;
                 }
 
                 // 参数未变化时跳过重组
@@ -44,13 +44,13 @@ public final class ListContent implements SuspendFunction3 {
                     if (announcements.isEmpty()) {
                         composer.startReplaceGroup(1237298317); // 空状态提示
                         UiHelpers.emptyState("暂无公告", "官方公告将在这里显示",
-                                UiHelpers.padding(PlaceholderModifiers.BASE, payload), null, composer, 54, 8);
+                                UiHelpers.padding(PlaceholderModifiers.BASE, contentPadding), null, composer, 54, 8);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1237394200); // 公告列表
                         // The test tag lets UI tests locate the timeline.
                         Modifier listModifier = Launcher.testTag(
-                                UiHelpers.padding(ListModifiers.BASE, payload), "announcement-timeline");
+                                UiHelpers.padding(ListModifiers.BASE, contentPadding), "announcement-timeline");
 
                         ChatComposables.TimelineList(
                                 announcements,
@@ -79,11 +79,11 @@ public final class ListContent implements SuspendFunction3 {
                 // & 19) != 18 is false for 18.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The tag is the description plus "-list", so "files" gives "files-list".
-                    Modifier mutableState = Launcher.testTag(ListModifiers.BASE,
+                    Modifier listModifier = Launcher.testTag(ListModifiers.BASE,
                             contentDescription.concat("-list"));
 
                     ListComposables.contentList(0, 508, null, null, null, null, this.onClick,
-                            composer, this.listState, mutableState, null, false);
+                            composer, this.listState, listModifier, null, false);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
