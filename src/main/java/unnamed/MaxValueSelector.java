@@ -7,18 +7,18 @@ import java.util.ArrayList;
  * item is compared.
  */
 public final class MaxValueSelector implements x61 {
-    public final int result;
+    public final int selector;
     public final pj source;
 
-    public MaxValueSelector(pj source, int result) {
-        this.result = result;
+    public MaxValueSelector(pj source, int selector) {
+        this.selector = selector;
         this.source = source;
     }
 
     @Override
     public final Object a() {
         // 0 compares a.a(); any other value compares a.i.c().
-        int selector = this.result;
+        int selector = this.selector;
         float fallback = 0.0F;
         Object best = null;
         int i = 1;
