@@ -127,11 +127,11 @@ public final class MatchSequenceIterator implements Iterator, Marker {
       /**
        * Kind 1 constructor: state holds the given int instead of the -1/0/1 iteration state.
        */
-      public MatchSequenceIterator(MatchCursor matchCursor, int i, MatchOptions matchOptions, IndexKey composeUtils) {
+      public MatchSequenceIterator(MatchCursor matchCursor, int i, MatchOptions matchOptions, IndexKey key) {
             this.kind = 1;
             this.current = matchCursor;
             this.state = i;
-            this.input = composeUtils;
+            this.input = key;
             this.matchStart = matchCursor.start;
       }
 }
