@@ -7,7 +7,7 @@ public class ModifierNodeAdapter extends InsetsApi30Helper {
     public ModifierNodeAdapter() {
     }
 
-    public ModifierNodeAdapter(InsetsCompat congiration) {
-        super(congiration);
+    public ModifierNodeAdapter(InsetsCompat insets) {
+        super(insets);
     }
 }
