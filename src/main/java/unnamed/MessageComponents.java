@@ -308,10 +308,10 @@ public abstract class MessageComponents {
 
     /**
      * A 46 by 28 pill-shaped switch. The 24-unit thumb animates its x offset between 2 (off) and
-     * 20 (on). The track is toggleable only when drawScope is non-null; drawScope is used as the
+     * 20 (on). The track is toggleable only when onToggle is non-null; onToggle is used as the
      * toggle callback.
      */
-    public static final void LoadingIndicator(boolean active, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function1 drawScope, Composer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(boolean active, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1739261933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,15 +334,15 @@ public abstract class MessageComponents {
             modifier2 = modifier;
         }
         int toggleDefault = defaults & 8;
-        kotlin.jvm.functions.Function1 drawScope2;
+        kotlin.jvm.functions.Function1 toggleCallback;
         if (toggleDefault != 0) {
             dirty |= 0xc00;
-            drawScope2 = drawScope;
+            toggleCallback = onToggle;
         } else if ((changed & 0xc00) == 0) {
-            drawScope2 = drawScope;
-            dirty |= composer.changedInstance(drawScope) ? 2048 : 1024;
+            toggleCallback = onToggle;
+            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
         } else {
-            drawScope2 = drawScope;
+            toggleCallback = onToggle;
         }
         // There are only four parameter fields here, so the mask is 0x493 with the skip value
         // 1170.
@@ -352,7 +352,7 @@ public abstract class MessageComponents {
                 modifier2 = empty;
             }
             if (toggleDefault != 0) {
-                drawScope2 = null;
+                toggleCallback = null;
             }
             AnimatedState thumbOffset = Animations.animateDp(active ? 20.0F : 2.0F, null, composer, 384, 10);
             long trackColor;
@@ -366,7 +366,7 @@ public abstract class MessageComponents {
             composer.end(false);
             // The track is clipped to DEFAULT_SHAPE, which has 50% corners and so forms a pill. 46
             // - 24 - 2 = 20, so the thumb fits flush at both ends.
-            Modifier track = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier2.then(drawScope2 != null ? ModifierExtensions.toggleable(empty, active, enabled, new SemanticRole(2), drawScope2) : empty), 46.0F, 28.0F), MessageComponents.DEFAULT_SHAPE), trackColor,
+            Modifier track = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier2.then(toggleCallback != null ? ModifierExtensions.toggleable(empty, active, enabled, new SemanticRole(2), toggleCallback) : empty), 46.0F, 28.0F), MessageComponents.DEFAULT_SHAPE), trackColor,
                     Shapes.RECTANGLE);
             BoxPolicy boxPolicy = Boxes.measurePolicy(ComposeDefaults.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -394,7 +394,7 @@ public abstract class MessageComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndicatorRestarter(active, enabled, modifier2, drawScope2, changed, defaults);
+            scope.updateBlock = new IndicatorRestarter(active, enabled, modifier2, toggleCallback, changed, defaults);
         }
     }
 
