@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda of MessageComponents.LoadingIndicator (the switch): composes it again with the captured arguments, the caller's changed flags (force bit set) and the same defaults.
+ * Restart lambda of MessageComponents.Switch: composes it again with the captured arguments, the caller's changed flags (force bit set) and the same defaults.
  */
 public final class IndicatorRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean active;
@@ -22,7 +22,7 @@ public final class IndicatorRestarter implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        MessageComponents.LoadingIndicator(active, enabled, modifier, onToggle, (Composer) composer, changed | 1, defaults);
+        MessageComponents.Switch(active, enabled, modifier, onToggle, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -311,7 +311,7 @@ public abstract class MessageComponents {
      * 20 (on). The track is toggleable only when onToggle is non-null; onToggle is used as the
      * toggle callback.
      */
-    public static final void LoadingIndicator(boolean active, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed, int defaults) {
+    public static final void Switch(boolean active, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1739261933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,8 +399,8 @@ public abstract class MessageComponents {
     }
 
     /**
-     * A full-width toggle row with the label weighted to fill the space and a LoadingIndicator
-     * switch at the end. The whole row toggles, so the switch itself is given no callback
+     * A full-width toggle row with the label weighted to fill the space and a Switch
+     * at the end. The whole row toggles, so the switch itself is given no callback
      * (defaults 12).
      */
     public static final void CheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, final int defaults) {
@@ -461,9 +461,9 @@ public abstract class MessageComponents {
             }
             composer.end(false);
             TextComponents.text(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 6, 0, 131064);
-            // The checked and enabled fields are shifted down into LoadingIndicator's first two
+            // The checked and enabled fields are shifted down into Switch's first two
             // parameter slots.
-            LoadingIndicator(checked, enabled, null, null, composer, dirty2 >> 3 & 0xe | dirty2 >> 9 & 0x70, 12);
+            Switch(checked, enabled, null, null, composer, dirty2 >> 3 & 0xe | dirty2 >> 9 & 0x70, 12);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
