@@ -52,7 +52,7 @@ public final class FocusRequestLambda implements ValueCallback {
         switch (i2) {
             case 0: {
                 final PlaceableItem[] array = (PlaceableItem[]) obj4;
-                final ArrangementSpec horizontalAlignment = (ArrangementSpec) obj3;
+                final ArrangementSpec arrangement = (ArrangementSpec) obj3;
                 final MeasureContext context = (MeasureContext) obj2;
                 final int[] positions = (int[]) obj;
                 final Placer placer = (Placer) m;
@@ -81,7 +81,7 @@ public final class FocusRequestLambda implements ValueCallback {
                     if (crossAxisAlignment != null) {
                         position = crossAxisAlignment.aligner.align(placeableItem.span, n, layoutDirection);
                     } else {
-                        position = horizontalAlignment.strategy.arrange(placeableItem.span, n, layoutDirection);
+                        position = arrangement.strategy.arrange(placeableItem.span, n, layoutDirection);
                     }
                     Placer.place(placer, placeableItem, position, positions[i]);
                     i = i3;
