@@ -46,8 +46,8 @@ public final class DispatchFunction3 implements ValueCallback {
 				return Unit.INSTANCE;
 			case 7: {
 				UiNode node = (UiNode) arg;
-				LayoutTreeNode stream = node instanceof LayoutTreeNode ? (LayoutTreeNode) node : null;
-				if (stream != null && stream.deactivated) {
+				LayoutTreeNode layoutNode = node instanceof LayoutTreeNode ? (LayoutTreeNode) node : null;
+				if (layoutNode != null && layoutNode.deactivated) {
 					Marker_commonKt.warn("Apply is called on deactivated node " + node);
 				}
 				return Unit.INSTANCE;
@@ -60,9 +60,9 @@ public final class DispatchFunction3 implements ValueCallback {
 				View cur = (View) CompositionLocals.getLocalValue((ReadScope) arg, CompositionLocals.LocalView);
 				arg = null;
 				while (arg == null && cur != null) {
-					Object view = cur.getTag(R.id.view_tree_zero_viewport_listener);
-					if (view != null) {
-						arg = view;
+					Object tag = cur.getTag(R.id.view_tree_zero_viewport_listener);
+					if (tag != null) {
+						arg = tag;
 					} else {
 						ViewParent parent = ComposeUtils.findViewParent(cur);
 						View parentView = parent instanceof View ? (View) parent : null;
