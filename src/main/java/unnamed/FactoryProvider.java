@@ -45,8 +45,8 @@ public final class FactoryProvider implements Function0 {
             case 9:
                 return TokenStore.INSTANCE;
             case 10:
-                HttpClient config = new HttpClient();
-                return new ClientAdapter(config);
+                HttpClient client = new HttpClient();
+                return new ClientAdapter(client);
             case 11:
                 return new DefaultFactory();
             case 12:
