@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class LiteralValue extends JsonPrimitive {
     public final boolean escaped;
-    public final SerialDescriptor requirement;
+    public final SerialDescriptor inlineDescriptor;
     public final String content;
 
     public LiteralValue(final Object body, final boolean escaped, final SerialDescriptor descriptor) {
         super();
         this.escaped = escaped;
-        this.requirement = descriptor;
+        this.inlineDescriptor = descriptor;
         // Any body is stored as its toString() text.
         this.content = body.toString();
         if (descriptor != null) {
