@@ -5,26 +5,26 @@ package unnamed;
  * invokes it.
  */
 public final class PaddedContentRenderer implements TwoArgFunction {
-    public final ContentOwner eventCount;
+    public final ContentOwner owner;
     public final String header;
-    public final StateHolder observer;
-    public final ContentPadding navigatorState;
+    public final StateHolder state;
+    public final ContentPadding padding;
     public final ModifierSpec modifier;
-    public final float outputProperties;
-    public final int createTransientSessionJob;
-    public final int onResume;
+    public final float size;
+    public final int changedFlags;
+    public final int defaultFlags;
 
-    public PaddedContentRenderer(ContentOwner eventCount, String header, StateHolder observer,
-            ContentPadding navigatorState, ModifierSpec modifier, float outputProperties,
-            int createTransientSessionJob, int onResume) {
-        this.eventCount = eventCount;
+    public PaddedContentRenderer(ContentOwner owner, String header, StateHolder state,
+            ContentPadding padding, ModifierSpec modifier, float size,
+            int changedFlags, int defaultFlags) {
+        this.owner = owner;
         this.header = header;
-        this.observer = observer;
-        this.navigatorState = navigatorState;
+        this.state = state;
+        this.padding = padding;
         this.modifier = modifier;
-        this.outputProperties = outputProperties;
-        this.createTransientSessionJob = createTransientSessionJob;
-        this.onResume = onResume;
+        this.size = size;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class PaddedContentRenderer implements TwoArgFunction {
         UiComposer composer = (UiComposer) o;
         // Forces the lowest bit on before the changed flags are recomputed, so the captured flags
         // are always marked as forced for this call.
-        int changed = BitUtils.updateChanged(createTransientSessionJob | 1);
-        ContentRenderer.render(eventCount, header, observer, navigatorState, modifier, outputProperties, composer,
-                changed, onResume);
+        int changed = BitUtils.updateChanged(changedFlags | 1);
+        ContentRenderer.render(owner, header, state, padding, modifier, size, composer,
+                changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }
