@@ -10,12 +10,12 @@ public final class ListSaver implements Function2 {
         this.kind = kind;
     }
 
-    /** (SaverScope, ScrollStateHolder) -> [offset, orientation == Vertical]; from the position's startOffset and layout. */
+    /** (SaverScope, ScrollStateHolder) -> [offset, orientation == Vertical]; from the position's startOffset and orientation. */
     @Override
     public Object invoke(Object scope, Object value) {
         ScrollStateHolder position = (ScrollStateHolder) value;
         MutableFloatState offset = position.startOffset;
-        State orientation = position.layout;
+        State orientation = position.orientation;
         return Arrays.asList(offset.get(), orientation.getValue() == Orientation.Vertical);
     }
 }

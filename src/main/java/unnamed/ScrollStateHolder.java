@@ -3,59 +3,59 @@ package unnamed;
 public final class ScrollStateHolder
 {
   public final MutableFloatState startOffset;
-  public final MutableStateBox layout;
-  public final MutableFloatState endOffset;
-  public final ScrollState ratio;
+  public final MutableStateBox orientation;
+  public final MutableFloatState maximum;
+  public final ScrollState viewportSize;
   public long lastSize;
-  public static final StateHolder2 defaultSpring;
+  public static final StateHolder2 SAVER;
   public Bounds bounds;
 
 
   public ScrollStateHolder(Orientation orientation, float initialOffset)
   {
     this.startOffset = new MutableFloatState(initialOffset);
-    this.endOffset = new MutableFloatState(0.0f);
-    this.ratio = new ScrollState(0);
+    this.maximum = new MutableFloatState(0.0f);
+    this.viewportSize = new ScrollState(0);
     this.bounds = Bounds.EMPTY;
     this.lastSize = Timestamps.UNSET;
-    this.layout = new MutableStateBox(orientation, SpringSpec.DEFAULT);
+    this.orientation = new MutableStateBox(orientation, SpringSpec.DEFAULT);
   }
 
   /**
    * Scrolls so changed bounds come into view when their left or top moved. Then clamps startOffset
-   * to [0, available - itemCount].
+   * to [0, contentSize - containerSize].
    */
-  public final void remeasure(Orientation orientation, Bounds bounds, int itemCount, int available)
+  public final void remeasure(Orientation orientation, Bounds bounds, int containerSize, int contentSize)
   {
-    this.endOffset.set(available - itemCount);
+    this.maximum.set(contentSize - containerSize);
     Bounds current = this.bounds;
     if (bounds.left != current.left || bounds.top != current.top)
     {
-      boolean is1 = orientation == Orientation.Vertical;
-      float leadingEnd = is1 ? bounds.top : bounds.left;
-      float trailingStart = is1 ? bounds.bottom : bounds.right;
-      float viewportEnd = this.startOffset.get() + itemCount;
+      boolean isVertical = orientation == Orientation.Vertical;
+      float boundsStart = isVertical ? bounds.top : bounds.left;
+      float boundsEnd = isVertical ? bounds.bottom : bounds.right;
+      float viewportEnd = this.startOffset.get() + containerSize;
       float delta;
       // Aligns the trailing edge when the bounds end past the viewport, or start before it and
-      // exceed itemCount. For example, offset 10, itemCount 50, trailing 80 gives delta 20.
-      if (trailingStart > viewportEnd || (leadingEnd < this.startOffset.get() && trailingStart - leadingEnd > itemCount))
+      // exceed containerSize. For example, offset 10, containerSize 50, trailing 80 gives delta 20.
+      if (boundsEnd > viewportEnd || (boundsStart < this.startOffset.get() && boundsEnd - boundsStart > containerSize))
       {
-        delta = trailingStart - viewportEnd;
+        delta = boundsEnd - viewportEnd;
       }
       else
       {
         // A span that starts before the viewport and fits within it aligns its leading edge.
         // Otherwise the offset does not move.
-        delta = (leadingEnd < this.startOffset.get() && trailingStart - leadingEnd <= itemCount) ? (leadingEnd - this.startOffset.get()) : 0;
+        delta = (boundsStart < this.startOffset.get() && boundsEnd - boundsStart <= containerSize) ? (boundsStart - this.startOffset.get()) : 0;
       }
       this.startOffset.set(this.startOffset.get() + delta);
       this.bounds = bounds;
     }
     float v = this.startOffset.get();
-    float clamped = available - itemCount;
+    float clamped = contentSize - containerSize;
     float clipped = CursorUtil.clamp(v, 0.0f, clamped);
     this.startOffset.set(clipped);
-    this.ratio.set(itemCount);
+    this.viewportSize.set(containerSize);
   }
 
   static
@@ -63,6 +63,6 @@ public final class ScrollStateHolder
     ListSaver listSaver = new ListSaver(20, (byte) 0);
     SaverFactory saverFactory = new SaverFactory(28);
     SaverWrapper wrapper = new SaverWrapper(2, listSaver);
-    defaultSpring = new StateHolder2(14, wrapper, saverFactory);
+    SAVER = new StateHolder2(14, wrapper, saverFactory);
   }
 }
