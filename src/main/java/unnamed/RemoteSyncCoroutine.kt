@@ -343,19 +343,19 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                                     // Credentials must have loaded by this step; a null value
                                     // throws here, and the catch below turns that into a backoff
                                     // and retry.
-                                    val primary = credentials!!.deviceId
-                                    val secondary = credentials.credential
+                                    val deviceId = credentials!!.deviceId
+                                    val credential = credentials.credential
                                     val deviceKey = capturedValue as String
-                                    val token = if (device != null) device.connectionId else null
-                                    // The stored session token is only reused when it belongs to the current device token.
-                                    val sessionToken = if (pairing != null && pairing.cursor != null && token != null &&
-                                        Equality.areEqual(pairing.connectionId, token)
+                                    val connectionId = if (device != null) device.connectionId else null
+                                    // The stored cursor is only reused when it belongs to the current connectionId.
+                                    val afterCursor = if (pairing != null && pairing.cursor != null && connectionId != null &&
+                                        Equality.areEqual(pairing.connectionId, connectionId)
                                     ) pairing.cursor else null
                                     val stream = api.openEventStream(
-                                        primary,
-                                        secondary,
+                                        deviceId,
+                                        credential,
                                         deviceKey,
-                                        sessionToken,
+                                        afterCursor,
                                         StreamListener(0, backoff, cancelFlag),
                                     )
                                     val collector = EventCollector(0, capturedTarget as DesktopSessionManager)
@@ -753,9 +753,9 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
                         builder.append(URLEncoder.encode(afterCursor, charset.name()))
                     }
                     val path = "/api/remote-agent/v2/events" + builder.toString()
-                    val credential = capturedValue as String
-                    val secondCredential = savedValue1 as String
-                    val requestBuilder = api.newAuthorizedRequest(path, credential, secondCredential)
+                    val deviceId = capturedValue as String
+                    val credential = savedValue1 as String
+                    val requestBuilder = api.newAuthorizedRequest(path, deviceId, credential)
                     requestBuilder.header("Accept", "text/event-stream")
                     requestBuilder.get()
                     var request = HttpRequest(requestBuilder)
@@ -921,8 +921,8 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
 
     internal constructor(
         api: RemoteApi?,
+        deviceId: String?,
         credential: String?,
-        secondCredential: String?,
         desktopDeviceId: String?,
         afterCursor: String?,
         listener: StreamListener?,
@@ -930,8 +930,8 @@ class RemoteSyncCoroutine : CoroutineLambda, BiFunctionLambda {
     ) : super(2, continuation) {
         caseIndex = 5
         argument = api
-        capturedValue = credential
-        savedValue1 = secondCredential
+        capturedValue = deviceId
+        savedValue1 = credential
         savedValue2 = desktopDeviceId
         savedValue3 = afterCursor
         capturedTarget = listener
