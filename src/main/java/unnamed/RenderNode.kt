@@ -515,16 +515,16 @@ class RenderNode : SpecPairProvider, CookieStore {
         }
     }
 
-    fun setCanvas(update: DrawCanvas) {
-        (third as CanvasDrawer).drawParams.canvas = update
+    fun setCanvas(canvas: DrawCanvas) {
+        (third as CanvasDrawer).drawParams.canvas = canvas
     }
 
-    fun setDensity(onUpdate: DensityInfo) {
-        (third as CanvasDrawer).drawParams.density = onUpdate
+    fun setDensity(density: DensityInfo) {
+        (third as CanvasDrawer).drawParams.density = density
     }
 
-    fun setLayoutDirection(onUpdate: LayoutDirectionInfo) {
-        (third as CanvasDrawer).drawParams.layoutDirection = onUpdate
+    fun setLayoutDirection(layoutDirection: LayoutDirectionInfo) {
+        (third as CanvasDrawer).drawParams.layoutDirection = layoutDirection
     }
 
     suspend fun updatePreference(str: String, str1: String): Any? =
