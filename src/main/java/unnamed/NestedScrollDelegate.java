@@ -10,9 +10,9 @@ public final class NestedScrollDelegate {
     }
 
     // Lets the overscroll effect consume part of the delta before and after it is dispatched to the scroll state.
-    public final long scroll(int descriptor, long offset) {
+    public final long scroll(int source, long offset) {
         ScrollState current = this.state;
-        current.source = descriptor;
+        current.source = source;
         ScrollEffect effect = current.effect;
 
         // Without an effect, or when detached, the whole offset goes straight to the scroll state.
@@ -136,19 +136,19 @@ public final class NestedScrollDelegate {
                 effect.release();
             }
 
-            // delta2 is what is left for the scroll state. minus is what it consumed, and minus2
+            // delta2 is what is left for the scroll state. scrollConsumed is what it consumed, and leftover
             // is what it left unconsumed.
             long delta2 = Offset.minus(offset, j);
             ScrollState owner = (ScrollState) holder.owner;
             long dispatched = owner.dispatchScroll(owner.anchor, delta2, owner.source);
-            long minus = new Offset(dispatched).packed;
-            long minus2 = Offset.minus(delta2, minus);
+            long scrollConsumed = new Offset(dispatched).packed;
+            long leftover = Offset.minus(delta2, scrollConsumed);
 
             // Consumption is cleared only when there was something left to scroll, the scroll
             // state took part of it, and some edge is still set.
             if ((Float.intBitsToFloat((int) (delta2 >> 32)) != 0.0F || Float.intBitsToFloat((int) (delta2 & 0xffffffffL)) != 0.0F)
-                    && (Float.intBitsToFloat((int) (minus >> 32)) != 0.0F
-                    || Float.intBitsToFloat((int) (minus & 0xffffffffL)) != 0.0F)
+                    && (Float.intBitsToFloat((int) (scrollConsumed >> 32)) != 0.0F
+                    || Float.intBitsToFloat((int) (scrollConsumed & 0xffffffffL)) != 0.0F)
                     && (EdgeEffects.isSet(edges.startEdge) || EdgeEffects.isSet(edges.topEdge) || EdgeEffects.isSet(edges.endEdge) || EdgeEffects.isSet(edges.bottomEdge))) {
                 effect.clearConsumed();
             }
@@ -157,27 +157,27 @@ public final class NestedScrollDelegate {
             // Only source 1 turns leftovers into new pulls. Positive x pulls start, negative x
             // end, positive y top, negative y bottom. Leftovers within ±0.5 are ignored.
             if (sourceType == 1) {
-                int intBits3 = (int) (minus2 >> 32);
+                int intBits3 = (int) (leftover >> 32);
                 boolean didUpdate2;
                 if (Float.intBitsToFloat(intBits3) > 0.5F) {
-                    effect.consumeStart(minus2);
+                    effect.consumeStart(leftover);
                     didUpdate2 = true;
                 } else if (!(Float.intBitsToFloat(intBits3) < -0.5F)) {
                     didUpdate2 = false;
                 } else {
-                    effect.consumeEnd(minus2);
+                    effect.consumeEnd(leftover);
                     didUpdate2 = true;
                 }
 
-                int intBits4 = (int) (minus2 & 0xffffffffL);
+                int intBits4 = (int) (leftover & 0xffffffffL);
                 boolean didUpdate3;
                 if (Float.intBitsToFloat(intBits4) > 0.5F) {
-                    effect.consumeTop(minus2);
+                    effect.consumeTop(leftover);
                     didUpdate3 = true;
                 } else if (!(Float.intBitsToFloat(intBits4) < -0.5F)) {
                     didUpdate3 = false;
                 } else {
-                    effect.consumeBottom(minus2);
+                    effect.consumeBottom(leftover);
                     didUpdate3 = true;
                 }
 
@@ -264,8 +264,8 @@ public final class NestedScrollDelegate {
 
             // The result is the overscroll consumption plus what the scroll state consumed; the
             // unconsumed leftover is not included.
-            return Offset.plus(j, minus);
+            return Offset.plus(j, scrollConsumed);
         }
-        return current.dispatchScroll(current.anchor, offset, descriptor);
+        return current.dispatchScroll(current.anchor, offset, source);
     }
 }
