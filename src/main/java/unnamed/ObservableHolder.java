@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ObservableHolder {
     public final SnapshotSource source;
-    public final ScrollState cache;
+    public final ScrollState scrollState;
 
     public ObservableHolder(SnapshotSource observableSource) {
         this.source = observableSource;
-        this.cache = new ScrollState(0);
+        this.scrollState = new ScrollState(0);
     }
 }
