@@ -15,5 +15,5 @@ public enum OperationStatus {
     /**
      * Built lazily under publication mode, so the factory may run more than once.
      */
-    public static final LazyValue LOCK = CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactoryLambda(29));
+    public static final LazyValue SERIALIZER = CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactoryLambda(29));
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class OperationStatusCompanion {
     public final Serializer serializer() {
-        return (Serializer) OperationStatus.LOCK.getValue();
+        return (Serializer) OperationStatus.SERIALIZER.getValue();
     }
 }
