@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * comes from derived states.
  */
 public final class ScrollableController implements ScrollableState {
-    public static final StateHolder2 SPRING_SPEC = new StateHolder2(14, new ThresholdPolicy(26), new RetryPolicy(3));
+    public static final StateHolder2 SAVER = new StateHolder2(14, new ThresholdPolicy(26), new RetryPolicy(3));
     public final ScrollableDelegate scrollState;
     public final ScrollState valueRange;
     public final ScrollState lowerBound;
