@@ -37,7 +37,7 @@ public final class ProtocolInstalledSkillSerializer implements GeneratedSerializ
         // Bitmask of decoded elements: bit 0 slug, bit 1 version, bit 2 revision, bit 3 enabled.
         // The value 15 means all were seen, and the constructor receives it to detect missing
         // fields.
-        int index = 0;
+        int seenMask = 0;
         boolean isEnabled = false;
         int revision = 0;
         String slug = null;
@@ -51,16 +51,16 @@ public final class ProtocolInstalledSkillSerializer implements GeneratedSerializ
                 decoding = false;
             } else if (elementIndex == 0) {
                 slug = composite.decodeStringElement(descriptor, elementIndex);
-                index = index | 1;
+                seenMask = seenMask | 1;
             } else if (elementIndex == 1) {
                 version = composite.decodeStringElement(descriptor, elementIndex);
-                index = index | 2;
+                seenMask = seenMask | 2;
             } else if (elementIndex == 2) {
                 revision = composite.decodeIntElement(descriptor, elementIndex);
-                index = index | 4;
+                seenMask = seenMask | 4;
             } else if (elementIndex == 3) {
                 isEnabled = composite.decodeBooleanElement(descriptor, elementIndex);
-                index = index | 8;
+                seenMask = seenMask | 8;
             } else {
                 // Any index outside 0..3 throws. The return exists only for control flow.
                 SerializationErrors.throwUnknownIndex(elementIndex);
@@ -68,7 +68,7 @@ public final class ProtocolInstalledSkillSerializer implements GeneratedSerializ
             }
         }
         composite.endStructure(descriptor);
-        return new ProtocolInstalledSkill(index, slug, version, revision, isEnabled);
+        return new ProtocolInstalledSkill(seenMask, slug, version, revision, isEnabled);
     }
 
     @Override
