@@ -57,7 +57,7 @@ public final class ProtocolScheduledTaskSerializer implements GeneratedSerialize
         ProtocolSchedule schedule = null;
         String modelId = null;
         ThinkingLevel thinkingLevel = null;
-        ProtocolTaskPermission accessMode = null;
+        ProtocolTaskPermission permission = null;
         String sourceSessionKey = null;
         String nextRunAt = null;
         String lastRunAt = null;
@@ -102,7 +102,7 @@ public final class ProtocolScheduledTaskSerializer implements GeneratedSerialize
                     mask |= 64;
                     break;
                 case 7:
-                    accessMode = (ProtocolTaskPermission) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), accessMode);
+                    permission = (ProtocolTaskPermission) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), permission);
                     mask |= 128;
                     break;
                 case 8:
@@ -125,7 +125,7 @@ public final class ProtocolScheduledTaskSerializer implements GeneratedSerialize
         }
         // endStructure must run after the loop so the decoder can finish reading the object.
         beginStructure.endStructure(serialDescriptor);
-        return new ProtocolScheduledTask(mask, id, title, instruction, enabled, schedule, modelId, thinkingLevel, accessMode, sourceSessionKey, nextRunAt, lastRunAt);
+        return new ProtocolScheduledTask(mask, id, title, instruction, enabled, schedule, modelId, thinkingLevel, permission, sourceSessionKey, nextRunAt, lastRunAt);
     }
 
     @Override
