@@ -6,30 +6,30 @@ package unnamed;
 public final class ResultCollector implements ValueCallback {
     public final int kind;
 
-    public final ResultSink collector;
+    public final ResultSink sink;
 
     public ResultCollector(ResultSink resultSink, int i) {
         this.kind = i;
-        this.collector = resultSink;
+        this.sink = resultSink;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ResultSink resultSink = this.collector;
+        ResultSink resultSink = this.sink;
         switch (this.kind) {
             case 0:
                 resultSink.dispatch(((PayloadMessage) obj).payload, Priorities.DEFAULT);
                 return Unit.INSTANCE;
             case 1:
-                ResultCursor remove = (ResultCursor) obj;
-                resultSink.emit(Results.read(remove, false));
+                ResultCursor cursor = (ResultCursor) obj;
+                resultSink.emit(Results.read(cursor, false));
                 // The cursor is closed only after a successful read; if read throws it stays open.
-                remove.close();
+                cursor.close();
                 return Unit.INSTANCE;
             default:
-                ResultCursor remove2 = (ResultCursor) obj;
-                resultSink.emit(Results.read(remove2, false));
-                remove2.close();
+                ResultCursor cursor2 = (ResultCursor) obj;
+                resultSink.emit(Results.read(cursor2, false));
+                cursor2.close();
                 return Unit.INSTANCE;
         }
     }
