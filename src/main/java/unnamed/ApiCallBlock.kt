@@ -14,7 +14,7 @@ internal class ApiCallBlock(
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        client.dispatcher.newCall(request).execute().use { response ->
+        client.defaultClient.newCall(request).execute().use { response ->
             client.checkResponse(response)
             val text = response.body.string()
             when (variant) {

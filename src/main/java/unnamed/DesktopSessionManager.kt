@@ -291,7 +291,7 @@ internal class DesktopSessionManager(
             "/api/remote-agent/v2/commands/challenges", credentials.deviceId, credentials.credential
         ).post(body.toRequestBody(JSON)).build()
         return withContext(Dispatchers.IO) {
-            remoteApi.dispatcher.newCall(request).execute().use { response ->
+            remoteApi.defaultClient.newCall(request).execute().use { response ->
                 remoteApi.checkResponse(response)
                 remoteApi.json.decodeFromString(Challenge.serializer(), response.body.string())
             }
@@ -482,7 +482,7 @@ internal class DesktopSessionManager(
 
     private suspend fun call(request: okhttp3.Request, messageId: String): RemoteCommandReply =
         withContext(Dispatchers.IO) {
-            remoteApi.dispatcher.newCall(request).execute().use { response ->
+            remoteApi.defaultClient.newCall(request).execute().use { response ->
                 remoteApi.checkResponse(response)
                 val result = remoteApi.json.parseToJsonElement(response.body.string()).jsonObject
                 val payload = result["payload"]?.takeIf { it !is JsonNull }

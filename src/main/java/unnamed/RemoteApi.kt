@@ -17,7 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 internal class RemoteApi(
-  @JvmField val dispatcher: OkHttpClient,
+  @JvmField val defaultClient: OkHttpClient,
   @JvmField val sessionHttp: OkHttpClient,
   @JvmField val transport: OkHttpClient,
   @JvmField val json: Json,
@@ -72,7 +72,7 @@ internal class RemoteApi(
     // The blocking execute call runs on the IO dispatcher so callers may suspend from the main
     // thread.
     return withContext(Dispatchers.IO) {
-      dispatcher.newCall(request).execute().use { response ->
+      defaultClient.newCall(request).execute().use { response ->
         checkResponse(response)
         json.decodeFromString(BlobResponse.serializer(), response.body.string())
       }
@@ -122,7 +122,7 @@ internal class RemoteApi(
       .get()
       .build()
     return withContext(Dispatchers.IO) {
-      dispatcher.newCall(request).execute().use { response ->
+      defaultClient.newCall(request).execute().use { response ->
         checkResponse(response)
         json.decodeFromString(AnnouncementsResponse.serializer(), response.body.string())
       }
@@ -138,7 +138,7 @@ internal class RemoteApi(
       )
       .build()
     return withContext(Dispatchers.IO) {
-      dispatcher.newCall(request).execute().use { response ->
+      defaultClient.newCall(request).execute().use { response ->
         checkResponse(response)
         json.decodeFromString(AchievementResponse.serializer(), response.body.string())
       }
