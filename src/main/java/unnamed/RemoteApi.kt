@@ -97,15 +97,15 @@ internal class RemoteApi(
     startOffset: Long,
     etag: String?,
   ): Response {
-    val called = Request.Builder()
-    called.url(resolveUrl("/api/remote-agent/v2/blobs/$url"))
+    val requestBuilder = Request.Builder()
+    requestBuilder.url(resolveUrl("/api/remote-agent/v2/blobs/$url"))
     // Range is sent only when resuming; a zero offset requests the whole blob.
-    if (startOffset > 0) called.header("Range", "bytes=$startOffset-")
+    if (startOffset > 0) requestBuilder.header("Range", "bytes=$startOffset-")
     // If-Range makes the server return the full body instead of a partial one when the stored blob
     // no longer matches this etag, so stale bytes are never appended.
-    if (startOffset > 0 && etag != null) called.header("If-Range", "\"$etag\"")
-    called.get()
-    return transport.newCall(called.build()).await()
+    if (startOffset > 0 && etag != null) requestBuilder.header("If-Range", "\"$etag\"")
+    requestBuilder.get()
+    return transport.newCall(requestBuilder.build()).await()
   }
 
   suspend fun fetchAnnouncements(readCursor: String?): AnnouncementsResponse {
