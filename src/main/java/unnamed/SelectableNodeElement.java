@@ -5,16 +5,16 @@ package unnamed;
  * update. Equality covers all four fields so an unchanged element can be skipped.
  */
 final class SelectableNodeElement extends NodeElement {
-   public final SnapshotSource layoutSpec;
+   public final SnapshotSource interactionSource;
    public final boolean enabled;
-   public final x61 startSource;
-   public final x61 endSource;
+   public final x61 onClick;
+   public final x61 onLongClick;
 
-   public SelectableNodeElement(x61 startSource, x61 endSource, SnapshotSource layoutSpec, boolean enabled) {
-      this.layoutSpec = layoutSpec;
+   public SelectableNodeElement(x61 onClick, x61 onLongClick, SnapshotSource interactionSource, boolean enabled) {
+      this.interactionSource = interactionSource;
       this.enabled = enabled;
-      this.startSource = startSource;
-      this.endSource = endSource;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
    }
 
    @Override
@@ -28,7 +28,7 @@ final class SelectableNodeElement extends NodeElement {
                SelectableNodeElement element = (SelectableNodeElement)other;
                // The two sources are compared by reference, so a freshly allocated callback with
                // the same behaviour counts as a change.
-               if (Equality.areEqual(this.layoutSpec, element.layoutSpec) && this.enabled == element.enabled && this.startSource == element.startSource && this.endSource == element.endSource) {
+               if (Equality.areEqual(this.interactionSource, element.interactionSource) && this.enabled == element.enabled && this.onClick == element.onClick && this.onLongClick == element.onLongClick) {
                   return true;
                }
             }
@@ -40,11 +40,11 @@ final class SelectableNodeElement extends NodeElement {
 
    @Override
    public final Node create() {
-      SnapshotSource layoutSpec = this.layoutSpec;
+      SnapshotSource interactionSource = this.interactionSource;
       boolean enabled = this.enabled;
-      x61 startSource = this.startSource;
-      x61 endSource = this.endSource;
-      return new CombinedClickNode(startSource, endSource, layoutSpec, enabled);
+      x61 onClick = this.onClick;
+      x61 onLongClick = this.onLongClick;
+      return new CombinedClickNode(onClick, onLongClick, interactionSource, enabled);
    }
 
    @Override
@@ -60,22 +60,22 @@ final class SelectableNodeElement extends NodeElement {
          hadNoEnd = false;
       }
 
-      x61 endSource = this.endSource;
+      x61 onLongClick = this.onLongClick;
       boolean needsRefresh = false;
       // Presence of an end source changed: drop the pending press and rebuild semantics.
-      if (hadNoEnd != (endSource == null)) {
+      if (hadNoEnd != (onLongClick == null)) {
          selectableNode.resetPendingPress();
          NodeUtils.invalidateSemantics(selectableNode);
          needsRefresh = true;
       }
 
-      selectableNode.endSource = endSource;
+      selectableNode.endSource = onLongClick;
       // A node that is not attached also gets the focus refresh below.
       if (!selectableNode.attached) {
          needsRefresh = true;
       }
 
-      selectableNode.updateParams(this.layoutSpec, null, this.enabled, true, null, null, this.startSource);
+      selectableNode.updateParams(this.interactionSource, null, this.enabled, true, null, null, this.onClick);
       // Toggling false then true forces the focus semantics to be rebuilt, even when the value
       // ends up the same.
       if (needsRefresh) {
@@ -87,10 +87,10 @@ final class SelectableNodeElement extends NodeElement {
 
    @Override
    public final int hashCode() {
-      SnapshotSource layoutSpec = this.layoutSpec;
+      SnapshotSource interactionSource = this.interactionSource;
       int hash;
-      if (layoutSpec != null) {
-         hash = layoutSpec.hashCode();
+      if (interactionSource != null) {
+         hash = interactionSource.hashCode();
       } else {
          hash = 0;
       }
@@ -98,11 +98,11 @@ final class SelectableNodeElement extends NodeElement {
       // 961 is 31 squared, so each step skips one multiplier slot.
       int result = hash * 961;
       hash = HashUtils.hashBoolean(HashUtils.hashBoolean(result, 31, this.enabled), 29791, true);
-      result = (hash + this.startSource.hashCode()) * 961;
-      x61 endSource = this.endSource;
+      result = (hash + this.onClick.hashCode()) * 961;
+      x61 onLongClick = this.onLongClick;
       int endHash;
-      if (endSource != null) {
-         endHash = endSource.hashCode();
+      if (onLongClick != null) {
+         endHash = onLongClick.hashCode();
       } else {
          endHash = 0;
       }
