@@ -7,7 +7,7 @@ package unnamed;
 public final class PlacementLambda extends LambdaBase implements ValueCallback {
     public final LayerNode layer;
     public final Placeable placeable;
-    public final LayerBlock paint;
+    public final LayerBlock layerBlock;
     public final long size;
     public final ValueState offsetState;
     public final long origin;
@@ -21,12 +21,12 @@ public final class PlacementLambda extends LambdaBase implements ValueCallback {
         this.size = j3;
         this.placeable = placeable;
         this.contentOffset = j4;
-        this.paint = layerBlock;
+        this.layerBlock = layerBlock;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope dslPlaceable = (PlacementScope) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         LayerNode layerNode = this.layer;
         LayerAnimation animation = layerNode.animation;
         ValueState valueState = this.offsetState;
@@ -45,13 +45,13 @@ public final class PlacementLambda extends LambdaBase implements ValueCallback {
         long j2 = alignment != null ? alignment.align(this.origin, this.size, LayoutDirection.Ltr) : 0L;
         long j3 = IntPair.plus(j2, animatedOffset);
         long offset = this.contentOffset;
-        dslPlaceable.getClass();
+        placementScope.getClass();
         Placeable placeable = this.placeable;
-        PlacementScope.attach(dslPlaceable, placeable);
+        PlacementScope.attach(placementScope, placeable);
         // Adds the upper and lower 32-bit halves of both packed offsets separately
         long sum = (long) ((int) (j3 >> 32) + (int) (offset >> 32)) << 32
                 | (int) (j3 & 0xffffffffL) + (int) (offset & 0xffffffffL) & 0xffffffffL;
-        placeable.placeAt(IntPair.plus(sum, placeable.offset), 0.0f, this.paint);
+        placeable.placeAt(IntPair.plus(sum, placeable.offset), 0.0f, this.layerBlock);
         return Unit.INSTANCE;
     }
 }
