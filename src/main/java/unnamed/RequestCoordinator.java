@@ -16,7 +16,7 @@ public final class RequestCoordinator {
       this.entryState = StateBoxes.create((Object)null);
    }
 
-   public final DeferredEntry resolve(ValueCallback span, Object index, VectorValue readerTag, ValueCallback factory) {
+   public final DeferredEntry resolve(ValueCallback transitionSpec, Object index, VectorValue readerTag, ValueCallback factory) {
       MutableStateBox entryState = this.entryState;
       DeferredEntry entry = (DeferredEntry)entryState.getValue();
       TransitionState owner = this.transition;
@@ -31,7 +31,7 @@ public final class RequestCoordinator {
          // rather than the converted values.
          vector.reset();
          AnimationEntry animation = new AnimationEntry(owner, initial, vector, converter);
-         entry = new DeferredEntry(this, animation, span, factory);
+         entry = new DeferredEntry(this, animation, transitionSpec, factory);
          entryState.setValue(entry);
          // Registered with the owner only on first creation, so one coordinator never adds its
          // animation twice.
@@ -41,7 +41,7 @@ public final class RequestCoordinator {
       // Mappers are replaced on every call, so the latest callbacks win even when the entry
       // already existed.
       entry.valueMapper = factory;
-      entry.specMapper = span;
+      entry.specMapper = transitionSpec;
       entry.update(owner.currentSegment(), index, readerTag);
       return entry;
    }
