@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PullRefreshContent implements SuspendFunction3 {
    public final boolean $refreshing;
-   public final Function0 $modifier;
+   public final Function0 $onPullRefresh;
    public final PullRefreshState $state;
    public final String $label;
    public final List $items;
@@ -21,9 +21,9 @@ public final class PullRefreshContent implements SuspendFunction3 {
    public final ValueCallback $onStart;
    public final State $content$delegate;
 
-   public PullRefreshContent(boolean refreshing, Function0 modifier, PullRefreshState state, String label, List items, Function0 contentModifier, boolean enabled, boolean showIndicator, ValueCallback onRefresh, CoroutineFunction onDismiss, ValueCallback onLoadMore, ValueCallback onStart, State contentDelegate) {
+   public PullRefreshContent(boolean refreshing, Function0 onPullRefresh, PullRefreshState state, String label, List items, Function0 contentModifier, boolean enabled, boolean showIndicator, ValueCallback onRefresh, CoroutineFunction onDismiss, ValueCallback onLoadMore, ValueCallback onStart, State contentDelegate) {
       this.$refreshing = refreshing;
-      this.$modifier = modifier;
+      this.$onPullRefresh = onPullRefresh;
       this.$state = state;
       this.$label = label;
       this.$items = items;
@@ -51,7 +51,7 @@ public final class PullRefreshContent implements SuspendFunction3 {
       // Skips the body when nothing changed and the composer allows skipping, which keeps
       // recomposition cheap.
       if ($composer.shouldExecute(1 & $changed, ($changed & 19) != 18)) {
-         Modifier content = CoroutineUtilsKt.merge(UiUtils.align(Alignments.Center, $this$PullToRefreshBox), ((ThemeColors)$composer.consume(CompositionLocals.ColorScheme)).indicatorColor, UiHelpers2.DEFAULT_SHAPE);
+         Modifier modifier = CoroutineUtilsKt.merge(UiUtils.align(Alignments.Center, $this$PullToRefreshBox), ((ThemeColors)$composer.consume(CompositionLocals.ColorScheme)).indicatorColor, UiHelpers2.DEFAULT_SHAPE);
          String label = this.$label;
          boolean invalid = $composer.changed(label);
          List items = this.$items;
@@ -84,7 +84,7 @@ public final class PullRefreshContent implements SuspendFunction3 {
          ValueCallback refreshAction = (ValueCallback)remembered;
          // The string key identifies this pull-refresh area; 384 is the changed mask passed to the
          // callee.
-         PullRefreshUtils.pullRefresh(this.$refreshing, this.$modifier, "tasks-pull-refresh", content, this.$state, refreshAction, $composer, 384);
+         PullRefreshUtils.pullRefresh(this.$refreshing, this.$onPullRefresh, "tasks-pull-refresh", modifier, this.$state, refreshAction, $composer, 384);
       } else {
          $composer.skipToGroupEnd();
       }
