@@ -111,7 +111,7 @@ public abstract class PathUtils {
     public static final Path normalize(ByteBuffer2 buffer, boolean squash) {
         ByteBuffer2 result = new ByteBuffer2();
         ByteString separator = null;
-        int segmentCount = 0;
+        int leadingSeparatorCount = 0;
         while (true) {
             if (!buffer.startsWith(SLASH)) {
                 ByteString backslash = BACKSLASH;
@@ -119,7 +119,7 @@ public abstract class PathUtils {
                     int doubleSeparator;
                     // Two or more leading backslashes keep a double root, while any number of
                     // leading slashes collapses to one.
-                    if (segmentCount >= 2 && Equality.equal(separator, backslash)) {
+                    if (leadingSeparatorCount >= 2 && Equality.equal(separator, backslash)) {
                         doubleSeparator = 1;
                     } else {
                         doubleSeparator = 0;
@@ -129,7 +129,7 @@ public abstract class PathUtils {
                         separator.getClass();
                         result.write(separator);
                         result.write(separator);
-                    } else if (segmentCount > 0) {
+                    } else if (leadingSeparatorCount > 0) {
                         separator.getClass();
                         result.write(separator);
                     } else {
@@ -221,7 +221,7 @@ public abstract class PathUtils {
             if (separator == null) {
                 separator = toSeparator(readByte);
             }
-            segmentCount++;
+            leadingSeparatorCount++;
         }
     }
 
