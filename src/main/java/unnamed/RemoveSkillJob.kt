@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  */
 internal class RemoveSkillJob(
     @JvmField val owner: AgentController,
-    @JvmField val skillId: String,
+    @JvmField val computerId: String,
     @JvmField val userId: String,
     completion: Continuation?,
     @JvmField val variant: Int
@@ -20,14 +20,14 @@ internal class RemoveSkillJob(
 		return (create(completion as Continuation?, scope as CoroutineScope?) as RemoveSkillJob).invokeSuspend(Unit)
 	}
 	override fun create(completion: Continuation?, value: Any?): Continuation {
-		return RemoveSkillJob(owner, skillId, userId, completion, variant)
+		return RemoveSkillJob(owner, computerId, userId, completion, variant)
 	}
 	override fun invokeSuspend(result: Any?): Any? {
 		val unit: Any? = Unit
 		val suspended = COROUTINE_SUSPENDED
 		val controller = owner
-		val token = userId
-		val snapshot = skillId
+		val key = userId
+		val computerId = computerId
 		when (variant) {
 			0 -> {
 				when (label) {
@@ -38,7 +38,7 @@ internal class RemoveSkillJob(
 						// The flow is tied to the "messages" table, so it re-emits when that table
 						// changes. collect keeps running until the flow ends or the coroutine is
 						// cancelled.
-						val query = RoomFlows.createFlow(dao.dispatcher, arrayOf("messages"), DatabaseQuery(4, snapshot, token))
+						val query = RoomFlows.createFlow(dao.dispatcher, arrayOf("messages"), DatabaseQuery(4, computerId, key))
 						val callback = ControllerCallback(controller, 15)
 						this.label = 1
 						if (SuspendCalls.call(this) { query.collect(MessageCollector(callback, repository, 1)) } == suspended) {
@@ -61,7 +61,7 @@ internal class RemoveSkillJob(
 						Results.throwOnFailure(result)
 						val repository = controller.container.attachments
 						val dao = repository.dao
-						val query = RoomFlows.createFlow(dao.dispatcher, arrayOf("attachments"), DatabaseQuery(3, snapshot, token))
+						val query = RoomFlows.createFlow(dao.dispatcher, arrayOf("attachments"), DatabaseQuery(3, computerId, key))
 						val callback = ControllerCallback(controller, 17)
 						this.label = 1
 						if (SuspendCalls.call(this) { query.collect(AttachmentCollector(callback, repository, 1)) } == suspended) {
@@ -93,16 +93,16 @@ internal class RemoveSkillJob(
 						}
 						try {
 							val api = controller.container.skillApi
-							val request = SkillRequest(token)
+							val request = SkillRequest(key)
 							this.label = 1
-							response = api.execute(snapshot, "卸载技能", request, this)
+							response = api.execute(computerId, "卸载技能", request, this)
 							if (response == suspended) return suspended
 						} catch (e: CancellationException) {
-							AgentController.clearPendingSkill(controller, token)
+							AgentController.clearPendingSkill(controller, key)
 							throw e
 						} catch (e: Throwable) {
-							AgentController.clearPendingSkill(controller, token)
-							AgentController.reportError(controller, snapshot, e.message ?: "卸载技能失败")
+							AgentController.clearPendingSkill(controller, key)
+							AgentController.reportError(controller, computerId, e.message ?: "卸载技能失败")
 							return unit
 						}
 					}
@@ -114,11 +114,11 @@ internal class RemoveSkillJob(
 							Results.throwOnFailure(result)
 							response = result
 						} catch (e: CancellationException) {
-							AgentController.clearPendingSkill(controller, token)
+							AgentController.clearPendingSkill(controller, key)
 							throw e
 						} catch (e: Throwable) {
-							AgentController.clearPendingSkill(controller, token)
-							AgentController.reportError(controller, snapshot, e.message ?: "卸载技能失败")
+							AgentController.clearPendingSkill(controller, key)
+							AgentController.reportError(controller, computerId, e.message ?: "卸载技能失败")
 							return unit
 						}
 					}
@@ -135,18 +135,18 @@ internal class RemoveSkillJob(
 						// The outcome is recorded only if the user has not switched sessions and
 						// the same uninstall is still pending. Otherwise state is written back
 						// unchanged, which ends the loop.
-						if (Util.areEqual(updated.sessionId, snapshot) && Util.areEqual(updated.uninstallingSkillId, token)) {
+						if (Util.areEqual(updated.sessionId, computerId) && Util.areEqual(updated.uninstallingSkillId, key)) {
 							updated = ChatUiState.copy(updated, null, false, null, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, ActionOutcome(ActionType.UninstallSkill, outcome), -1, 8191)
 						}
 						if (state.compareAndSet(before, updated)) break
 					}
 					return unit
 				} catch (e: CancellationException) {
-					AgentController.clearPendingSkill(controller, token)
+					AgentController.clearPendingSkill(controller, key)
 					throw e
 				} catch (e: Throwable) {
-					AgentController.clearPendingSkill(controller, token)
-					AgentController.reportError(controller, snapshot, e.message ?: "卸载技能失败")
+					AgentController.clearPendingSkill(controller, key)
+					AgentController.reportError(controller, computerId, e.message ?: "卸载技能失败")
 					return unit
 				}
 			}
