@@ -17,7 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 internal class RemoteApi(
-  @JvmField val dispatcher: OkHttpClient,
+  @JvmField val defaultClient: OkHttpClient,
   @JvmField val sessionHttp: OkHttpClient,
   @JvmField val transport: OkHttpClient,
   @JvmField val json: Json,
@@ -72,7 +72,7 @@ internal class RemoteApi(
     // The blocking execute call runs on the IO dispatcher so callers may suspend from the main
     // thread.
     return withContext(Dispatchers.IO) {
-      dispatcher.newCall(request).execute().use { response ->
+      defaultClient.newCall(request).execute().use { response ->
         checkResponse(response)
         json.decodeFromString(BlobResponse.serializer(), response.body.string())
       }
@@ -97,15 +97,15 @@ internal class RemoteApi(
     startOffset: Long,
     etag: String?,
   ): Response {
-    val called = Request.Builder()
-    called.url(resolveUrl("/api/remote-agent/v2/blobs/$url"))
+    val requestBuilder = Request.Builder()
+    requestBuilder.url(resolveUrl("/api/remote-agent/v2/blobs/$url"))
     // Range is sent only when resuming; a zero offset requests the whole blob.
-    if (startOffset > 0) called.header("Range", "bytes=$startOffset-")
+    if (startOffset > 0) requestBuilder.header("Range", "bytes=$startOffset-")
     // If-Range makes the server return the full body instead of a partial one when the stored blob
     // no longer matches this etag, so stale bytes are never appended.
-    if (startOffset > 0 && etag != null) called.header("If-Range", "\"$etag\"")
-    called.get()
-    return transport.newCall(called.build()).await()
+    if (startOffset > 0 && etag != null) requestBuilder.header("If-Range", "\"$etag\"")
+    requestBuilder.get()
+    return transport.newCall(requestBuilder.build()).await()
   }
 
   suspend fun fetchAnnouncements(readCursor: String?): AnnouncementsResponse {
@@ -122,7 +122,7 @@ internal class RemoteApi(
       .get()
       .build()
     return withContext(Dispatchers.IO) {
-      dispatcher.newCall(request).execute().use { response ->
+      defaultClient.newCall(request).execute().use { response ->
         checkResponse(response)
         json.decodeFromString(AnnouncementsResponse.serializer(), response.body.string())
       }
@@ -138,7 +138,7 @@ internal class RemoteApi(
       )
       .build()
     return withContext(Dispatchers.IO) {
-      dispatcher.newCall(request).execute().use { response ->
+      defaultClient.newCall(request).execute().use { response ->
         checkResponse(response)
         json.decodeFromString(AchievementResponse.serializer(), response.body.string())
       }
