@@ -5,25 +5,25 @@ package unnamed;
  * chosen by the variant.
  */
 public final class SettingsSectionRenderer implements ThreeArgFunction {
-    public final int h264CabacLevelSps;
-    public final ItemRequest overlayGroup;
-    public final OneArgFunction navigationSuite;
-    public final OneArgFunction is;
+    public final int variant;
+    public final ItemRequest settings;
+    public final OneArgFunction onShowThinkingChange;
+    public final OneArgFunction onShowToolsChange;
 
-    public SettingsSectionRenderer(ItemRequest overlayGroup, OneArgFunction navigationSuite, OneArgFunction is,
-            int h264CabacLevelSps) {
-        this.h264CabacLevelSps = h264CabacLevelSps;
-        this.overlayGroup = overlayGroup;
-        this.navigationSuite = navigationSuite;
-        this.is = is;
+    public SettingsSectionRenderer(ItemRequest settings, OneArgFunction onShowThinkingChange, OneArgFunction onShowToolsChange,
+            int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.onShowThinkingChange = onShowThinkingChange;
+        this.onShowToolsChange = onShowToolsChange;
     }
 
     // variant 0 renders the group container, any other variant renders its two switch rows
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        ItemRequest request = this.overlayGroup;
-        switch (h264CabacLevelSps) {
+        ItemRequest request = this.settings;
+        switch (variant) {
             case 0:
                 {
                     UiComposer composer = (UiComposer) o1;
@@ -33,7 +33,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                         // container renders the switch rows as its body.
                         MessageComponents.SurfaceContainer(Launcher.withTag(Modifiers.DEFAULT, "settings-display-group"),
                                 ChatTimelineBuilder.rememberLambda(-1861078131,
-                                        new SettingsSectionRenderer(request, navigationSuite, is, 1), composer),
+                                        new SettingsSectionRenderer(request, onShowThinkingChange, onShowToolsChange, 1), composer),
                                 composer, 54);
                     } else {
                         composer.skipToGroupEnd();
@@ -48,14 +48,14 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                     // output is reused.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Each switch row binds one flag from the request to its own callback;
-                        // navigationSuite toggles showThinking.
+                        // onShowThinkingChange toggles showThinking.
                         MessageComponents.CheckboxRow("\u663e\u793a\u601d\u8003\u5185\u5bb9", request.showThinking,
-                                navigationSuite, null, false, composer, 6, 24);
+                                onShowThinkingChange, null, false, composer, 6, 24);
                         // The divider sits between the two rows; the order is thinking first, then
                         // tools.
                         MessageComponents.Divider(null, composer, 0);
-                        // The second row uses showTools with the callback is.
-                        MessageComponents.CheckboxRow("\u663e\u793a\u5de5\u5177\u8fc7\u7a0b", request.showTools, is,
+                        // The second row uses showTools with the callback onShowToolsChange.
+                        MessageComponents.CheckboxRow("\u663e\u793a\u5de5\u5177\u8fc7\u7a0b", request.showTools, onShowToolsChange,
                                 null, false, composer, 6, 24);
                     } else {
                         composer.skipToGroupEnd();
