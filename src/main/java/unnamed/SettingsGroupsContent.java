@@ -11,36 +11,36 @@ public final class SettingsGroupsContent implements ValueCallback {
     public final Function0 onDesktopClick;
     public final ItemRequest settings;
     public final ValueCallback onConnectionChange;
-    public final ModelOption modelInfo;
-    public final boolean isDarkTheme;
-    public final List options;
-    public final boolean isBetaEnabled;
-    public final ChatSettings aboutInfo;
-    public final State primaryState;
-    public final State secondaryState;
-    public final OneArgFunction onDisplayChange;
-    public final OneArgFunction onThemeChange;
+    public final ModelOption selectedModel;
+    public final boolean hasSettings;
+    public final List models;
+    public final boolean busy;
+    public final ChatSettings chatSettings;
+    public final State modelMenuOpen;
+    public final State levelMenuOpen;
+    public final OneArgFunction onShowThinkingChange;
+    public final OneArgFunction onShowToolsChange;
     public final AppUpdateStatus updateStatus;
     public final Function0 onAboutPrimary;
     public final Function0 onAboutSecondary;
     public final Function0 onAboutTertiary;
     public final Function0 onSignOut;
 
-    public SettingsGroupsContent(Account account, String desktopName, Function0 onDesktopClick, ItemRequest settings, ValueCallback onConnectionChange, ModelOption modelInfo, boolean isDarkTheme, List options, boolean isBetaEnabled, ChatSettings aboutInfo, State primaryState, State secondaryState, OneArgFunction onDisplayChange, OneArgFunction onThemeChange, AppUpdateStatus updateStatus, Function0 onAboutPrimary, Function0 onAboutSecondary, Function0 onAboutTertiary, Function0 onSignOut) {
+    public SettingsGroupsContent(Account account, String desktopName, Function0 onDesktopClick, ItemRequest settings, ValueCallback onConnectionChange, ModelOption selectedModel, boolean hasSettings, List models, boolean busy, ChatSettings chatSettings, State modelMenuOpen, State levelMenuOpen, OneArgFunction onShowThinkingChange, OneArgFunction onShowToolsChange, AppUpdateStatus updateStatus, Function0 onAboutPrimary, Function0 onAboutSecondary, Function0 onAboutTertiary, Function0 onSignOut) {
         this.account = account;
         this.desktopName = desktopName;
         this.onDesktopClick = onDesktopClick;
         this.settings = settings;
         this.onConnectionChange = onConnectionChange;
-        this.modelInfo = modelInfo;
-        this.isDarkTheme = isDarkTheme;
-        this.options = options;
-        this.isBetaEnabled = isBetaEnabled;
-        this.aboutInfo = aboutInfo;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.onDisplayChange = onDisplayChange;
-        this.onThemeChange = onThemeChange;
+        this.selectedModel = selectedModel;
+        this.hasSettings = hasSettings;
+        this.models = models;
+        this.busy = busy;
+        this.chatSettings = chatSettings;
+        this.modelMenuOpen = modelMenuOpen;
+        this.levelMenuOpen = levelMenuOpen;
+        this.onShowThinkingChange = onShowThinkingChange;
+        this.onShowToolsChange = onShowToolsChange;
         this.updateStatus = updateStatus;
         this.onAboutPrimary = onAboutPrimary;
         this.onAboutSecondary = onAboutSecondary;
@@ -60,13 +60,13 @@ public final class SettingsGroupsContent implements ValueCallback {
         // The connection group reads the shared settings and reports through onConnectionChange.
         ConnectionSettingsContent connectionContent = new ConnectionSettingsContent(this.settings, this.onConnectionChange, 1);
         PopupHolder.install(holder, "connection-group", new ComposableFunction(connectionContent, true, -692576625));
-        // The defaults group takes model info, theme, options, beta flag, about info and both
-        // states.
-        DefaultsSettingsContent defaultsContent = new DefaultsSettingsContent(this.modelInfo, this.isDarkTheme, this.options, this.isBetaEnabled, this.aboutInfo, this.primaryState, this.secondaryState, 0);
+        // The defaults group takes the selected model, hasSettings, models, busy, the chat settings
+        // and both menu states.
+        DefaultsSettingsContent defaultsContent = new DefaultsSettingsContent(this.selectedModel, this.hasSettings, this.models, this.busy, this.chatSettings, this.modelMenuOpen, this.levelMenuOpen, 0);
         PopupHolder.install(holder, "defaults-group", new ComposableFunction(defaultsContent, true, 323643502));
         // The display group uses the same settings object as the connection group, plus the
-        // display and theme callbacks.
-        SettingsSectionRenderer displayContent = new SettingsSectionRenderer(this.settings, this.onDisplayChange, this.onThemeChange, 0);
+        // show-thinking and show-tools callbacks.
+        SettingsSectionRenderer displayContent = new SettingsSectionRenderer(this.settings, this.onShowThinkingChange, this.onShowToolsChange, 0);
         PopupHolder.install(holder, "display-group", new ComposableFunction(displayContent, true, 1339863629));
         // The about group gets the update status and three about callbacks.
         AboutScreenLambda aboutContent = new AboutScreenLambda(this.updateStatus, this.onAboutPrimary, this.onAboutSecondary, this.onAboutTertiary, 0);
