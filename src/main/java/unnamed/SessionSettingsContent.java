@@ -60,8 +60,8 @@ public final class SessionSettingsContent implements n71 {
 					int intValue = (Integer) changedObject;
 					scope.getClass();
 					if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-						boolean enabled;
-						MessageComponents.ListItem("\u6807\u9898", null, false, null, lc4.y(541949889, new SessionTitleContent(titleState, this.subtitleState, this.subtitleIcon, enabled = this.syncing), composer), composer, 24582, 14);
+						boolean syncing;
+						MessageComponents.ListItem("\u6807\u9898", null, false, null, lc4.y(541949889, new SessionTitleContent(titleState, this.subtitleState, this.subtitleIcon, syncing = this.syncing), composer), composer, 24582, 14);
 						MessageComponents.Divider(null, composer, 0);
 						ModelOption model = this.model;
 						List models = this.models;
@@ -85,7 +85,7 @@ public final class SessionSettingsContent implements n71 {
 							composer.f0(cached);
 						}
 						// The model chip is enabled only when models exist and syncing is false.
-						MessageComponents.LabeledChip("\u6a21\u578b", modelName, (x61)cached, null, !models.isEmpty() && !enabled, composer, 390, 8);
+						MessageComponents.LabeledChip("\u6a21\u578b", modelName, (x61)cached, null, !models.isEmpty() && !syncing, composer, 390, 8);
 						MessageComponents.Divider(null, composer, 0);
 						String reasoningText = UiHelpers.labelOf((ThinkingLevel)reasoningState.getValue());
 						Object cachedEffort = composer.K();
@@ -95,13 +95,13 @@ public final class SessionSettingsContent implements n71 {
 						}
 						// The effort chip is enabled only when a model is set and syncing is
 						// false.
-						MessageComponents.LabeledChip("\u601d\u8003\u5f3a\u5ea6", reasoningText, (x61)cachedEffort, null, model != null && !enabled, composer, 390, 8);
+						MessageComponents.LabeledChip("\u601d\u8003\u5f3a\u5ea6", reasoningText, (x61)cachedEffort, null, model != null && !syncing, composer, 390, 8);
 						MessageComponents.Divider(null, composer, 0);
-						boolean hasSession = session.pinned != null;
-						boolean notEnabled = !enabled;
+						boolean isPinned = session.pinned != null;
+						boolean notSyncing = !syncing;
 						// The box is checked whenever the session has a non-null pinned value, and
 						// it is disabled while syncing.
-						MessageComponents.CheckboxRow("\u7f6e\u9876\u4f1a\u8bdd", hasSession, pinnedToggle, null, notEnabled, composer, 6, 8);
+						MessageComponents.CheckboxRow("\u7f6e\u9876\u4f1a\u8bdd", isPinned, pinnedToggle, null, notSyncing, composer, 6, 8);
 					} else {
 						composer.Q();
 					}
