@@ -52,8 +52,8 @@ public final class SessionMenuAction implements BiFunctionCallback {
                     // The icon is built on the first call only and stored in
                     // ChatTimelineBuilder.secondaryHandler. Later calls reuse the stored instance. Rebuilding
                     // it on every call would redo the path work each time.
-                    ActiveHandler activeHandler = ChatTimelineBuilder.secondaryHandler;
-                    if (activeHandler == null) {
+                    ActiveHandler deleteIcon = ChatTimelineBuilder.secondaryHandler;
+                    if (deleteIcon == null) {
                         // All path coordinates below lie inside the 0 to 24 range that matches the
                         // 24.0 values passed here.
                         VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -93,10 +93,10 @@ public final class SessionMenuAction implements BiFunctionCallback {
                         path.verticalLineTo(7.0f);
                         path.close();
                         VectorBuilder.addPath(vectorBuilder, arrayList, solidColor);
-                        activeHandler = vectorBuilder.build();
-                        ChatTimelineBuilder.secondaryHandler = activeHandler;
+                        deleteIcon = vectorBuilder.build();
+                        ChatTimelineBuilder.secondaryHandler = deleteIcon;
                     }
-                    IconViews.showIcon(activeHandler, "删除", null, 0L, composer3, 48, 12);
+                    IconViews.showIcon(deleteIcon, "删除", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipRemaining();
                 }
@@ -107,8 +107,8 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 if (composer4.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern as the delete icon. The cache here is
                     // CommonIcons.addIcon.
-                    ActiveHandler activeHandler2 = CommonIcons.addIcon;
-                    if (activeHandler2 == null) {
+                    ActiveHandler addIcon = CommonIcons.addIcon;
+                    if (addIcon == null) {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorDefaults.fillType;
                         SolidColorBrush solidColor2 = new SolidColorBrush(Colors.black);
@@ -131,10 +131,10 @@ public final class SessionMenuAction implements BiFunctionCallback {
                         path2.verticalLineToRelative(2.0f);
                         path2.close();
                         VectorBuilder.addPath(vectorBuilder2, path2.nodes, solidColor2);
-                        activeHandler2 = vectorBuilder2.build();
-                        CommonIcons.addIcon = activeHandler2;
+                        addIcon = vectorBuilder2.build();
+                        CommonIcons.addIcon = addIcon;
                     }
-                    IconViews.showIcon(activeHandler2, "新建会话", null, 0L, composer4, 48, 12);
+                    IconViews.showIcon(addIcon, "新建会话", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipRemaining();
                 }
@@ -350,8 +350,8 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 if (composer28.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern. The built icon is cached in
                     // ChatTimelineBuilder.primaryHandler.
-                    ActiveHandler activeHandler3 = ChatTimelineBuilder.primaryHandler;
-                    if (activeHandler3 == null) {
+                    ActiveHandler cancelIcon = ChatTimelineBuilder.primaryHandler;
+                    if (cancelIcon == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorDefaults.fillType;
                         SolidColorBrush solidColor3 = new SolidColorBrush(Colors.black);
@@ -385,13 +385,13 @@ public final class SessionMenuAction implements BiFunctionCallback {
                         path3.lineTo(17.0f, 8.41f);
                         path3.close();
                         VectorBuilder.addPath(vectorBuilder3, path3.nodes, solidColor3);
-                        activeHandler3 = vectorBuilder3.build();
-                        ChatTimelineBuilder.primaryHandler = activeHandler3;
+                        cancelIcon = vectorBuilder3.build();
+                        ChatTimelineBuilder.primaryHandler = cancelIcon;
                     }
                     // Unlike the other icon cases, this one passes a 20-unit size modifier. It
                     // also passes the tint from the theme's colour scheme, read through the
                     // composer, so the icon follows the current theme.
-                    IconViews.showIcon(activeHandler3, "清空搜索", SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), ((ColorPalette) composer28.readLocal(ThemeLocals.colorScheme)).tint, composer28, 432, 0);
+                    IconViews.showIcon(cancelIcon, "清空搜索", SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), ((ColorPalette) composer28.readLocal(ThemeLocals.colorScheme)).tint, composer28, 432, 0);
                 } else {
                     composer28.skipRemaining();
                 }
