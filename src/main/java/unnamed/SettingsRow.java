@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class SettingsRow implements Function2 {
     public final String $label;
-    public final Long $optionalValue;
-    public final long $value;
-    public final Modifier $icon;
-    public final boolean $flag;
-    public final int $count;
+    public final Long $color;
+    public final long $fontSize;
+    public final Modifier $modifier;
+    public final boolean $enabled;
+    public final int $maxLines;
     public final String $text;
     public final Function2 $trailing;
 
-    public SettingsRow(String label, Long optionalValue, long value, Modifier modifier, boolean flag, int count, String text, Function2 trailing, int flags) {
+    public SettingsRow(String label, Long color, long fontSize, Modifier modifier, boolean enabled, int maxLines, String text, Function2 trailing, int flags) {
         this.$label = label;
-        this.$optionalValue = optionalValue;
-        this.$value = value;
-        this.$icon = modifier;
-        this.$flag = flag;
-        this.$count = count;
+        this.$color = color;
+        this.$fontSize = fontSize;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$maxLines = maxLines;
         this.$text = text;
         this.$trailing = trailing;
     }
@@ -29,7 +29,7 @@ public final class SettingsRow implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) obj).intValue();
         int changed = ComposeUtils.changedFlags(1);
-        SettingsRowKt.settingsRow(this.$label, this.$optionalValue, this.$value, this.$icon, this.$flag, this.$count, this.$text, this.$trailing, composer, changed);
+        SettingsRowKt.settingsRow(this.$label, this.$color, this.$fontSize, this.$modifier, this.$enabled, this.$maxLines, this.$text, this.$trailing, composer, changed);
         return Unit.INSTANCE;
     }
 }
