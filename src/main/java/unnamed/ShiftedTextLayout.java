@@ -15,7 +15,7 @@ public final class ShiftedTextLayout implements LayoutInfo {
     public final LayoutInfo delegate;
     public final float lineHeight;
     public final boolean isPlaceholder;
-    public final AppScope textDirection;
+    public final AppScope coroutineScope;
     public final Density density;
     public final long constraints;
     public final int maxLines;
@@ -23,16 +23,16 @@ public final class ShiftedTextLayout implements LayoutInfo {
     public final int firstLine;
     public final int lastLine;
     public final int tailIndex;
-    public final Orientation layoutDirection;
+    public final Orientation orientation;
     public final int placeholderIndex;
     public final int placeholderCount;
 
     public ShiftedTextLayout(TextLineInfo line, int startIndex, boolean hasEllipsis,
                              float lineWidth, LayoutInfo delegate, float lineHeight,
-                             boolean isPlaceholder, AppScope textDirection,
+                             boolean isPlaceholder, AppScope coroutineScope,
                              Density density, long constraints, int maxLines,
                              List lines, int firstLine, int lastLine, int tailIndex,
-                             Orientation layoutDirection, int placeholderIndex, int placeholderCount) {
+                             Orientation orientation, int placeholderIndex, int placeholderCount) {
         this.line = line;
         this.startIndex = startIndex;
         this.hasEllipsis = hasEllipsis;
@@ -40,7 +40,7 @@ public final class ShiftedTextLayout implements LayoutInfo {
         this.delegate = delegate;
         this.lineHeight = lineHeight;
         this.isPlaceholder = isPlaceholder;
-        this.textDirection = textDirection;
+        this.coroutineScope = coroutineScope;
         this.density = density;
         this.constraints = constraints;
         this.maxLines = maxLines;
@@ -48,7 +48,7 @@ public final class ShiftedTextLayout implements LayoutInfo {
         this.firstLine = firstLine;
         this.lastLine = lastLine;
         this.tailIndex = tailIndex;
-        this.layoutDirection = layoutDirection;
+        this.orientation = orientation;
         this.placeholderIndex = placeholderIndex;
         this.placeholderCount = placeholderCount;
     }
@@ -165,9 +165,9 @@ public final class ShiftedTextLayout implements LayoutInfo {
         // delta itself is passed in the lineWidth position.
         return new ShiftedTextLayout(line, newStartIndex, newHasEllipsis,
                 (float) delta, this.delegate, this.lineHeight,
-                isPlaceholder, textDirection, density, constraints,
+                isPlaceholder, coroutineScope, density, constraints,
                 maxLines, lines, firstLine, lastLine,
-                tailIndex, layoutDirection, placeholderIndex, placeholderCount);
+                tailIndex, orientation, placeholderIndex, placeholderCount);
     }
 
     /**
