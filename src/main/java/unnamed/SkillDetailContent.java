@@ -10,18 +10,18 @@ public final class SkillDetailContent implements SuspendFunction3 {
     public final int variant;
     public final Object skill;
     public final Object skillInfo;
-    public final boolean enabled;
+    public final boolean busy;
     public final ValueCallback onToggle;
 
     /**
      * This constructor always selects the title-field body (variant 2).
      */
-    public SkillDetailContent(ValueState titleState, ValueState editState, ValueCallback onChange, boolean enabled) {
+    public SkillDetailContent(ValueState titleState, ValueState editState, ValueCallback onChange, boolean busy) {
         this.variant = 2;
         this.skill = titleState;
         this.skillInfo = editState;
         this.onToggle = onChange;
-        this.enabled = enabled;
+        this.busy = busy;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SkillDetailContent implements SuspendFunction3 {
                 if (composer4.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Re-creates this class with variant 1 as the surface content, passing the
                     // same item, info and flags.
-                    MessageComponents.SurfaceContainer(Launcher.withTestTag(companion, "skill-detail-information"), ChatTimelineBuilder.rememberLambda(-1079696318, new SkillDetailContent(item, info, this.enabled, this.onToggle, 1), composer4), composer4, 54);
+                    MessageComponents.SurfaceContainer(Launcher.withTestTag(companion, "skill-detail-information"), ChatTimelineBuilder.rememberLambda(-1079696318, new SkillDetailContent(item, info, this.busy, this.onToggle, 1), composer4), composer4, 54);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -96,9 +96,9 @@ public final class SkillDetailContent implements SuspendFunction3 {
                         MessageComponents.Divider(null, composer3, 0);
                         MessageComponents.InfoRow("已安装版本", installed.version, null, composer3, 6);
                         MessageComponents.Divider(null, composer3, 0);
-                        // The switch is disabled while enabled is true, as the negation shows;
+                        // The switch is disabled while busy is true, as the negation shows;
                         // 3078 is the composer's change mask.
-                        MessageComponents.CheckboxRow("启用技能", installed.enabled, this.onToggle, Launcher.withTestTag(companion, "skill-enabled-switch"), !this.enabled, composer3, 3078, 0);
+                        MessageComponents.CheckboxRow("启用技能", installed.enabled, this.onToggle, Launcher.withTestTag(companion, "skill-enabled-switch"), !this.busy, composer3, 3078, 0);
                         composer3.endGroup(false);
                     }
                 } else {
@@ -131,8 +131,8 @@ public final class SkillDetailContent implements SuspendFunction3 {
                         composer2.updateRememberedValue(changeSlot);
                     }
                     Modifier inputModifier = Launcher.withTestTag(InputModifiers.onValueChanged(scopeModifier, (ValueCallback) changeSlot), "session-title-input");
-                    // The input is read-only while enabled is true.
-                    boolean z2 = !this.enabled;
+                    // The input is read-only while busy is true.
+                    boolean z2 = !this.busy;
                     KeyboardSpec padding = new KeyboardSpec(0, 7, 119);
                     boolean actionChanged = composer2.changed(titleState) | composer2.changed(editState) | composer2.changed(onToggle);
                     Object actionSlot = composer2.rememberedValue();
@@ -165,11 +165,11 @@ public final class SkillDetailContent implements SuspendFunction3 {
         return Unit.INSTANCE;
     }
 
-    public SkillDetailContent(SkillManagementItem item, SkillCatalogVersion info, boolean enabled, ValueCallback onToggle, int variant) {
+    public SkillDetailContent(SkillManagementItem item, SkillCatalogVersion info, boolean busy, ValueCallback onToggle, int variant) {
         this.variant = variant;
         this.skill = item;
         this.skillInfo = info;
-        this.enabled = enabled;
+        this.busy = busy;
         this.onToggle = onToggle;
     }
 
