@@ -17,15 +17,15 @@ public final class SkillItemContent implements CoroutineFunction {
     }
 
     @Override
-    public final Object invoke(Object invocation, Object title) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int widthDp = this.widthDp;
         SkillManagementItem item = this.item;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) invocation;
-                int flags = ((Integer) title).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 // Bit 0 of flags and the (flags & 3) != 2 test decide whether to recompose or skip
                 // to the group end.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -48,33 +48,33 @@ public final class SkillItemContent implements CoroutineFunction {
                     UiHelpers.set(UiConstants.setKeyHash, composer, Integer.valueOf(keyHash));
                     UiHelpers.pushDefault(composer);
                     UiHelpers.set(UiConstants.setModifier, composer, modifier);
-                    String trim;
+                    String initial;
                     String s = item.displayName;
                     // Shows the first character of the trimmed display name in upper case; for a
                     // blank name the fixed fallback glyph is shown instead.
                     Character firstChar = StringSearchKt.firstOrNull(StringSearchKt.trim(s).toString());
                     if (firstChar != null) {
-                        trim = String.valueOf(firstChar.charValue());
-                        trim.getClass();
+                        initial = String.valueOf(firstChar.charValue());
+                        initial.getClass();
                         // Locale.ROOT keeps case mapping independent of the device language.
-                        trim = trim.toUpperCase(Locale.ROOT);
-                        trim.getClass();
+                        initial = initial.toUpperCase(Locale.ROOT);
+                        initial.getClass();
                     } else {
-                        trim = "技";
+                        initial = "技";
                     }
                     long color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).contentColor;
-                    TextStyle typy;
+                    TextStyle textStyle;
                     // Widths of 40 dp or less use the compact text style; each branch opens its
                     // own replace group with a distinct key and closes it right after.
                     if (widthDp <= 40) {
                         composer.startReplaceGroup(1059962506);
-                        typy = ((Typography) composer.consume(TypographyLocal.LOCAL)).compactStyle;
+                        textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).compactStyle;
                     } else {
                         composer.startReplaceGroup(1059963852);
-                        typy = ((Typography) composer.consume(TypographyLocal.LOCAL)).regularStyle;
+                        textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).regularStyle;
                     }
                     composer.end(false);
-                    TextComposables.text(trim, null, color, 0L, FontWeights.EMPHASIS, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, typy, composer, 1572864, 0, 129978);
+                    TextComposables.text(initial, null, color, 0L, FontWeights.EMPHASIS, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129978);
                     // Closes the reusable node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -83,8 +83,8 @@ public final class SkillItemContent implements CoroutineFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) invocation;
-                ((Integer) title).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 SkillComponents.SkillIcon(item, widthDp, composer, RuntimeHelpers.updateChangedFlags(49));
                 return unit;
             }
