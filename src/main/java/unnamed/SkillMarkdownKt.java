@@ -284,19 +284,19 @@ public abstract class SkillMarkdownKt {
     }
 
     /**
-     * The parameter names are swapped relative to their use. The label renderer receives
-     * onLinkClick, which is an ImageNodeHandler that renders the node's children. The clickable
-     * wrapper is added only when both href and the click callback are present; otherwise the label
-     * is appended without a link.
+     * The label renderer shows fileName, or else runs childRenderer, an ImageNodeHandler that
+     * renders the node's children. The clickable wrapper, tagged with target, is added only when
+     * both fileName and the click callback are present; otherwise the label is appended without a
+     * link.
      */
-    public static final void appendLinkOrText(AnnotatedBuilder builder, String href, String label, long color, ValueCallback onAttachmentClick, ValueCallback onLinkClick) {
-        LinkLabelRenderer renderer = new LinkLabelRenderer(color, href, onLinkClick);
-        if (href != null && onAttachmentClick != null) {
+    public static final void appendLinkOrText(AnnotatedBuilder builder, String fileName, String target, long color, ValueCallback onAttachmentClick, ValueCallback childRenderer) {
+        LinkLabelRenderer renderer = new LinkLabelRenderer(color, fileName, childRenderer);
+        if (fileName != null && onAttachmentClick != null) {
             SpanStyleSpec spanStyleSpec = new SpanStyleSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             ParagraphHolder paragraphHolder = new ParagraphHolder(spanStyleSpec, null, null, null);
-            ActionHandler actionHandler = new ActionHandler(onAttachmentClick, label, 2);
+            ActionHandler actionHandler = new ActionHandler(onAttachmentClick, target, 2);
             // The try/finally keeps push and pop balanced even if rendering the children throws.
-            int index = builder.pushLink(new StringAnnotation(label, paragraphHolder, actionHandler));
+            int index = builder.pushLink(new StringAnnotation(target, paragraphHolder, actionHandler));
             try {
                 renderer.invoke(builder);
             } finally {
