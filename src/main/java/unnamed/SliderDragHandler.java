@@ -18,7 +18,7 @@ public final class SliderDragHandler implements TimeProvider {
      * actually applied, after clamping, packed as (0, delta).
      */
     @Override
-    public final long onFrameInterval(int xy, long a, long b) {
+    public final long onPostScroll(int xy, long a, long b) {
 
         if (xy == 1) {
             float next = Float.intBitsToFloat((int) (0xFFFFFFFFL & b));
@@ -53,7 +53,7 @@ public final class SliderDragHandler implements TimeProvider {
     }
 
     @Override
-    public final Object onDelay(long a, Continuation continuation) {
+    public final Object onPreFling(long a, Continuation continuation) {
         float val = PackedFloat.floatFrom(a);
         SliderState sliderState = this.state;
 
@@ -75,7 +75,7 @@ public final class SliderDragHandler implements TimeProvider {
     }
 
     @Override
-    public final Object onRepeat(long a, long b, Continuation continuation) {
+    public final Object onPostFling(long a, long b, Continuation continuation) {
         float z = PackedFloat.floatFrom(b);
 
         Float boxed = Float.valueOf(z);
@@ -86,7 +86,7 @@ public final class SliderDragHandler implements TimeProvider {
     }
 
     @Override
-    public final long onTick(int xy, long a) {
+    public final long onPreScroll(int xy, long a) {
         float prev = Float.intBitsToFloat((int)(a & 0xFFFFFFFFL));
         // Acts only on axis 1 with a negative delta; any other input consumes nothing.
         if (!(prev < 0.0f && xy == 1)) {
