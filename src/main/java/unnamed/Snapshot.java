@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * Base snapshot. poolIndex -1 means no id is pinned for it.
+ * Base snapshot. pinningIndex -1 means no id is pinned for it.
  */
 public abstract class Snapshot {
     public boolean modified;
-    public SparseLongSet previousSnapshot;
+    public SparseLongSet invalid;
     public long id;
-    public int poolIndex;
+    public int pinningIndex;
 
     /**
-     * An id of 0 pins nothing, leaving poolIndex at -1.
+     * An id of 0 pins nothing, leaving pinningIndex at -1.
      */
-    public Snapshot(long id, SparseLongSet previousSnapshot) {
-        this.previousSnapshot = previousSnapshot;
+    public Snapshot(long id, SparseLongSet invalidSet) {
+        this.invalid = invalidSet;
         this.id = id;
         SnapshotRoot root = SnapshotRegistry.root;
         int index = -1;
         if (id != 0) {
             // pin the lowest id that is still open for this snapshot
-            SparseLongSet invalid = getPreviousSnapshot();
+            SparseLongSet invalid = getInvalid();
             // Takes the lowest id in the set: overflow[0] if present, else the lowest bit of
             // lowBits plus base, else highBits plus base + 64. For example, base 100 and lowBits
             // 0b1000 give 103. An empty set pins the snapshot's own id.
@@ -44,10 +44,10 @@ public abstract class Snapshot {
                 index = SnapshotRegistry.pinningTable.add(id);
             }
         }
-        this.poolIndex = index;
+        this.pinningIndex = index;
     }
 
-    public static void release(Snapshot snapshot) {
+    public static void restoreCurrent(Snapshot snapshot) {
         SnapshotRegistry.currentSnapshot.setValueForCurrentKey(snapshot);
     }
 
@@ -56,7 +56,7 @@ public abstract class Snapshot {
      */
     public final void dispose() {
         synchronized (SnapshotRegistry.lock) {
-            updateCurrent();
+            removeFromOpenSnapshots();
             disposeInternal();
         }
     }
@@ -79,12 +79,12 @@ public abstract class Snapshot {
 
     public abstract Snapshot takeNestedSnapshot(ValueCallback block);
 
-    public void updateCurrent() {
+    public void removeFromOpenSnapshots() {
         SnapshotRegistry.openSnapshots = SnapshotRegistry.openSnapshots.remove(getId());
     }
 
-    public SparseLongSet getPreviousSnapshot() {
-        return this.previousSnapshot;
+    public SparseLongSet getInvalid() {
+        return this.invalid;
     }
 
     public long getId() {
@@ -96,10 +96,10 @@ public abstract class Snapshot {
     }
 
     /**
-     * Makes this the current snapshot for the thread and returns the previous one, which release
+     * Makes this the current snapshot for the thread and returns the previous one, which restoreCurrent
      * can put back.
      */
-    public final Snapshot obtainFromPool() {
+    public final Snapshot makeCurrent() {
         ThreadLocalSlot slot = SnapshotRegistry.currentSnapshot;
         Snapshot snapshot = (Snapshot) slot.getValueForCurrentKey();
         slot.setValueForCurrentKey(this);
@@ -110,10 +110,10 @@ public abstract class Snapshot {
      * Releases at most once, because resetting to -1 turns a second call into a no-op.
      */
     public final void releaseIndex() {
-        int index = this.poolIndex;
+        int index = this.pinningIndex;
         if (index >= 0) {
             SnapshotRegistry.releasePinning(index);
-            this.poolIndex = -1;
+            this.pinningIndex = -1;
         }
     }
 
@@ -121,8 +121,8 @@ public abstract class Snapshot {
         releaseIndex();
     }
 
-    public void setPreviousSnapshot(SparseLongSet previousSnapshot) {
-        this.previousSnapshot = previousSnapshot;
+    public void setInvalid(SparseLongSet invalid) {
+        this.invalid = invalid;
     }
 
     public void setId(long id) {
