@@ -4,20 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One Parcelable creator whose policy selects its output: 0 yields MutableStateBox, and any other
+ * One Parcelable creator whose kind selects its output: 0 yields MutableStateBox, and any other
  * value yields SavedState.
  */
 public final class StateRestorer implements Parcelable.ClassLoaderCreator {
 
-    public final int policy;
+    public final int kind;
 
-    public StateRestorer(int policy) {
-        this.policy = policy;
+    public StateRestorer(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object[] newArray(int size) {
-        switch (this.policy) {
+        switch (this.kind) {
             case 0:
                 return new MutableStateBox[size];
             default:
@@ -61,7 +61,7 @@ public final class StateRestorer implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        switch (this.policy) {
+        switch (this.kind) {
             case 0:
                 return readMutableState(parcel, null);
             default:
@@ -80,7 +80,7 @@ public final class StateRestorer implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
-        switch (this.policy) {
+        switch (this.kind) {
             case 0:
                 return readMutableState(parcel, classLoader);
             default:
