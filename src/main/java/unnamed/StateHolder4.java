@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateHolder4 extends ModifierNode implements ValueListener {
-	public ValueState statelistener;
+	public ValueState state;
 	public ValueCallback listener;
 
 	/**
@@ -9,10 +9,10 @@ public final class StateHolder4 extends ModifierNode implements ValueListener {
 	 */
 	@Override
 	public final void setState(ValueState s) {
-		if (Equality.areEqual(this.statelistener, s)) {
+		if (Equality.areEqual(this.state, s)) {
 			return;
 		}
-		this.statelistener = s;
+		this.state = s;
 		listener.invoke(s);
 	}
 }
