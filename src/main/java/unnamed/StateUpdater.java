@@ -6,12 +6,12 @@ import java.util.Set;
  * Zero-argument lambdas sharing two states; kind picks the body run by invoke.
  */
 public final class StateUpdater implements Function0 {
-    public final int switching_field;
+    public final int kind;
     public final MutableValue firstState;
     public final MutableValue secondState;
 
     public StateUpdater(MutableValue firstState, MutableValue secondState, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
     }
@@ -19,7 +19,7 @@ public final class StateUpdater implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.switching_field;
+        int i = this.kind;
         MutableValue second = this.secondState;
         MutableValue first = this.firstState;
         switch (i) {
