@@ -8,22 +8,22 @@ import java.util.List;
  */
 public final class StatementExecutor implements ValueCallback {
 
-    public final int primaryType;
+    public final int kind;
 
-    public final String boundRole;
+    public final String sql;
 
     public final String sampleRole;
 
     public final List relatedRoles;
 
     public StatementExecutor(
-            final int primaryType,
-            final String boundRole,
+            final int kind,
+            final String sql,
             final String sampleRole,
             final List relatedRoles
     ) {
-        this.primaryType = primaryType;
-        this.boundRole = boundRole;
+        this.kind = kind;
+        this.sql = sql;
         this.sampleRole = sampleRole;
         this.relatedRoles = relatedRoles;
     }
@@ -31,21 +31,21 @@ public final class StatementExecutor implements ValueCallback {
     @Override
     public Object invoke(final Object receiver) {
         try {
-            final int primaryType = this.primaryType;
+            final int kind = this.kind;
             final Unit unit = Unit.INSTANCE;
             final List relatedRoles = this.relatedRoles;
             final String sampleRole = this.sampleRole;
-            final String boundRole = this.boundRole;
+            final String sql = this.sql;
             // Bind indices are 1-based. The sample role takes 1, and related roles fill 2 to n+1
             // in list order; an empty list binds only index 1.
             int index = 2;
             final Database database = (Database) receiver;
-            switch (primaryType) {
+            switch (kind) {
                 case 0:
                     database.getClass();
                     // The statement is closed in finally, so it is released even when binding or
                     // stepping throws.
-                    final Statement statement = database.prepare(boundRole);
+                    final Statement statement = database.prepare(sql);
                     try {
                         statement.bindText(sampleRole, 1);
                         final Iterator iterator = relatedRoles.iterator();
@@ -61,7 +61,7 @@ public final class StatementExecutor implements ValueCallback {
                     return unit;
                 default:
                     database.getClass();
-                    final Statement statement2 = database.prepare(boundRole);
+                    final Statement statement2 = database.prepare(sql);
                     try {
                         statement2.bindText(sampleRole, 1);
                         final Iterator iterator2 = relatedRoles.iterator();
