@@ -59,15 +59,15 @@ public final class StoredCookieSerializer implements GeneratedSerializer {
         // Each decoded element sets bit 1 << index, so all eight present gives 255; the
         // StoredCookie constructor receives this mask to judge which fields arrived.
         int mask = 0;
-        boolean decodingError = true;
+        boolean reading = true;
 
         // The decoder may hand elements back in any order, so values are collected here and the
         // object is built only after the end marker -1.
-        while (decodingError) {
+        while (reading) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
-                    decodingError = false;
+                    reading = false;
                     break;
                 case 0:
                     name = beginStructure.decodeStringElement(serialDescriptor, 0);
