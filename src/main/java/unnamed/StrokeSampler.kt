@@ -21,13 +21,13 @@ class StrokeSampler(axis: AxisMapper, config: SamplerConfig, host: SamplerHost) 
 
             // Queued samples are fed to the trackers and folded into the current one, so a single
             // step covers every pending movement.
-            val mergedBounds = mergeBounds(sampler.samples)
-            if (mergedBounds != null) {
-                val time1 = mergedBounds.timeMillis
-                val offset1 = mergedBounds.offset
+            val queued = mergeQueuedSamples(sampler.samples)
+            if (queued != null) {
+                val time1 = queued.timeMillis
+                val offset1 = queued.offset
                 (trackers.xTracker as VelocityTracker).addSample(Float.fromBits((offset1 shr 32).toInt()), time1)
                 (trackers.yTracker as VelocityTracker).addSample(Float.fromBits((offset1 and 0xFFFFFFFFL).toInt()), time1)
-                merged.value = (merged.value as DeltaSample).merge(mergedBounds)
+                merged.value = (merged.value as DeltaSample).merge(queued)
             }
 
             // Velocity is read only after the step has run with the merged sample.
@@ -44,7 +44,7 @@ class StrokeSampler(axis: AxisMapper, config: SamplerConfig, host: SamplerHost) 
 
         // Drains the queued samples and folds them into one
         @JvmStatic
-        fun mergeBounds(channel: SampleChannel): DeltaSample? {
+        fun mergeQueuedSamples(channel: SampleChannel): DeltaSample? {
             // Returns null when nothing is queued; otherwise samples are merged in queue order.
             val poller = ChannelPoller(channel, 1)
             var result: DeltaSample? = null
