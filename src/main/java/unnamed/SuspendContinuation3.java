@@ -7,7 +7,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     public ValueRef value;
     public int labelState;
     public Object result;
-    public int resultFlags;
+    public int label;
     public final AppComponents owner;
 
     public SuspendContinuation3(AppComponents owner, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class SuspendContinuation3 extends Continuation2 {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so resume reads the stored result
         // instead of starting fresh.
-        this.resultFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resumption; state comes from this continuation's fields.
         return AppComponents.resume(this.owner, null, this);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendRestartImpl extends Continuation2 {
     public final SuspendFunction coroutine;
     public Object result;
-    public int resultState;
+    public int label;
     public int[] labels;
 
     public SuspendRestartImpl(SuspendFunction coroutine, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class SuspendRestartImpl extends Continuation2 {
         this.result = obj;
         // The sign bit marks a resumption, so the state machine continues rather than starting
         // fresh.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.coroutine.invoke(null, this);
     }
 }

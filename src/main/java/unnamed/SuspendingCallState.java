@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SuspendingCallState extends Continuation2 {
     public final Repository owner;
-    public int resultState;
+    public int label;
     public Object result;
     public String methodName;
 
@@ -20,7 +20,7 @@ public final class SuspendingCallState extends Continuation2 {
         this.result = result;
         // Sets the sign bit to mark a resumed call, so awaitResult continues from its saved label
         // instead of starting over.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
 
         Object ret = owner.awaitResult(null, this);
 
