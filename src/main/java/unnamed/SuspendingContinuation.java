@@ -10,9 +10,9 @@ public final class SuspendingContinuation extends Continuation2 {
     public StoreHandle store;
     public final DesktopSessionManager owner;
 
-    public SuspendingContinuation(DesktopSessionManager httpClient, Continuation2 completion) {
+    public SuspendingContinuation(DesktopSessionManager owner, Continuation2 completion) {
         super(completion);
-        this.owner = httpClient;
+        this.owner = owner;
     }
 
     @Override
