@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SuspendStateMachine extends ResumableStep {
     public kotlinx.coroutines.flow.SharedFlowImpl manager;
-    public kotlinx.coroutines.flow.FlowCollector handle;
-    public kotlinx.coroutines.flow.SharedFlowSlot state;
-    public kotlinx.coroutines.Job lock;
+    public kotlinx.coroutines.flow.FlowCollector collector;
+    public kotlinx.coroutines.flow.SharedFlowSlot slot;
+    public kotlinx.coroutines.Job collectorJob;
     public Object result;
     public int label;
     public final kotlinx.coroutines.flow.SharedFlowImpl owner;
