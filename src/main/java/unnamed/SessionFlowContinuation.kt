@@ -27,7 +27,7 @@ internal suspend fun AwaitPointerEventScope.runSessionFlow(
   handlePointerDown(this, down, session, first, second, third, fourth)
 }
 
-internal suspend fun AwaitPointerEventScope.runSessionFlowBlock(
+internal suspend fun AwaitPointerEventScope.awaitTapAndPress(
   scope: CoroutineScope,
   onPress: suspend PressGestureScope.(Offset) -> Unit,
   handler: (Offset) -> Unit,
@@ -56,7 +56,7 @@ internal suspend fun AwaitPointerEventScope.runSessionFlowBlock(
   }
 }
 
-internal suspend fun AwaitPointerEventScope.runSessionFlowSimple(
+internal suspend fun AwaitPointerEventScope.runTapGesture(
   scope: CoroutineScope,
   first: PressGestureTracker,
   second: (Offset) -> Unit,

@@ -1015,7 +1015,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                     val m1 = value as CoroutineScopeHolder?
                     val n = first as IpcClient
                     val gestureBlock: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> kotlin.Unit = {
-                        runSessionFlowBlock(
+                        awaitTapAndPress(
                             m1!!,
                             second as TapHandlers,
                             third as PressCallbacks,
@@ -1281,14 +1281,14 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
      * Runs the gesture loop for kind 13; label 1 only checks the loop's outcome.
      */
     private fun launchAndAwait(o: Any?): Any? {
-        val ipcClient = first as IpcClient
+        val pointerScope = first as IpcClient
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(o)
                 val scopeHolder = value as CoroutineScopeHolder?
                 val handle = PressGestureTracker()
-                val flowContinuation: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> kotlin.Unit = {
-                    runSessionFlowSimple(
+                val gestureBlock: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> kotlin.Unit = {
+                    runTapGesture(
                         scopeHolder!!,
                         handle,
                         second as PressCallbacks,
@@ -1297,7 +1297,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                     )
                 }
                 label = 1
-                val result = GestureLoops.runGestureLoop(ipcClient, flowContinuation, this)
+                val result = GestureLoops.runGestureLoop(pointerScope, gestureBlock, this)
                 if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
 
