@@ -10,9 +10,9 @@ public final class SwitchableContent implements Function2 {
     public final Object first;
     public final Object second;
 
-    public SwitchableContent(long receiver, ImpactItem impact, String confidence) {
+    public SwitchableContent(long color, ImpactItem impact, String confidence) {
         this.variant = 1;
-        this.color = receiver;
+        this.color = color;
         this.first = impact;
         this.second = confidence;
     }
@@ -98,11 +98,11 @@ public final class SwitchableContent implements Function2 {
     /**
      * Variant 2; the changed argument is not stored.
      */
-    public SwitchableContent(long length, Function0 barProgress, Function0 dotAlpha2, int changed) {
+    public SwitchableContent(long color, Function0 barProgress, Function0 dotAlpha, int changed) {
         this.variant = 2;
-        this.color = length;
+        this.color = color;
         this.first = barProgress;
-        this.second = dotAlpha2;
+        this.second = dotAlpha;
     }
 
     /**
