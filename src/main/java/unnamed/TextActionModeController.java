@@ -11,7 +11,7 @@ public final class TextActionModeController implements TextSession {
     public final View view;
     public final ScopeCallback scopeResolved;
     public final ContextProvider coroutineContext;
-    public final MutationLock channel = new MutationLock();
+    public final MutationLock mutex = new MutationLock();
     public final LazyHolder showMenuDelay = new LazyHolder(new ToolbarAction(this, 0));
     public final ToolbarAction showMenuCallback = new ToolbarAction(this, 1);
     public final ToolbarAction hideMenuCallback = new ToolbarAction(this, 2);
@@ -23,15 +23,15 @@ public final class TextActionModeController implements TextSession {
     }
 
     /**
-     * Runs the session body through channel at Default priority. If the body suspends, the
+     * Runs the session body through mutex at Default priority. If the body suspends, the
      * suspension marker is returned as is. Otherwise the result is UnitValue.INSTANCE.
      */
     @Override
     public final Object startSession(EntryLookup entryLookup, IndexedNode indexedNode) {
         AppCleanupTask appCleanupTask = new AppCleanupTask(1, this, entryLookup);
-        MutationLock channel = this.channel;
-        channel.getClass();
-        Object runBlockingScope = Scopes.coroutineScope(new RemoteSyncCoroutine(MutationPriority.Default, channel, (kotlin.jvm.functions.Function1) appCleanupTask, null, 4), indexedNode);
+        MutationLock mutex = this.mutex;
+        mutex.getClass();
+        Object runBlockingScope = Scopes.coroutineScope(new RemoteSyncCoroutine(MutationPriority.Default, mutex, (kotlin.jvm.functions.Function1) appCleanupTask, null, 4), indexedNode);
         return runBlockingScope == CoroutineSingletons.COROUTINE_SUSPENDED ? runBlockingScope : Unit.INSTANCE;
     }
 }
