@@ -11,8 +11,8 @@ public abstract class TextFormatter extends SharedHelpers {
 	public static String wrapText(String str) {
 		// Wraps the text and prefixes each wrapped line with four spaces.
 		LineSequence lineSource = new LineSequence(2, str);
-		DesktopQueries desktopQueries = new DesktopQueries("    ", 28);
-		return FlowUtils.joinToString(new MappedSequence(lineSource, desktopQueries, 1), "\n");
+		DesktopQueries indentLine = new DesktopQueries("    ", 28);
+		return FlowUtils.joinToString(new MappedSequence(lineSource, indentLine, 1), "\n");
 	}
 
 	/**
