@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class ValueFactory implements Producer {
 
-    public static final ValueFactory clockFactory;
-    public static final ValueFactory timeFactory;
+    public static final ValueFactory fixedColorFactory;
+    public static final ValueFactory defaultColorFactory;
     public static final ValueFactory nullFactory;
     public final int kind;
 
@@ -31,8 +31,8 @@ public final class ValueFactory implements Producer {
     }
 
     static {
-        clockFactory = new ValueFactory(0);
-        timeFactory = new ValueFactory(1);
+        fixedColorFactory = new ValueFactory(0);
+        defaultColorFactory = new ValueFactory(1);
         nullFactory = new ValueFactory(2);
     }
 }
