@@ -14,20 +14,20 @@ public final class VerticalArrangement implements Layout2 {
     }
 
     @Override
-    public final int arrange(int coordinate, long constraintsId, MeasureScope scope) {
-        int constraintValue = (int) (constraintsId & 0xffffffffL);
+    public final int arrange(int size, long constraints, MeasureScope scope) {
+        int constraintValue = (int) (constraints & 0xffffffffL);
         int margin = this.margin;
         int minimum = margin * 2;
         // When the item plus both margins does not fit, it is centred instead. For example, size
         // 90 in 100 with margin 10 gives round(10 / 2) = 5.
-        if (coordinate >= constraintValue - minimum) {
-            return Math.round((constraintValue - coordinate) / 2.0f * 1.0f);
+        if (size >= constraintValue - minimum) {
+            return Math.round((constraintValue - size) / 2.0f * 1.0f);
         }
         int count = constraintValue - margin;
-        int available = count - coordinate;
+        int available = count - size;
         // Clamped to [margin, max - margin - size]. For example, max 100, margin 10 and size 30
         // keep the result within 10..60.
-        return CursorUtil.coerceIn(alignment.align(coordinate, constraintValue), margin, available);
+        return CursorUtil.coerceIn(alignment.align(size, constraintValue), margin, available);
     }
 
     @Override
