@@ -40,7 +40,7 @@ public final class WeChatSelectionContent implements Function3 {
         // skipped and the group is closed with skipToGroupEnd.
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier wrappedModifier$iv = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            RememberedPair colors$iv = RememberedPairHolder.rememberPair(Arrangements.spacingRule, UiConstants.start, composer, 0);
+            RememberedPair measurePolicy$iv = RememberedPairHolder.rememberPair(Arrangements.spacingRule, UiConstants.start, composer, 0);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             ReadScope currentCompositionLocalMap$iv = composer.currentLocalMap();
             Modifier modifierMaterialized$iv = ModifierMaterializer.materialize(composer, wrappedModifier$iv);
@@ -53,7 +53,7 @@ public final class WeChatSelectionContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, colors$iv);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, measurePolicy$iv);
             NodeUpdater.set(UiConstants.setLocalMap, composer, currentCompositionLocalMap$iv);
             Integer num = compositeKeyHash$iv;
             NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, num);
