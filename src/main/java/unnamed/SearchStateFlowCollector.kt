@@ -218,14 +218,14 @@ internal class SearchStateFlowCollector(val viewModel: AgentController, val stat
                                     updateSeen = true
                                 )
                             ))
-                        val selectedFlow = viewModel.deps.updateManager.selectedFlow
-                        val selected = selectedFlow.value
+                        val installRequest = viewModel.deps.updateManager.installRequest
+                        val selected = installRequest.value
                         if (selected != null) {
                             val selectedInfo = selected.latest
                             // The manager's selection is cleared only if it still points at the
                             // same update id; compareAndSet leaves a newer selection in place.
                             if (selectedInfo?.id == id) {
-                                selectedFlow.compareAndSet(selected, null)
+                                installRequest.compareAndSet(selected, null)
                             }
                         }
                     }

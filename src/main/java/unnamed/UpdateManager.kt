@@ -50,7 +50,7 @@ class UpdateManager(
   val _state = stateFlow.asStateFlow()
   val _install = installFlow.asStateFlow()
   /** The install request, writable (SearchStateFlowCollector clears a request it has taken up). */
-  val selectedFlow: MutableStateFlow<AppUpdateStatus?> get() = installFlow
+  val installRequest: MutableStateFlow<AppUpdateStatus?> get() = installFlow
 
   suspend fun checkForUpdate(autoDownload: Boolean): AppUpdateStatus {
     refreshState()
