@@ -411,9 +411,9 @@ internal class UpdateSimulationSuspend(
                     return null
                 }
                 try {
-                    // The exported value comes from one of two places: straight from exportFile
-                    // when it does not suspend, or from result when the step resumes.
-                    val exported = if (label == 0) {
+                    // The downloaded value comes from one of two places: straight from
+                    // installDownloadedUpdate when it does not suspend, or from result when the step resumes.
+                    val downloaded = if (label == 0) {
                         label = 1
                         val outcome = SuspendCalls.call(this) { owner.deps.updateManager.installDownloadedUpdate() }
                         if (outcome == COROUTINE_SUSPENDED) {
@@ -426,7 +426,7 @@ internal class UpdateSimulationSuspend(
                     }
                     // If the value is not a File, the ClassCastException is caught below and
                     // handled like a failed export.
-                    val file = exported as File
+                    val file = downloaded as File
                     // Compare-and-set loop. It rereads the current value and retries until h
                     // accepts the copy built from that same value, so concurrent writers are not
                     // overwritten.
