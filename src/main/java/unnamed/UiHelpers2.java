@@ -73,11 +73,11 @@ public abstract class UiHelpers2 {
      * Hands back the platform Paint held inside a NativePaint. The null branch reports the
      * mismatch through Preconditions before the cast is attempted.
      */
-    public static final Paint nativePaint(NativePaint giverNativePaint) {
-        if (giverNativePaint == null) {
-            Preconditions.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassReferences.of(giverNativePaint.getClass()).simpleName());
+    public static final Paint nativePaint(NativePaint paint) {
+        if (paint == null) {
+            Preconditions.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassReferences.of(paint.getClass()).simpleName());
         }
-        return (Paint) giverNativePaint.internalPaint;
+        return (Paint) paint.internalPaint;
     }
 
     /**
@@ -94,8 +94,8 @@ public abstract class UiHelpers2 {
         return (((long) Float.floatToRawIntBits(xf)) << 32) | (((long) Float.floatToRawIntBits(yf)) & 0xFFFFFFFFL);
     }
 
-    public static final Modifier appendModifier(Modifier mutableState, ValueCallback drawScope) {
-        return mutableState.then(new DrawScopeWrapper(drawScope));
+    public static final Modifier appendModifier(Modifier modifier, ValueCallback block) {
+        return modifier.then(new DrawScopeWrapper(block));
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class UiHelpers2 {
      * 2048 sets the shape to DEFAULT_SHAPE, and bits 16384 and 32768 set the two colors to
      * Unspecified. For example, j4 = 3 resets only f and f2.
      */
-    public static Modifier graphicsLayer(Modifier mutableState, float f, float f2, float f3, float f4, long j, Shape shape, boolean z, long j2, long j3, int j4) {
+    public static Modifier graphicsLayer(Modifier modifier, float f, float f2, float f3, float f4, long j, Shape shape, boolean z, long j2, long j3, int j4) {
         if ((j4 & 1) != 0) {
             f = 1.0f;
         }
@@ -133,14 +133,14 @@ public abstract class UiHelpers2 {
         // Only f, f2, f3, f4, the origin, the shape, the flag and the two colors come from the
         // caller. Every other slot is fixed here, including 8f in the tenth position.
         GraphicsLayerData data = new GraphicsLayerData(f, f2, f3, 0f, 0f, f4, 0f, 0f, 0f, 8f, j, shape, z, j2, j3, 0, 3, null, defaults);
-        return mutableState.then(data );
+        return modifier.then(data );
     }
 
     /**
      * Same default-bit scheme as graphicsLayer, but only for the scale-like values, f4 and the
      * shape. Origin and colors are always their defaults and the flag is always false.
      */
-    public static Modifier graphicsLayerWithDefaults(Modifier mutableState, float f, float f2, float f3, float f4, Shape shape, int i) {
+    public static Modifier graphicsLayerWithDefaults(Modifier modifier, float f, float f2, float f3, float f4, Shape shape, int i) {
         if ((i & 1) != 0) {
             f = 1.0f;
         }
@@ -157,7 +157,7 @@ public abstract class UiHelpers2 {
             shape = DEFAULT_SHAPE;
         }
         // 524288 sets none of the default bits, so every value passed here is used as given.
-        return graphicsLayer(mutableState, f, f2, f3, f4, TransformOrigin.Center, shape, false, Color.Unspecified, Color.Unspecified, 524288);
+        return graphicsLayer(modifier, f, f2, f3, f4, TransformOrigin.Center, shape, false, Color.Unspecified, Color.Unspecified, 524288);
     }
 
     /**
@@ -248,10 +248,10 @@ public abstract class UiHelpers2 {
             }
         }
         if (!arrayList.isEmpty()) {
-            boolean isSmallestSpacing = isSmallestSpacing(arrayList);
+            boolean isHorizontal = isHorizontalRow(arrayList);
             // A horizontal run gives 1 row by n columns, and otherwise n rows by 1 column. With no
             // such children, no collection info is set at all.
-            accessibilityNodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(isSmallestSpacing ? 1 : arrayList.size(), isSmallestSpacing ? arrayList.size() : 1, false, 0));
+            accessibilityNodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(isHorizontal ? 1 : arrayList.size(), isHorizontal ? arrayList.size() : 1, false, 0));
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class UiHelpers2 {
                 composer.endGroup(false);
             }
             LayoutPolicy factory = BoxKt.boxMeasurePolicy(ComposeUiNode.DefaultAlignment, false);
-            int hashCodel = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             ReadScope measureScope = composer.readScope();
             Modifier mutableState3 = ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
@@ -416,7 +416,7 @@ public abstract class UiHelpers2 {
             }
             UiHelpers.setNodeValue(ComposeUiNode.SetMeasurePolicy, composer, factory);
             UiHelpers.setNodeValue(ComposeUiNode.SetDensity, composer, measureScope);
-            UiHelpers.recordInspectable(composer, hashCodel);
+            UiHelpers.recordInspectable(composer, keyHash);
             UiHelpers.pushDefault(composer);
             UiHelpers.setNodeValue(ComposeUiNode.SetModifier, composer, mutableState3);
             composer.startGroup(-1312707512);
@@ -628,11 +628,11 @@ public abstract class UiHelpers2 {
      * True when the selected nodes lie in a horizontal line. Fewer than two nodes also count as
      * true.
      */
-    public static final boolean isSmallestSpacing(ArrayList arrayList) {
+    public static final boolean isHorizontalRow(ArrayList arrayList) {
         if (arrayList.size() >= 2) {
-            List mutableListvector;
+            List gaps;
             if (arrayList.size() <= 1) {
-                mutableListvector = EmptyList.INSTANCE;
+                gaps = EmptyList.INSTANCE;
             } else {
                 ArrayList distances = new ArrayList();
                 Object obj = arrayList.get(0);
@@ -658,21 +658,21 @@ public abstract class UiHelpers2 {
                     distances.add(new PackedDistance((((long) Float.floatToRawIntBits(abs)) << 32) | (((long) Float.floatToRawIntBits(abs2)) & 4294967295L)));
                     obj = obj2;
                 }
-                mutableListvector = distances;
+                gaps = distances;
             }
-            long sortedArrayListWrapper;
-            if (mutableListvector.size() == 1) {
-                sortedArrayListWrapper = ((PackedDistance) CollectionSearchKt.first(mutableListvector)).packed;
+            long combinedGap;
+            if (gaps.size() == 1) {
+                combinedGap = ((PackedDistance) CollectionSearchKt.first(gaps)).packed;
             } else {
-                if (mutableListvector.isEmpty()) {
+                if (gaps.isEmpty()) {
                     CollectionsKt.throwUnsupported("Empty collection can't be reduced.");
                 }
-                Object first = CollectionSearchKt.first(mutableListvector);
-                int last = mutableListvector.size() - 1;
+                Object first = CollectionSearchKt.first(gaps);
+                int last = gaps.size() - 1;
                 if (1 <= last) {
                     int i = 1;
                     while (true) {
-                        long j = ((PackedDistance) mutableListvector.get(i)).packed;
+                        long j = ((PackedDistance) gaps.get(i)).packed;
                         // All gaps are folded into one packed value with PackedDistance.merge,
                         // starting from the first.
                         long merged = PackedDistance.merge(((PackedDistance) first).packed, j);
@@ -683,12 +683,12 @@ public abstract class UiHelpers2 {
                         i++;
                     }
                 }
-                sortedArrayListWrapper = ((PackedDistance) first).packed;
+                combinedGap = ((PackedDistance) first).packed;
             }
-            float intBitsToFloat = Float.intBitsToFloat((int) (sortedArrayListWrapper >> 32));
+            float intBitsToFloat = Float.intBitsToFloat((int) (combinedGap >> 32));
             // Horizontal only if the combined y gap is strictly smaller than the x gap. Equal gaps
             // give false.
-            if (!(Float.intBitsToFloat((int) (4294967295L & sortedArrayListWrapper)) < intBitsToFloat)) {
+            if (!(Float.intBitsToFloat((int) (4294967295L & combinedGap)) < intBitsToFloat)) {
                 return false;
             }
         }
@@ -745,37 +745,37 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * The draggable state decides which pointer node is built. Orientation and the callback are
+     * The indication decides which pointer node is built. The role and the callback are
      * passed through unchanged.
      */
-    public static final Modifier createDraggable(Modifier mutableState, SnapshotSource mutableStateInut, DragHandler draggableState, boolean z, SemanticRole orientation, Function0 function02) {
+    public static final Modifier createClickable(Modifier modifier, SnapshotSource interactionSource, DragHandler indication, boolean z, SemanticRole role, Function0 function02) {
         Modifier composed;
-        if (draggableState != null) {
-            composed = new PointerInputNode(mutableStateInut, draggableState, false, z, null, orientation, function02);
-        } else if (draggableState == null) {
-            composed = new PointerInputNode(mutableStateInut, null, false, z, null, orientation, function02);
-        } else if (mutableStateInut != null) {
-            composed = DraggableFlow.combine(mutableStateInut, draggableState).then(new PointerInputNode(mutableStateInut, null, false, z, null, orientation, function02));
+        if (indication != null) {
+            composed = new PointerInputNode(interactionSource, indication, false, z, null, role, function02);
+        } else if (indication == null) {
+            composed = new PointerInputNode(interactionSource, null, false, z, null, role, function02);
+        } else if (interactionSource != null) {
+            composed = DraggableFlow.combine(interactionSource, indication).then(new PointerInputNode(interactionSource, null, false, z, null, role, function02));
         } else {
-            DraggableFallback draggableFallback = new DraggableFallback(draggableState, z, orientation, function02);
+            DraggableFallback draggableFallback = new DraggableFallback(indication, z, role, function02);
             Modifier companion = ModifierCompanion.INSTANCE;
             composed = ComposedModifierKt.composed(companion, draggableFallback);
         }
-        return mutableState.then(composed);
+        return modifier.then(composed);
     }
 
-    public static Modifier createDraggableDefault(Modifier mutableState, SnapshotSource mutableStateInut, DefaultDragHandler draggableState, boolean z, SemanticRole orientation, Function0 function02, int i) {
-        // Bit 16 drops the orientation to null. No other bit is read here.
+    public static Modifier createClickableDefault(Modifier modifier, SnapshotSource interactionSource, DefaultDragHandler indication, boolean z, SemanticRole role, Function0 function02, int i) {
+        // Bit 16 drops the role to null. No other bit is read here.
         if ((i & 16) != 0) {
-            orientation = null;
+            role = null;
         }
-        return createDraggable(mutableState, mutableStateInut, draggableState, z, orientation, function02);
+        return createClickable(modifier, interactionSource, indication, z, role, function02);
     }
 
     /**
      * Bit 1 sets the flag to true, bit 2 sets the label to null and bit 4 sets the role to null.
      */
-    public static Modifier createSelectable(Modifier mutableState, boolean z, String str, SemanticRole role, Function0 function0, int i) {
+    public static Modifier createSelectable(Modifier modifier, boolean z, String str, SemanticRole role, Function0 function0, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -785,11 +785,11 @@ public abstract class UiHelpers2 {
         if ((i & 4) != 0) {
             role = null;
         }
-        return mutableState.then(new PointerInputNode(null, null, true, z, str, role, function0));
+        return modifier.then(new PointerInputNode(null, null, true, z, str, role, function0));
     }
 
-    public static Modifier createPointerAction(Modifier mutableState, x61 function0, x61 function02) {
-        return mutableState.then(new SelectableNodeElement(function02, function0, null, true));
+    public static Modifier createPointerAction(Modifier modifier, x61 function0, x61 function02) {
+        return modifier.then(new SelectableNodeElement(function02, function0, null, true));
     }
 
     /**
@@ -804,16 +804,16 @@ public abstract class UiHelpers2 {
         return fArr[i3 + 3] * fArr2[12 + i2] + f2;
     }
 
-    public static final Modifier drawBehind(Modifier mutableState, ValueCallback drawScope) {
-        return mutableState.then(new IdentityKeyWrapper(drawScope));
+    public static final Modifier drawBehind(Modifier modifier, ValueCallback block) {
+        return modifier.then(new IdentityKeyWrapper(block));
     }
 
-    public static final Modifier drawWithCache(Modifier mutableState, ValueCallback drawScope) {
-        return mutableState.then(new DrawWithCacheWrapper(drawScope));
+    public static final Modifier drawWithCache(Modifier modifier, ValueCallback block) {
+        return modifier.then(new DrawWithCacheWrapper(block));
     }
 
-    public static final Modifier onSizeChanged(Modifier mutableState, ValueCallback drawScope) {
-        return mutableState.then(new OnSizeChangedWrapper(drawScope));
+    public static final Modifier onSizeChanged(Modifier modifier, ValueCallback block) {
+        return modifier.then(new OnSizeChangedWrapper(block));
     }
 
     public static final boolean charEquals(char c, char c2, boolean z) {
