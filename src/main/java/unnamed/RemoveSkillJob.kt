@@ -27,7 +27,6 @@ internal class RemoveSkillJob(
 		val suspended = COROUTINE_SUSPENDED
 		val controller = owner
 		val key = userId
-		val computerId = computerId
 		when (variant) {
 			0 -> {
 				when (label) {
