@@ -22,8 +22,8 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 public abstract class ChatTimelineBuilder {
-    public static ActiveHandler primaryHandler;
-    public static ActiveHandler secondaryHandler;
+    public static ActiveHandler cancelIcon;
+    public static ActiveHandler deleteIcon;
     public static final float[] lookupTable = new float[91];
     public static final NoValueMarker RESUME_TOKEN = new NoValueMarker("RESUME_TOKEN", 2);
     public static final LayoutSpec lambdaNeg724344177;

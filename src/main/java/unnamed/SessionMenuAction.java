@@ -50,9 +50,9 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 intValue = (Integer) obj2;
                 if (composer3.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is built on the first call only and stored in
-                    // ChatTimelineBuilder.secondaryHandler. Later calls reuse the stored instance. Rebuilding
+                    // ChatTimelineBuilder.deleteIcon. Later calls reuse the stored instance. Rebuilding
                     // it on every call would redo the path work each time.
-                    ActiveHandler deleteIcon = ChatTimelineBuilder.secondaryHandler;
+                    ActiveHandler deleteIcon = ChatTimelineBuilder.deleteIcon;
                     if (deleteIcon == null) {
                         // All path coordinates below lie inside the 0 to 24 range that matches the
                         // 24.0 values passed here.
@@ -94,7 +94,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                         path.close();
                         VectorBuilder.addPath(vectorBuilder, arrayList, solidColor);
                         deleteIcon = vectorBuilder.build();
-                        ChatTimelineBuilder.secondaryHandler = deleteIcon;
+                        ChatTimelineBuilder.deleteIcon = deleteIcon;
                     }
                     IconViews.showIcon(deleteIcon, "删除", null, 0L, composer3, 48, 12);
                 } else {
@@ -349,8 +349,8 @@ public final class SessionMenuAction implements BiFunctionCallback {
                 intValue = (Integer) obj2;
                 if (composer28.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern. The built icon is cached in
-                    // ChatTimelineBuilder.primaryHandler.
-                    ActiveHandler cancelIcon = ChatTimelineBuilder.primaryHandler;
+                    // ChatTimelineBuilder.cancelIcon.
+                    ActiveHandler cancelIcon = ChatTimelineBuilder.cancelIcon;
                     if (cancelIcon == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorDefaults.fillType;
@@ -386,7 +386,7 @@ public final class SessionMenuAction implements BiFunctionCallback {
                         path3.close();
                         VectorBuilder.addPath(vectorBuilder3, path3.nodes, solidColor3);
                         cancelIcon = vectorBuilder3.build();
-                        ChatTimelineBuilder.primaryHandler = cancelIcon;
+                        ChatTimelineBuilder.cancelIcon = cancelIcon;
                     }
                     // Unlike the other icon cases, this one passes a 20-unit size modifier. It
                     // also passes the tint from the theme's colour scheme, read through the
