@@ -9,18 +9,18 @@ public final class AppCardRenderer implements Callback1 {
     public final String errorText;
     public final SkillManagementItem item;
     public final boolean showUse;
-    public final boolean enabled;
+    public final boolean busy;
     public final SkillCatalogVersion info;
     public final Callback1 body;
     public final Callback0 installAction;
     public final Callback0 useAction;
     public final ActionState uninstallAction;
 
-    public AppCardRenderer(Callback0 installAction, Callback0 useAction, Callback1 body, ActionState uninstallAction, SkillCatalogVersion info, SkillManagementItem item, String errorText, boolean showUse, boolean enabled) {
+    public AppCardRenderer(Callback0 installAction, Callback0 useAction, Callback1 body, ActionState uninstallAction, SkillCatalogVersion info, SkillManagementItem item, String errorText, boolean showUse, boolean busy) {
         this.errorText = errorText;
         this.item = item;
         this.showUse = showUse;
-        this.enabled = enabled;
+        this.busy = busy;
         this.info = info;
         this.body = body;
         this.installAction = installAction;
@@ -39,19 +39,19 @@ public final class AppCardRenderer implements Callback1 {
             ListContentBuilder.addItem(LazyColumn, "error", new ComposableContent(new TextContent(str, 2), true, 1144683947));
         }
         SkillManagementItem item = this.item;
-        boolean enabled = this.enabled;
+        boolean busy = this.busy;
         SkillCatalogVersion info = this.info;
-        ListContentBuilder.addItem(LazyColumn, "header", new ComposableContent(new SkillDetailLambda(item, enabled, info, 0), true, 795757259));
-        ListContentBuilder.addItem(LazyColumn, "information", new ComposableContent(new SkillDetailContent(item, info, enabled, this.body, 0), true, -1018323582));
+        ListContentBuilder.addItem(LazyColumn, "header", new ComposableContent(new SkillDetailLambda(item, busy, info, 0), true, 795757259));
+        ListContentBuilder.addItem(LazyColumn, "information", new ComposableContent(new SkillDetailContent(item, info, busy, this.body, 0), true, -1018323582));
         // A skill not installed gets only an install button; an installed one gets uninstall, with
         // use first when showUse is set.
         if (item.installed == null) {
-            ListContentBuilder.addItem(LazyColumn, "install", new ComposableContent(new ActionButtonContent(enabled, this.installAction, 2), true, -1108121178));
+            ListContentBuilder.addItem(LazyColumn, "install", new ComposableContent(new ActionButtonContent(busy, this.installAction, 2), true, -1108121178));
         } else {
             if (this.showUse) {
-                ListContentBuilder.addItem(LazyColumn, "use", new ComposableContent(new ActionButtonContent(enabled, this.useAction, 3), true, -521353398));
+                ListContentBuilder.addItem(LazyColumn, "use", new ComposableContent(new ActionButtonContent(busy, this.useAction, 3), true, -521353398));
             }
-            ListContentBuilder.addItem(LazyColumn, "uninstall", new ComposableContent(new ConfirmButtonContent(enabled, this.uninstallAction, 2), true, -874859665));
+            ListContentBuilder.addItem(LazyColumn, "uninstall", new ComposableContent(new ConfirmButtonContent(busy, this.uninstallAction, 2), true, -874859665));
         }
         return Unit.INSTANCE;
     }
