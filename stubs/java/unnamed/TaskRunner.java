@@ -6,7 +6,7 @@ public class TaskRunner {
     /** okhttp's TaskRunner part, as its worker runnable uses it. */
     public final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(TaskRunner.class.getName());
     /** How many worker runs were started (runCallCount). */
-    public int maxExecuteCount;
+    public int runCallCount;
     private final java.util.PriorityQueue<QueuedTask> scheduled =
             new java.util.PriorityQueue<>((a, b) -> Long.compare(a.nextExecuteNanoTime, b.nextExecuteNanoTime));
 

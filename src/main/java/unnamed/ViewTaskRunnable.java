@@ -193,7 +193,7 @@ public final class ViewTaskRunnable implements Runnable {
                 // The execute count and the first task are both updated under the runner's
                 // monitor.
                 synchronized (runner) {
-                    runner.maxExecuteCount++;
+                    runner.runCallCount++;
                     task = runner.awaitNextTask();
                 }
                 // Null means there is no task to run, so the thread is left untouched.
