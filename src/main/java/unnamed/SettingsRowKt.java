@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A settings row: its label (in the given color when one is set, at the given text size), the
  * secondary text under it when there is one, and the trailing content; a disabled row is marked
- * disabled. count caps the lines of each text. SettingsRow is its restart lambda.
+ * disabled. maxLines caps the lines of each text. SettingsRow is its restart lambda.
  */
 public final class SettingsRowKt {
     private SettingsRowKt() {
