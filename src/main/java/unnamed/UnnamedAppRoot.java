@@ -41,7 +41,7 @@ public final class UnnamedAppRoot {
     // The announcements of the signed-in account (CoroutineStep case 2).
     public final AnnouncementPager pager;
 
-    public UnnamedAppRoot(ZalnedexApplication zalnedexAppCompatActivity) {
+    public UnnamedAppRoot(ZalnedexApplication application) {
         try {
             kotlinx.coroutines.Job job = JobFactory.create();
             kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.io;
@@ -55,7 +55,7 @@ public final class UnnamedAppRoot {
 
             ConfigState httpClientConfigurator = new ConfigState(new ConfigSnapshot(true, true, false, policy , flag), Objects.requireNonNull(executor));
 
-            ConfigStore stateHolder2 = new ConfigStore(zalnedexAppCompatActivity);
+            ConfigStore stateHolder2 = new ConfigStore(application);
             ResponseCache responseCache = new ResponseCache();
             RenderNode repository = new RenderNode(stateHolder2, httpClientConfigurator);
 
@@ -141,23 +141,23 @@ public final class UnnamedAppRoot {
             HttpClient transferClient = new HttpClient(httpClientBuilder4);
 
             // The file name is fixed; renaming it leaves existing users with an empty database.
-            RoomBuilder RoomBuilder = RoomHelper.databaseBuilder(zalnedexAppCompatActivity, AppDatabase.class, "orbitly-agent-native.db");
+            RoomBuilder RoomBuilder = RoomHelper.databaseBuilder(application, AppDatabase.class, "orbitly-agent-native.db");
             // Every schema step from version 1 up to 4 must stay registered here, or opening an
             // older database file fails.
             RoomBuilder.addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4);
             AppDatabase building = (AppDatabase) RoomBuilder.build();
             this.database = building;
 
-            File file = zalnedexAppCompatActivity.getCacheDir();
+            File file = application.getCacheDir();
             file.getClass();
-            File file2 = zalnedexAppCompatActivity.getFilesDir();
+            File file2 = application.getFilesDir();
             file2.getClass();
 
             RenderNode DatabaseClient3 = new RenderNode(this.database, file2, file);
-            this.repository = new RenderNode(zalnedexAppCompatActivity);
+            this.repository = new RenderNode(application);
 
             ClipboardHelper ClipboardHelper = new ClipboardHelper();
-            ClipboardHelper.clipboardManager = (ClipboardManager) zalnedexAppCompatActivity.getApplicationContext().getSystemService(ClipboardManager.class);
+            ClipboardHelper.clipboardManager = (ClipboardManager) application.getApplicationContext().getSystemService(ClipboardManager.class);
             this.clipboardHelper = ClipboardHelper;
 
             ChatService chatService = new ChatService(defaultClient, httpClientConfigurator);
@@ -191,15 +191,15 @@ public final class UnnamedAppRoot {
             this.pager = new AnnouncementPager(createScope, this.syncWorker);
 
             this.stateHolder = new ConfigStore(3);
-            this.repository2 = new RenderNode(zalnedexAppCompatActivity, appDatabase);
+            this.repository2 = new RenderNode(application, appDatabase);
 
             MessageRepository componentsMessageRepository = appDatabase.getDao();
             componentsMessageRepository.getClass();
             AppComponents sessionComponents = new AppComponents();
-            sessionComponents.owner = zalnedexAppCompatActivity;
+            sessionComponents.owner = application;
             sessionComponents.source = componentsMessageRepository;
             sessionComponents.repository = this.repository2;
-            sessionComponents.store = new SessionStore(zalnedexAppCompatActivity);
+            sessionComponents.store = new SessionStore(application);
             sessionComponents.registry = new LinkedHashMap<>();
             this.appComponents2 = sessionComponents;
 
@@ -208,16 +208,16 @@ public final class UnnamedAppRoot {
             // This second runner sits on top of the session manager and the first runner and
             // shares the same response cache.
             this.jobRunner2 = new JobRunner(sessionManager, jobRunner, responseCache, httpClientConfigurator, 12);
-            this.dragPointerEvent = new DragPointerEvent(6, zalnedexAppCompatActivity);
+            this.dragPointerEvent = new DragPointerEvent(6, application);
             HttpClient2 httpClient2 = new HttpClient2(transferClient, httpClientConfigurator);
 
-            ServiceContainer ServiceContainer4 = new ServiceContainer(2, zalnedexAppCompatActivity, httpClientConfigurator);
-            UpdateInstaller UpdateInstaller = new UpdateInstaller(zalnedexAppCompatActivity);
-            ServiceContainer serviceContainer2 = new ServiceContainer(zalnedexAppCompatActivity);
-            this.updateManager = new UpdateManager(zalnedexAppCompatActivity, httpClient2, ServiceContainer4, UpdateInstaller, serviceContainer2, createScope);
+            ServiceContainer ServiceContainer4 = new ServiceContainer(2, application, httpClientConfigurator);
+            UpdateInstaller UpdateInstaller = new UpdateInstaller(application);
+            ServiceContainer serviceContainer2 = new ServiceContainer(application);
+            this.updateManager = new UpdateManager(application, httpClient2, ServiceContainer4, UpdateInstaller, serviceContainer2, createScope);
 
-            this.attachmentStore = new AttachmentStore(Objects.requireNonNull(zalnedexAppCompatActivity.getContentResolver()), Objects.requireNonNull(zalnedexAppCompatActivity.getCacheDir()),
-                    Objects.requireNonNull(zalnedexAppCompatActivity.getFilesDir()), appDatabase.getDao(), remoteApi, jobRunner, sessionManager, createScope);
+            this.attachmentStore = new AttachmentStore(Objects.requireNonNull(application.getContentResolver()), Objects.requireNonNull(application.getCacheDir()),
+                    Objects.requireNonNull(application.getFilesDir()), appDatabase.getDao(), remoteApi, jobRunner, sessionManager, createScope);
 
             // The update check launches only once the update manager is fully built.
             CoroutineLauncher.launch(createScope, null, null, new CoroutineTask(this.updateManager, null, 1), 3);
@@ -227,7 +227,7 @@ public final class UnnamedAppRoot {
             sessionEvents.getClass();
             syncEvents.getClass();
 
-            NotificationManager notificationManager = (NotificationManager) zalnedexAppCompatActivity.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = (NotificationManager) application.getSystemService(NotificationManager.class);
 
             // Creating a channel with an id that already exists does not reset its settings, so
             // this is safe to repeat on every start.
