@@ -16,8 +16,8 @@ public abstract class WorkerBase {
         this.appContext = context;
         this.workerParams = workerParams;
         // stopReason starts at -256 until another value is stored. isStopped starts false.
-        var builder = new AtomicInteger(-256);
-        this.stopReason = builder;
+        var stopReason = new AtomicInteger(-256);
+        this.stopReason = stopReason;
     }
 
     public abstract ExecutableFuture getForegroundInfoAsync();
