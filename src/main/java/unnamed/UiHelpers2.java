@@ -541,14 +541,14 @@ public abstract class UiHelpers2 {
     public static final Object visitAncestors(DelegatableNode element, Function0 function0, Continuation2 continuation2) {
         // An unattached node visits nothing and returns Unit at once.
         if (((ModifierNode) element).nodeLink.isAttached) {
-            ModifierNode visitSelfFirst = (ModifierNode) element;
-            if (!visitSelfFirst.nodeLink.isAttached) {
+            ModifierNode node = (ModifierNode) element;
+            if (!node.nodeLink.isAttached) {
                 StateChecks.error("visitAncestors called on an unattached node");
             }
-            ModifierNode next = visitSelfFirst.nodeLink.parent;
+            ModifierNode next = node.nodeLink.parent;
             LayoutTreeNode nearestLayoutNode = CloseableKt.findNearestLayoutNode(element);
             while (true) {
-                ModifierNode visitSelfFirst2 = null;
+                ModifierNode candidate = null;
                 search: {
                     if (nearestLayoutNode != null) {
                         // Bit 524288 is the node kind being searched for. A layout node whose
@@ -556,29 +556,29 @@ public abstract class UiHelpers2 {
                         if ((nearestLayoutNode.nodeChain.head.aggregateKindSet & 524288) != 0) {
                             for (; next != null; next = next.parent) {
                                 if ((next.kindMask & 524288) != 0) {
-                                    visitSelfFirst2 = next;
+                                    candidate = next;
                                     NodeVector stack = null;
-                                    while (visitSelfFirst2 != null) {
-                                        if (visitSelfFirst2 instanceof AncestorVisitor) {
+                                    while (candidate != null) {
+                                        if (candidate instanceof AncestorVisitor) {
                                             break search;
                                         }
                                         // A delegating node is opened up. With exactly one
                                         // matching delegate it is followed directly, and with
                                         // several they go on a stack to be popped in turn.
-                                        if ((visitSelfFirst2.kindMask & 524288) != 0 && (visitSelfFirst2 instanceof DelegatingNode)) {
-                                            ModifierNode delegate = ((DelegatingNode) visitSelfFirst2).delegate;
+                                        if ((candidate.kindMask & 524288) != 0 && (candidate instanceof DelegatingNode)) {
+                                            ModifierNode delegate = ((DelegatingNode) candidate).delegate;
                                             int i = 0;
                                             for (; delegate != null; delegate = delegate.nextSibling) {
                                                 if ((delegate.kindMask & 524288) != 0) {
                                                     if (++i == 1) {
-                                                        visitSelfFirst2 = delegate;
+                                                        candidate = delegate;
                                                     } else {
                                                         if (stack == null) {
                                                             stack = new NodeVector(new ModifierNode[16]);
                                                         }
-                                                        if (visitSelfFirst2 != null) {
-                                                            stack.add(visitSelfFirst2);
-                                                            visitSelfFirst2 = null;
+                                                        if (candidate != null) {
+                                                            stack.add(candidate);
+                                                            candidate = null;
                                                         }
                                                         stack.add(delegate);
                                                     }
@@ -588,7 +588,7 @@ public abstract class UiHelpers2 {
                                                 continue;
                                             }
                                         }
-                                        visitSelfFirst2 = CloseableKt.pop(stack);
+                                        candidate = CloseableKt.pop(stack);
                                     }
                                 }
                             }
@@ -607,7 +607,7 @@ public abstract class UiHelpers2 {
                         continue;
                     }
                 }
-                AncestorVisitor traversableNode = (AncestorVisitor) visitSelfFirst2;
+                AncestorVisitor traversableNode = (AncestorVisitor) candidate;
                 if (traversableNode == null) {
                     break;
                 }
