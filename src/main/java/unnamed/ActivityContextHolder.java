@@ -14,9 +14,9 @@ public final class ActivityContextHolder {
     public boolean initialized;
     public final Context context;
     public final HolderCallback lifecycleObserver;
-    public final ContextAdapter onBackPressedDispatcher;
+    public final ContextAdapter contextAdapter;
     public final NavigationController navController;
-    public final boolean skipCommonRoutes;
+    public final boolean backCallbackEnabled;
     /** The nav controller's back callback: pops on back, enabled while there is somewhere to go back to. */
     public final BackCallback listener = new BackCallback(null);
 
@@ -25,7 +25,7 @@ public final class ActivityContextHolder {
         context.getClass();
         this.context = context;
         this.navController = new NavigationController(this, new EndpointCallAction(this, 18));
-        this.onBackPressedDispatcher = new ContextAdapter(context, 1);
+        this.contextAdapter = new ContextAdapter(context, 1);
         // first Activity found while unwrapping the context chain
         Iterator iterator = Sequences.generate(context, new SelectorFunction(18)).iterator();
         Object next;
@@ -38,7 +38,7 @@ public final class ActivityContextHolder {
         } while (!((Context) next instanceof Activity));
         this.activity = (Activity) next;
         this.lifecycleObserver = new HolderCallback(2, this);
-        this.skipCommonRoutes = true;
+        this.backCallbackEnabled = true;
         this.listener.onBack = new EndpointCallAction(this, 0);
         // The route graph navigator is registered before the context navigator.
         NavigatorRegistry registry = navController.navigatorRegistry;

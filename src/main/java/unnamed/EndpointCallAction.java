@@ -79,7 +79,7 @@ public final class EndpointCallAction implements x61 {
          break;
       default:
          BackCallback listener = client.listener;
-         boolean enabled = client.skipCommonRoutes;
+         boolean enabled = client.backCallbackEnabled;
          boolean canGoBack = false;
          if (enabled) {
             BackStackList backStack = client.navController.backStack;
