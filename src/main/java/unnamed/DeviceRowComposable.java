@@ -62,7 +62,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   UiHelpers.pushDefault(composer);
                   UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, combinedModifier);
                   Modifier iconModifier = BackgroundModifiers.background(PaddingModifiers.padding(ModifierExt.height(modifierFactory, 40.0f), RoundedShapes.all(6.0f)), Theme.current(composer).surface, UiHelpers2.DEFAULT_SHAPE);
-                  BoxMeasurePolicy iconBoxPolicy = ScrollUtils.rememberScrollState(ComposeConstants.scrollConfig, false);
+                  BoxMeasurePolicy iconBoxPolicy = ScrollUtils.maybeCachedBoxMeasurePolicy(ComposeConstants.scrollConfig, false);
                   int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                   ReadScope localScope1 = composer.currentLocals();
                   Modifier combinedModifier2 = ModifierMaterializer.materialize(composer, iconModifier);
