@@ -5,7 +5,7 @@ public final class ComposeConstants {
     public static final ya0 modifierKey = ya0.SET_MODIFIER;
     public static final ya0 measureKey = ya0.SET_MEASURE_POLICY;
     public static final ya0 densityKey = ya0.SET_LOCAL_MAP;
-    public static final ya0 layoutDirectionKey = ya0.SET_KEY_HASH;
+    public static final ya0 compositeKeyHashKey = ya0.SET_KEY_HASH;
     /** Alignment.CenterVertically: how a row places its children across (DeviceRowComposable's rows). */
     public static final mu defaultAlignment = Alignments.CenterVertically;
     /** Alignment.Center: where a box places its content (the device icon's box). */

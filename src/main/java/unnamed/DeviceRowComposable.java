@@ -58,7 +58,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   }
                   UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, rowMeasurePolicy);
                   UiHelpers.rememberAndEmit(ComposeConstants.densityKey, composer, localScope);
-                  UiHelpers.rememberAndEmit(ComposeConstants.layoutDirectionKey, composer, Integer.valueOf(compoundKeyHash));
+                  UiHelpers.rememberAndEmit(ComposeConstants.compositeKeyHashKey, composer, Integer.valueOf(compoundKeyHash));
                   UiHelpers.pushDefault(composer);
                   UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, combinedModifier);
                   Modifier iconModifier = BackgroundModifiers.background(PaddingModifiers.padding(ModifierExt.height(modifierFactory, 40.0f), RoundedShapes.all(6.0f)), Theme.current(composer).surface, UiHelpers2.DEFAULT_SHAPE);
@@ -74,7 +74,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   }
                   UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, iconBoxPolicy);
                   UiHelpers.rememberAndEmit(ComposeConstants.densityKey, composer, localScope1);
-                  CompositionHelper.setCompositeKeyHash(compoundKeyHash2, composer, ComposeConstants.layoutDirectionKey, composer);
+                  CompositionHelper.setCompositeKeyHash(compoundKeyHash2, composer, ComposeConstants.compositeKeyHashKey, composer);
                   UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, combinedModifier2);
                   ActiveHandler computerIcon = Icons.computer;
                   // The computer icon vector is built once and cached in a static; later rows
@@ -123,7 +123,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                   }
                   UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, columnMeasurePolicy);
                   UiHelpers.rememberAndEmit(ComposeConstants.densityKey, composer, localScope2);
-                  CompositionHelper.setCompositeKeyHash(compoundKeyHash3, composer, ComposeConstants.layoutDirectionKey, composer);
+                  CompositionHelper.setCompositeKeyHash(compoundKeyHash3, composer, ComposeConstants.compositeKeyHashKey, composer);
                   UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, columnModifier);
                   TextKt.Text$default(this.device.name, null, Theme.current(composer).subtle, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeLocalValue) composer.consume(ThemeLocals.LocalText)).textColor, composer, 0, 24960, 110586);
                   // The primary colour is used only when the device is both primary and
@@ -157,7 +157,7 @@ public final class DeviceRowComposable implements CoroutineFunction {
                         }
                         UiHelpers.rememberAndEmit(ComposeConstants.measureKey, composer, trailingRowPolicy);
                         UiHelpers.rememberAndEmit(ComposeConstants.densityKey, composer, localScope3);
-                        CompositionHelper.setCompositeKeyHash(compoundKeyHash4, composer, ComposeConstants.layoutDirectionKey, composer);
+                        CompositionHelper.setCompositeKeyHash(compoundKeyHash4, composer, ComposeConstants.compositeKeyHashKey, composer);
                         UiHelpers.rememberAndEmit(ComposeConstants.modifierKey, composer, trailingModifier);
                         if (this.isCurrentDevice) {
                               composer.startReplaceGroup(932391401);
