@@ -526,7 +526,7 @@ public final class ChatComposables {
      * reversed (item 0 at the bottom: ShowAnnouncements hands it the newest-first rows reversed so that the newest
      * shows on top), so the items print last first, in their order on screen.
      */
-    public static void TimelineList(List items, ListScrollState style, Modifier modifier, Plan alignment, List extraItems, List extraKeys,
+    public static void TimelineList(List items, ListScrollState listState, Modifier modifier, Plan plan, List extraItems, List extraKeys,
             Map attributes, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onDrag, ValueCallback onDrop,
             ValueCallback onHover, ValueCallback onFocus, SuspendFunction2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1570207413);
@@ -550,7 +550,7 @@ public final class ChatComposables {
         });
         rw2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderCallback(items, style, modifier, alignment, extraItems, extraKeys, attributes, onClick, onLongClick,
+            scope.d = new RenderCallback(items, listState, modifier, plan, extraItems, extraKeys, attributes, onClick, onLongClick,
                     onDrag, onDrop, onHover, onFocus, content, changed, defaults);
         }
     }

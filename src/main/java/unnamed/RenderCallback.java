@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class RenderCallback implements SuspendFunction2 {
     public final List items;
-    public final ListScrollState style;
+    public final ListScrollState listState;
     public final Modifier modifier;
-    public final Plan alignment;
+    public final Plan plan;
     public final List extraItems;
     public final List extraKeys;
     public final Map attributes;
@@ -27,11 +27,11 @@ public final class RenderCallback implements SuspendFunction2 {
      * The int named unused is ignored. flags is passed through unchanged as TimelineList's last
      * argument.
      */
-    public RenderCallback(List items, ListScrollState style, Modifier modifier, Plan alignment, List extraItems, List extraKeys, Map attributes, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onDrag, ValueCallback onDrop, ValueCallback onHover, ValueCallback onFocus, SuspendFunction2 content, int unused, int flags) {
+    public RenderCallback(List items, ListScrollState listState, Modifier modifier, Plan plan, List extraItems, List extraKeys, Map attributes, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onDrag, ValueCallback onDrop, ValueCallback onHover, ValueCallback onFocus, SuspendFunction2 content, int unused, int flags) {
         this.items = items;
-        this.style = style;
+        this.listState = listState;
         this.modifier = modifier;
-        this.alignment = alignment;
+        this.plan = plan;
         this.extraItems = extraItems;
         this.extraKeys = extraKeys;
         this.attributes = attributes;
@@ -50,7 +50,7 @@ public final class RenderCallback implements SuspendFunction2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int defaultsState = ComposeFlags.updateChanged(1);
-        ChatComposables.TimelineList(items, style, this.modifier, alignment, extraItems, extraKeys, attributes, onClick, onLongClick, onDrag, onDrop, onHover, onFocus, content, composer, defaultsState, flags);
+        ChatComposables.TimelineList(items, listState, this.modifier, plan, extraItems, extraKeys, attributes, onClick, onLongClick, onDrag, onDrop, onHover, onFocus, content, composer, defaultsState, flags);
         return Unit.INSTANCE;
     }
 }
