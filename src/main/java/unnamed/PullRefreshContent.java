@@ -12,24 +12,24 @@ public final class PullRefreshContent implements SuspendFunction3 {
    public final PullRefreshState $state;
    public final String $label;
    public final List $items;
-   public final Function0 $contentModifier;
-   public final boolean $enabled;
-   public final boolean $showIndicator;
+   public final Function0 $onCreate;
+   public final boolean $busy;
+   public final boolean $offline;
    public final ValueCallback $onRefresh;
    public final CoroutineFunction $onDismiss;
    public final ValueCallback $onLoadMore;
    public final ValueCallback $onStart;
    public final State $content$delegate;
 
-   public PullRefreshContent(boolean refreshing, Function0 onPullRefresh, PullRefreshState state, String label, List items, Function0 contentModifier, boolean enabled, boolean showIndicator, ValueCallback onRefresh, CoroutineFunction onDismiss, ValueCallback onLoadMore, ValueCallback onStart, State contentDelegate) {
+   public PullRefreshContent(boolean refreshing, Function0 onPullRefresh, PullRefreshState state, String label, List items, Function0 onCreate, boolean busy, boolean offline, ValueCallback onRefresh, CoroutineFunction onDismiss, ValueCallback onLoadMore, ValueCallback onStart, State contentDelegate) {
       this.$refreshing = refreshing;
       this.$onPullRefresh = onPullRefresh;
       this.$state = state;
       this.$label = label;
       this.$items = items;
-      this.$contentModifier = contentModifier;
-      this.$enabled = enabled;
-      this.$showIndicator = showIndicator;
+      this.$onCreate = onCreate;
+      this.$busy = busy;
+      this.$offline = offline;
       this.$onRefresh = onRefresh;
       this.$onDismiss = onDismiss;
       this.$onLoadMore = onLoadMore;
@@ -58,12 +58,12 @@ public final class PullRefreshContent implements SuspendFunction3 {
          // The list is compared by instance, so replacing it with an equal but new list still
          // rebuilds the callback.
          invalid |= $composer.changedInstance(items);
-         Function0 contentModifier = this.$contentModifier;
-         invalid |= $composer.changed(contentModifier);
-         boolean enabled = this.$enabled;
-         invalid |= $composer.changed(enabled);
-         boolean showIndicator = this.$showIndicator;
-         invalid |= $composer.changed(showIndicator);
+         Function0 onCreate = this.$onCreate;
+         invalid |= $composer.changed(onCreate);
+         boolean busy = this.$busy;
+         invalid |= $composer.changed(busy);
+         boolean offline = this.$offline;
+         invalid |= $composer.changed(offline);
          ValueCallback onRefresh = this.$onRefresh;
          invalid |= $composer.changed(onRefresh);
          CoroutineFunction onDismiss = this.$onDismiss;
@@ -76,7 +76,7 @@ public final class PullRefreshContent implements SuspendFunction3 {
          // Empty means nothing has been remembered yet, so the first composition always creates
          // the lambda.
          if (invalid || remembered == ComposerKt.Empty) {
-            PullRefreshContentLambda lambda = new PullRefreshContentLambda(label, items, contentModifier, enabled, showIndicator, onRefresh, onDismiss, onLoadMore, onStart, this.$content$delegate);
+            PullRefreshContentLambda lambda = new PullRefreshContentLambda(label, items, onCreate, busy, offline, onRefresh, onDismiss, onLoadMore, onStart, this.$content$delegate);
             $composer.updateRememberedValue(lambda);
             remembered = lambda;
          }
