@@ -186,9 +186,9 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
 
     public static final void ShowEntry(TransitionState state,
                                        Modifier modifier,
-                                       ValueCallback styling,
+                                       ValueCallback transitionSpec,
                                        Alignment contentAlignment,
-                                       ValueCallback keys,
+                                       ValueCallback contentKey,
                                        ComposableFunction content,
                                        UiComposer composer, int i) {
         int rawDirty;
@@ -202,13 +202,13 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             rawDirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            rawDirty |= composer.changedValue(styling) ? 256 : 128;
+            rawDirty |= composer.changedValue(transitionSpec) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             rawDirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            rawDirty |= composer.changedValue(keys) ? 16384 : 8192;
+            rawDirty |= composer.changedValue(contentKey) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
             rawDirty |= composer.changedValue(content) ? 131072 : 65536;
@@ -229,19 +229,19 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             // callback is placed in slot six as the fixed value 196608. The content flags (mask
             // 458752) shift left by 3 into slot seven (mask 3670016), because an extra parameter
             // now sits before content.
-            ShowChatMessages(state, modifier, styling, contentAlignment, keys, (ValueCallback) remembered, content, composer,
+            ShowChatMessages(state, modifier, transitionSpec, contentAlignment, contentKey, (ValueCallback) remembered, content, composer,
                     196608 | (rawDirty & 14) | (rawDirty & 112) | (rawDirty & 896) | (rawDirty & 7168) | (57344 & rawDirty)
                             | (rawDirty << 3 & 3670016));
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda4(state, modifier, styling, contentAlignment, keys, content, i);
+            endRestartGroup.block = new ContentLambda4(state, modifier, transitionSpec, contentAlignment, contentKey, content, i);
         }
     }
 
     public static final void ShowChatMessages(TransitionState state, Modifier modifier,
-                                              ValueCallback styling, Alignment contentAlignment,
-                                              ValueCallback keys, ValueCallback selectionChanges,
+                                              ValueCallback transitionSpec, Alignment contentAlignment,
+                                              ValueCallback contentKey, ValueCallback selectionChanges,
                                               ComposableFunction content, UiComposer composer, int i) {
         int rawDirty;
         composer.startRestartGroup(1935038908);
@@ -254,13 +254,13 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             rawDirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            rawDirty |= composer.changedValue(styling) ? 256 : 128;
+            rawDirty |= composer.changedValue(transitionSpec) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             rawDirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            rawDirty |= composer.changedValue(keys) ? 16384 : 8192;
+            rawDirty |= composer.changedValue(contentKey) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             rawDirty |= composer.changedValue(selectionChanges) ? 131072 : 65536;
@@ -338,7 +338,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
                         index = -1;
                         break;
                     }
-                    if (Equality.equal(keys.invoke(iterator.next()), keys.invoke(pendingValue))) {
+                    if (Equality.equal(contentKey.invoke(iterator.next()), contentKey.invoke(pendingValue))) {
                         break;
                     }
                     index++;
@@ -360,7 +360,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
                         index = -1;
                         break;
                     }
-                    if (Equality.equal(keys.invoke(iterator.next()), keys.invoke(secondary.getValue()))) {
+                    if (Equality.equal(contentKey.invoke(iterator.next()), contentKey.invoke(secondary.getValue()))) {
                         break;
                     }
                     index++;
@@ -415,7 +415,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
                 for (int index = 0; index < size; index++) {
                     Object item = selectedIds.get(index);
                     renderedItems.set(item, ComposableLambdas.rememberLambda(427839334,
-                            new ChatItemLambda(item, state, pendingSelection, styling, model, selectedIds, content), composer));
+                            new ChatItemLambda(item, state, pendingSelection, transitionSpec, model, selectedIds, content), composer));
                 }
                 composer.endGroup(false);
             }
@@ -425,7 +425,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
             boolean itemStateInvalid = composer.changed(ref) | modelChanged | composer.changed(selectedId);
             Object rememberedItemState = composer.rememberedValue();
             if (itemStateInvalid || rememberedItemState == empty) {
-                rememberedItemState = (ItemState) styling.invoke(model);
+                rememberedItemState = (ItemState) transitionSpec.invoke(model);
                 composer.updateRememberedValue(rememberedItemState);
             }
             ItemState itemState = (ItemState) rememberedItemState;
@@ -496,7 +496,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
                 // Children are emitted in list order inside movable groups keyed by the key
                 // callback. Each child's remembered state therefore follows its item when the list
                 // is reordered.
-                composer.startMovableGroup(1420119555, 0, keys.invoke(item), null);
+                composer.startMovableGroup(1420119555, 0, contentKey.invoke(item), null);
                 TwoArgFunction itemContent = (TwoArgFunction) renderedItems.get(item);
                 // An item without a rendered lambda still gets an empty group, which keeps the
                 // group structure the same across passes.
@@ -514,7 +514,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableFunction2(state, modifier, styling, contentAlignment, keys, selectionChanges, content, i);
+            endRestartGroup.block = new ComposableFunction2(state, modifier, transitionSpec, contentAlignment, contentKey, selectionChanges, content, i);
         }
     }
 
