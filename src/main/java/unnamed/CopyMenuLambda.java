@@ -5,18 +5,18 @@ package unnamed;
  * mode.
  */
 public final class CopyMenuLambda implements SuspendFunction2 {
-    public final Function0 owner;
+    public final Function0 callback;
     public final int mode;
 
     // Always builds the mode-8 variant; the int argument is ignored.
-    public CopyMenuLambda(int kind, Function0 owner) {
+    public CopyMenuLambda(int kind, Function0 callback) {
         this.mode = 8;
-        this.owner = owner;
+        this.callback = callback;
     }
 
-    public CopyMenuLambda(Function0 owner, int mode, byte unused) {
+    public CopyMenuLambda(Function0 callback, int mode, byte unused) {
         this.mode = mode;
-        this.owner = owner;
+        this.callback = callback;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class CopyMenuLambda implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Function0 fn = this.owner;
+        Function0 fn = this.callback;
         boolean changed = true;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
@@ -150,11 +150,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerObj;
-                int key7 = ((Integer) changedObj).intValue();
-                if ((key7 & 1) == 0 && (key7 & 3) == 2) {
+                int bits7 = ((Integer) changedObj).intValue();
+                if ((bits7 & 1) == 0 && (bits7 & 3) == 2) {
                     changed = false;
                 }
-                if (!composer7.shouldSkip(key7 & 1, changed)) {
+                if (!composer7.shouldSkip(bits7 & 1, changed)) {
                     composer7.skipToGroupEnd();
                 } else {
 
@@ -163,11 +163,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 7:
                 Composer composer8 = (Composer) composerObj;
-                int key8 = ((Integer) changedObj).intValue();
-                if ((key8 & 1) == 0 && (key8 & 3) == 2) {
+                int bits8 = ((Integer) changedObj).intValue();
+                if ((bits8 & 1) == 0 && (bits8 & 3) == 2) {
                     changed = false;
                 }
-                if (!composer8.shouldSkip(key8 & 1, changed)) {
+                if (!composer8.shouldSkip(bits8 & 1, changed)) {
                     composer8.skipToGroupEnd();
                 } else {
 
@@ -185,11 +185,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerObj;
-                int key10 = ((Integer) changedObj).intValue();
-                if ((key10 & 1) == 0 && (key10 & 3) == 2) {
+                int bits10 = ((Integer) changedObj).intValue();
+                if ((bits10 & 1) == 0 && (bits10 & 3) == 2) {
                     changed = false;
                 }
-                if (!composer10.shouldSkip(key10 & 1, changed)) {
+                if (!composer10.shouldSkip(bits10 & 1, changed)) {
                     composer10.skipToGroupEnd();
                 } else {
 
@@ -202,11 +202,11 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerObj;
-                int key11 = ((Integer) changedObj).intValue();
-                if ((key11 & 1) == 0 && (key11 & 3) == 2) {
+                int bits11 = ((Integer) changedObj).intValue();
+                if ((bits11 & 1) == 0 && (bits11 & 3) == 2) {
                     changed = false;
                 }
-                if (!composer11.shouldSkip(key11 & 1, changed)) {
+                if (!composer11.shouldSkip(bits11 & 1, changed)) {
                     composer11.skipToGroupEnd();
                 } else {
 
@@ -219,8 +219,8 @@ public final class CopyMenuLambda implements SuspendFunction2 {
                 return unit;
             default:
                 Composer composer12 = (Composer) composerObj;
-                int key12 = ((Integer) changedObj).intValue();
-                if (!composer12.shouldSkip(key12 & 1, (key12 & 3) != 2)) {
+                int bits12 = ((Integer) changedObj).intValue();
+                if (!composer12.shouldSkip(bits12 & 1, (bits12 & 3) != 2)) {
                     composer12.skipToGroupEnd();
                 } else {
 
