@@ -5,7 +5,8 @@ import java.util.concurrent.CancellationException
 
 /**
  * Coroutine body with three variants. Variant 0 collects the messages query and variant 1 the
- * attachments query for a session/user pair. Variant 2 runs the skill-uninstall request.
+ * attachments query for a computer/session pair (computerId, and the session id in userId).
+ * Variant 2 runs the skill-uninstall request for the skill id in userId.
  */
 internal class RemoveSkillJob(
     @JvmField val owner: AgentController,
