@@ -1,5 +1,5 @@
-// Stand-in for the context type LambdaTask's four-argument constructor takes and does not store (name InvocationContext).
+// Stand-in for the block that LambdaTask's four-argument constructor takes and its state 8 runs (name InvocationContext).
 package unnamed;
 
-public interface InvocationContext {
+public interface InvocationContext extends kotlin.jvm.functions.Function0 {
 }

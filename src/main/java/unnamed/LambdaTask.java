@@ -26,6 +26,8 @@ public final class LambdaTask implements Action {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The block that state 8 runs (the composer constructor's last argument). */
+    private InvocationContext block;
 
     public LambdaTask(Object first, Object second, Object third, int state) {
         this.state = state;
@@ -35,11 +37,12 @@ public final class LambdaTask implements Action {
     }
 
     /**
-     * Fixes state 8, so these three arguments are read back by the composer branch; the context
-     * argument is not stored.
+     * Fixes state 8, so these three arguments are read back by the composer branch, which runs
+     * the context argument.
      */
     public LambdaTask(Composer first, Equality second, SlotReader third, InvocationContext context) {
         this(first, second, third, 8);
+        this.block = context;
     }
 
     @Override
@@ -162,7 +165,7 @@ public final class LambdaTask implements Action {
                 ChangeRecorder recorder = composer.changes;
                 Equality previousTarget = recorder.target;
                 // Each nested finally restores one saved field, so the composer and the recorder
-                // get their previous state back even though the inner block always throws.
+                // get their previous state back even when the block throws.
                 try {
                     recorder.target = equality;
                     SlotReader previousSlots = composer.slots;
@@ -175,7 +178,7 @@ public final class LambdaTask implements Action {
                         boolean enabled = recorder.enabled;
                         try {
                             recorder.enabled = false;
-                            throw null;
+                            this.block.invoke();
                         } finally {
                             recorder.enabled = enabled;
                         }
@@ -187,6 +190,7 @@ public final class LambdaTask implements Action {
                 } finally {
                     recorder.target = previousTarget;
                 }
+                return Unit.INSTANCE;
             }
             case 9: {
                 Context context = (Context) this.first;
