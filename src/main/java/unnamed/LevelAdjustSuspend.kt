@@ -145,14 +145,14 @@ class LevelAdjustSuspend : CoroutineLambda, BinaryFunction {
                         } else {
                             // The starting interaction is inferred from the current level. For
                             // example, a level equal to spec.hoveredElevation maps to HoverEnter,
-                            // and a level of 0 maps to Press(0L).
+                            // spec.focusedElevation to a focus event, and a level of 0 to Press(0L).
                             val sourceLevel: Float = (owner.targetValue as DpValue).value
                             var startInteraction: InteractionEvent? = null
                             if (DpValue.equalsValue(sourceLevel, 0.0f)) {
                                 startInteraction = Press(0L)
                             } else if (DpValue.equalsValue(sourceLevel, spec.hoveredElevation)) {
                                 startInteraction = HoverEnter()
-                            } else if (DpValue.equalsValue(sourceLevel, 0.0f)) {
+                            } else if (DpValue.equalsValue(sourceLevel, spec.focusedElevation)) {
                                 startInteraction = FocusEvent()
                             }
                             label = 2
