@@ -53,10 +53,7 @@ public final class ResultRequestCleaner extends ResultCleaner {
             Log.w("ActivityResultRegistry","Dropping pending result for request "+requestKey+": "+(ActivityResultData)pendingResult);
             pendingData.remove(requestKey);
         }
-        // The hook runs only when a launcher is still registered under this key.
-        if (registry.launchers.get(requestKey) == null) {
-            return;
-        }
-        RegistryHooks.onLauncherRemoved();
+        // A launcher still registered under this key is removed with it.
+        registry.launchers.remove(requestKey);
     }
 }
