@@ -1122,7 +1122,7 @@ public abstract class FileUtilsKt implements ValueDecoder, ElementDecoder {
         boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
         SemanticRole actualRole = (defaults & 0x10) != 0 ? null : role;
         Modifier element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new SelectableElement(selected, source, indication, isEnabled, actualRole, onClick);
         } else if (indication == null) {
             element = new SelectableElement(selected, source, null, isEnabled, actualRole, onClick);
