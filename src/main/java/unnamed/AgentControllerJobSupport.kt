@@ -51,7 +51,11 @@ internal class ControllerStores(private val controller: AgentController) {
     val skillApi: SkillApi get() = SkillApi(controller)
 }
 
-/** A chat message typed by the user; [plan] sends it in plan mode. */
+/**
+ * What DispatchCommandJob kind 0 sends (StoreActionHandler kind 3, the session settings' pin switch): [text] is the
+ * session key and [plan] its new pinned flag; it goes to the desktop as sessions.set_pinned. A typed chat message
+ * goes as chat.send through AgentController.sendMessage instead.
+ */
 class UserMessage(@JvmField val text: String?, @JvmField val plan: Boolean)
 
 /**

@@ -30,7 +30,8 @@ public final class StoreActionHandler implements ValueCallback {
                 ((EffectScope) value).getClass();
                 key.getClass();
                 store.forgetKey(key, true);
-                // The key is forgotten right away, before the returned action is used.
+                // The effect's start marks this key's chat as open (forgetKey(key, true) pins it);
+                // the returned handle releases it on dispose.
                 return new ForgetKeyAction(2, store, key);
             }
             case 1: {
